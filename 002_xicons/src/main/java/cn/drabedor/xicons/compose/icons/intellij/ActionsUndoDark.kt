@@ -1,0 +1,52 @@
+/*
+ * Builds a 24 by 24 vector icon from a single nonzero-filled path and exposes it as an extension
+ * property on IntellijAIcons.Default. The icon is created on first read and cached in a private
+ * field for all later reads. Its outline matches ActionsUndo point for point, and only the fill
+ * color differs.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
+
+private var _ActionsUndoDark: ImageVector? = null
+
+public val IntellijAIcons.Default.ActionsUndoDark: ImageVector
+    get() {
+        // A non-null field means the icon was already built, so the same ImageVector is returned
+        // without rebuilding it.
+        if (_ActionsUndoDark != null) {
+            return _ActionsUndoDark!!
+        }
+        _ActionsUndoDark = Builder(name = "ActionsUndoDark", defaultWidth = 24.0.dp, defaultHeight =
+                24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                moveTo(8.0f, 4.67f)
+                curveTo(6.23f, 4.67f, 4.63f, 5.33f, 3.4f, 6.4f)
+                // Lines to (1, 4), (1, 10) and (7, 10) form the triangular head at the left end of
+                // the arc.
+                lineTo(1.0f, 4.0f)
+                lineTo(1.0f, 10.0f)
+                lineTo(7.0f, 10.0f)
+                lineTo(4.59f, 7.59f)
+                curveTo(5.51f, 6.81f, 6.69f, 6.33f, 8.0f, 6.33f)
+                curveTo(10.36f, 6.33f, 12.37f, 7.87f, 13.07f, 10.0f)
+                lineTo(14.65f, 9.48f)
+                curveTo(13.72f, 6.69f, 11.1f, 4.67f, 8.0f, 4.67f)
+                close()
+            }
+        }
+        .build()
+        return _ActionsUndoDark!!
+    }

@@ -1,0 +1,116 @@
+/*
+ * Builds a 24 by 24 dp vector icon on first use, made of two filled paths in the same colour, and
+ * exposes it as an extension property on IntellijAIcons.Default. The getter checks a private
+ * file-level cache. On the first call it builds the ImageVector, stores it and returns it; every
+ * later call returns that same stored instance. The cache is private to this file, so only this
+ * getter writes it.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
+
+public val IntellijAIcons.Default.CodeWithMeCwmAccessOffDark: ImageVector
+    get() {
+        // The cache is null only until the first build finishes, so the builder below runs once
+        // per successful build.
+        if (_codeWithMeCwmAccessOffDark != null) {
+            return _codeWithMeCwmAccessOffDark!!
+        }
+        // Viewport size equals the dp size, so a path coordinate such as 13.0 lands at 13 dp when
+        // the icon is drawn at its default size.
+        _codeWithMeCwmAccessOffDark = Builder(name = "CodeWithMeCwmAccessOffDark", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
+                24.0f).apply {
+            // The colour is ARGB, so the leading FF makes the fill fully opaque. NonZero fill
+            // decides how the overlapping subpaths in each path combine.
+            path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                moveTo(10.36f, 4.71f)
+                arcTo(2.98f, 2.98f, 0.0f, false, false, 9.33f, 2.21f)
+                arcTo(2.26f, 2.26f, 0.0f, false, true, 10.37f, 2.0f)
+                arcTo(1.63f, 1.63f, 0.0f, false, true, 12.21f, 3.86f)
+                arcTo(5.13f, 5.13f, 0.0f, false, true, 11.36f, 6.62f)
+                arcTo(1.87f, 1.87f, 0.0f, false, false, 11.39f, 6.86f)
+                arcTo(0.58f, 0.58f, 0.0f, false, false, 11.61f, 7.26f)
+                arcTo(2.79f, 2.79f, 0.0f, false, false, 12.11f, 7.47f)
+                arcTo(8.56f, 8.56f, 0.0f, false, true, 14.16f, 8.34f)
+                arcTo(1.79f, 1.79f, 0.0f, false, true, 14.83f, 9.27f)
+                curveTo(14.85f, 9.34f, 14.87f, 9.42f, 14.88f, 9.49f)
+                arcTo(3.85f, 3.85f, 0.0f, false, false, 11.22f, 9.44f)
+                curveTo(10.85f, 9.3f, 10.48f, 9.17f, 10.12f, 9.05f)
+                lineTo(9.83f, 8.95f)
+                arcTo(3.36f, 3.36f, 0.0f, false, true, 9.3f, 8.74f)
+                arcTo(0.77f, 0.77f, 0.0f, false, true, 9.26f, 8.59f)
+                lineTo(9.25f, 8.56f)
+                arcTo(7.53f, 7.53f, 0.0f, false, false, 10.36f, 4.71f)
+                close()
+                // This second subpath of the first path starts at (9,13) and ends in a flat base
+                // along y = 13.55.
+                moveTo(9.0f, 13.0f)
+                arcTo(3.98f, 3.98f, 0.0f, false, true, 10.49f, 9.91f)
+                curveTo(10.12f, 9.77f, 9.75f, 9.65f, 9.39f, 9.53f)
+                arcTo(3.68f, 3.68f, 0.0f, false, true, 8.73f, 9.24f)
+                arcTo(0.77f, 0.77f, 0.0f, false, true, 8.43f, 8.71f)
+                arcTo(2.43f, 2.43f, 0.0f, false, true, 8.39f, 8.4f)
+                arcTo(6.83f, 6.83f, 0.0f, false, false, 9.52f, 4.71f)
+                arcTo(2.17f, 2.17f, 0.0f, false, false, 7.08f, 2.23f)
+                arcTo(2.17f, 2.17f, 0.0f, false, false, 4.63f, 4.71f)
+                arcTo(6.73f, 6.73f, 0.0f, false, false, 5.83f, 8.49f)
+                curveTo(5.82f, 8.57f, 5.81f, 8.64f, 5.8f, 8.71f)
+                arcTo(0.77f, 0.77f, 0.0f, false, true, 5.5f, 9.24f)
+                arcTo(3.59f, 3.59f, 0.0f, false, true, 4.84f, 9.52f)
+                arcTo(11.33f, 11.33f, 0.0f, false, false, 2.11f, 10.66f)
+                arcTo(2.44f, 2.44f, 0.0f, false, false, 1.23f, 11.93f)
+                arcTo(5.19f, 5.19f, 0.0f, false, false, 1.0f, 13.55f)
+                // Draws the base from x = 1.0 across to x = 9.06, and a short arc then returns to
+                // the start point (9,13).
+                horizontalLineTo(9.06f)
+                arcTo(3.96f, 3.96f, 0.0f, false, true, 9.0f, 13.0f)
+                close()
+            }
+            path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // The outer ring is a circle of radius 3 centred at (13,13), starting from its top
+                // point (13,10).
+                moveTo(13.0f, 10.0f)
+                // Setting largeArc to true makes this arc go the three-quarter way round to
+                // (16,13). The next arc closes the last quarter back to (13,10).
+                arcTo(3.0f, 3.0f, 0.0f, true, false, 16.0f, 13.0f)
+                arcTo(3.0f, 3.0f, 0.0f, false, false, 13.0f, 10.0f)
+                close()
+                // This shape and the next are halves of a radius-2 circle with the same centre,
+                // split by a diagonal band edged by the two line segments. Under NonZero they show
+                // as holes only where their winding cancels the outer ring's.
+                moveTo(15.0f, 13.0f)
+                arcTo(1.98f, 1.98f, 0.0f, false, true, 14.72f, 14.01f)
+                lineTo(11.99f, 11.28f)
+                arcTo(1.99f, 1.99f, 0.0f, false, true, 15.0f, 13.0f)
+                close()
+                moveTo(11.0f, 13.0f)
+                arcTo(1.98f, 1.98f, 0.0f, false, true, 11.28f, 11.99f)
+                lineTo(14.01f, 14.72f)
+                arcTo(1.99f, 1.99f, 0.0f, false, true, 11.0f, 13.0f)
+                close()
+            }
+        }
+        .build()
+        // The cache was assigned just above, so the non-null assertion holds here.
+        return _codeWithMeCwmAccessOffDark!!
+    }
+
+/**
+ * Holds the built icon. Null means it has not been built yet.
+ */
+private var _codeWithMeCwmAccessOffDark: ImageVector? = null

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty singleton object with no members or state.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+public object IntellijGallery

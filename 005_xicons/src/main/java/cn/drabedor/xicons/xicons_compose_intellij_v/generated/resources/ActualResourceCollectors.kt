@@ -1,0 +1,62 @@
+/*
+ * Supplies the actual getters for Res's five resource maps, each by reading a Lazy delegate. A
+ * delegate's block creates a mutable map on the first read of that property, and every later read
+ * returns that same map. Every block returns its map empty, so any lookup by name finds nothing.
+ */
+package cn.drabedor.xicons.xicons_compose_intellij_v.generated.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each read calls value on the delegate, which runs the initializer only once and then reuses its
+ * result.
+ */
+internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+    get() = allDrawableResourcesDelegate.value
+
+internal actual val Res.allStringResources: Map<String, StringResource>
+    get() = allStringResourcesDelegate.value
+
+internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+    get() = allStringArrayResourcesDelegate.value
+
+internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+    get() = allPluralStringResourcesDelegate.value
+
+internal actual val Res.allFontResources: Map<String, FontResource>
+    get() = allFontResourcesDelegate.value
+
+/**
+ * Kotlin's lazy defaults to synchronized mode, so the block runs at most once even under
+ * concurrent first reads. The mutable map is exposed only as a read-only Map.
+ */
+private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = lazy {
+    val result = mutableMapOf<String, DrawableResource>()
+    return@lazy result
+}
+
+private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy {
+    val result = mutableMapOf<String, StringResource>()
+    return@lazy result
+}
+
+private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResource>> =
+        lazy {
+    val result = mutableMapOf<String, StringArrayResource>()
+    return@lazy result
+}
+
+private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResource>> =
+        lazy {
+    val result = mutableMapOf<String, PluralStringResource>()
+    return@lazy result
+}
+
+private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
+    val result = mutableMapOf<String, FontResource>()
+    return@lazy result
+}

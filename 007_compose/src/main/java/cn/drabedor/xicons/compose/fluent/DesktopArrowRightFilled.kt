@@ -1,0 +1,101 @@
+package cn.drabedor.xicons.compose.fluent
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.FluentIcons
+
+/**
+ * Cache for the built icon. Being private to this file, it never clashes with the same-named cache
+ * in the Regular file.
+ */
+private var _DesktopArrowRight: ImageVector? = null
+
+public val FluentIcons.Filled.DesktopArrowRight: ImageVector
+  get() {
+    // Once built, later reads return the stored instance instead of building the vector again.
+    if (_DesktopArrowRight != null) {
+      return _DesktopArrowRight!!
+    }
+    _DesktopArrowRight = ImageVector.Builder(
+      name = "DesktopArrowRight",
+      defaultWidth = 24.dp,
+      defaultHeight = 24.dp,
+      viewportWidth = 24f,
+      viewportHeight = 24f
+    ).apply {
+      path(
+        fill = SolidColor(Color.Black),
+        fillAlpha = 1f,
+        stroke = null,
+        strokeAlpha = 1f,
+        strokeLineWidth = 0f,
+        strokeLineCap = DefaultStrokeLineCap,
+        strokeLineJoin = DefaultStrokeLineJoin,
+        strokeLineMiter = 4f,
+        pathFillType = DefaultFillType
+      ) {
+        // Badge circle with center (17.5, 6.5) and radius 5.5, drawn as two arcs because one arc
+        // cannot end where it starts.
+        moveTo(23f, 6.5f)
+        arcTo(5.5f, 5.5f, 0f, true, true, 12f, 6.5f)
+        arcTo(5.5f, 5.5f, 0f, false, true, 23f, 6.5f)
+        close()
+        // The arrow runs opposite to the circle, so the default non-zero fill cuts it out of the
+        // badge.
+        moveTo(14.5f, 6f)
+        arcTo(0.5f, 0.5f, 0f, false, false, 14.5f, 7f)
+        horizontalLineTo(19.29f)
+        lineTo(17.65f, 8.65f)
+        arcTo(0.5f, 0.5f, 0f, false, false, 18.35f, 9.35f)
+        lineTo(20.85f, 6.85f)
+        arcTo(0.5f, 0.5f, 0f, false, false, 20.85f, 6.15f)
+        lineTo(18.35f, 3.65f)
+        arcTo(0.5f, 0.5f, 0f, false, false, 17.65f, 4.35f)
+        lineTo(19.29f, 6f)
+        horizontalLineTo(14.5f)
+        close()
+        moveTo(17.5f, 13f)
+        arcTo(6.48f, 6.48f, 0f, false, false, 22f, 11.19f)
+        verticalLineTo(15.75f)
+        arcTo(2.25f, 2.25f, 0f, false, true, 19.9f, 18f)
+        lineTo(19.75f, 18f)
+        horizontalLineTo(15.5f)
+        verticalLineTo(20.5f)
+        horizontalLineTo(17.25f)
+        arcTo(0.75f, 0.75f, 0f, false, true, 17.35f, 21.99f)
+        lineTo(17.25f, 22f)
+        horizontalLineTo(6.75f)
+        arcTo(0.75f, 0.75f, 0f, false, true, 6.65f, 20.51f)
+        lineTo(6.75f, 20.5f)
+        horizontalLineTo(8.5f)
+        verticalLineTo(18f)
+        horizontalLineTo(4.25f)
+        arcTo(2.25f, 2.25f, 0f, false, true, 2.01f, 15.91f)
+        lineTo(2f, 15.75f)
+        verticalLineTo(5.25f)
+        arcTo(2.25f, 2.25f, 0f, false, true, 4.1f, 3.01f)
+        lineTo(4.25f, 3f)
+        horizontalLineTo(12.02f)
+        // Arc of radius 6.5 around the badge center, which leaves a 1-unit gap between badge and
+        // screen.
+        arcTo(6.5f, 6.5f, 0f, false, false, 17.5f, 13f)
+        close()
+        // Wound opposite to the outline, so it leaves a 4 by 2.5 window in the stand.
+        moveTo(14f, 18f)
+        horizontalLineTo(10f)
+        lineTo(10f, 20.5f)
+        horizontalLineTo(14f)
+        lineTo(14f, 18f)
+        close()
+      }
+    }.build()
+
+    return _DesktopArrowRight!!
+  }

@@ -1,0 +1,102 @@
+package cn.drabedor.xicons.compose.fluent
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.FluentIcons
+
+/**
+ * Built on first read and kept for the life of the process, so every later read returns the same
+ * ImageVector instance.
+ */
+public val FluentIcons.Regular.LocalLanguage: ImageVector
+    get() {
+        // The cache check has no lock, so two threads reading at the same time can each build a
+        // vector; the last assignment wins and both results draw the same shape.
+        if (_LocalLanguage != null) {
+            return _LocalLanguage!!
+        }
+        // The 24 dp default size matches the 24-unit viewport, so one path unit draws as one dp at
+        // default size.
+        _LocalLanguage = ImageVector.Builder(name = "LocalLanguage", defaultWidth = 24.0.dp, defaultHeight =
+                24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // A single solid-black path with no stroke; callers usually tint it, so the colour
+            // here only matters when no tint is applied.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                // First subpath, the letter outline, from the apex near x 8.7 down to feet near y
+                // 21.9.
+                moveTo(9.34f, 6.37f)
+                lineTo(9.39f, 6.48f)
+                lineTo(14.95f, 20.98f)
+                arcTo(0.76f, 0.76f, 0.0f, false, true, 14.53f, 21.95f)
+                arcTo(0.73f, 0.73f, 0.0f, false, true, 13.62f, 21.62f)
+                lineTo(13.58f, 21.52f)
+                lineTo(12.15f, 17.79f)
+                horizontalLineTo(5.06f)
+                lineTo(4.97f, 17.78f)
+                lineTo(3.42f, 21.54f)
+                arcTo(0.73f, 0.73f, 0.0f, false, true, 2.46f, 21.94f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 2.03f, 21.06f)
+                lineTo(2.06f, 20.96f)
+                lineTo(8.03f, 6.46f)
+                arcTo(0.73f, 0.73f, 0.0f, false, true, 9.34f, 6.37f)
+                close()
+                moveTo(18.75f, 2.0f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 19.49f, 2.65f)
+                lineTo(19.5f, 2.75f)
+                verticalLineTo(7.5f)
+                horizontalLineTo(21.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 21.99f, 8.15f)
+                lineTo(22.0f, 8.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 21.35f, 8.99f)
+                lineTo(21.25f, 9.0f)
+                lineTo(19.5f, 9.0f)
+                verticalLineTo(16.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 18.85f, 16.99f)
+                lineTo(18.75f, 17.0f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 18.0f, 16.35f)
+                lineTo(18.0f, 16.25f)
+                verticalLineTo(2.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 18.75f, 2.0f)
+                close()
+                // The triangular counter of the letter. Under the nonzero default fill it cuts a
+                // hole only because it winds opposite to the outline.
+                moveTo(8.81f, 8.75f)
+                lineTo(5.65f, 16.29f)
+                horizontalLineTo(11.76f)
+                lineTo(8.81f, 8.75f)
+                close()
+                // The hooked stroke at top right, with 0.75 arcs rounding its ends.
+                moveTo(10.75f, 2.0f)
+                horizontalLineTo(16.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 16.99f, 2.65f)
+                lineTo(16.99f, 2.75f)
+                verticalLineTo(5.76f)
+                curveTo(16.99f, 8.1f, 15.09f, 10.0f, 12.75f, 10.0f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 12.75f, 8.5f)
+                curveTo(14.21f, 8.5f, 15.4f, 7.36f, 15.49f, 5.93f)
+                lineTo(15.49f, 5.76f)
+                verticalLineTo(3.5f)
+                horizontalLineTo(10.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 10.65f, 2.01f)
+                lineTo(10.75f, 2.0f)
+                horizontalLineTo(16.25f)
+                horizontalLineTo(10.75f)
+                close()
+            }
+        }
+        .build()
+        return _LocalLanguage!!
+    }
+
+/**
+ * Backing cache for the getter; null until the first read.
+ */
+private var _LocalLanguage: ImageVector? = null

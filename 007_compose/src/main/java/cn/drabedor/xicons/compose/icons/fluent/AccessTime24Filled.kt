@@ -1,0 +1,85 @@
+package cn.drabedor.xicons.compose.icons.fluent
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.FluentIcons
+
+/**
+ * Built on first read; every later read returns the cached instance.
+ */
+public val FluentIcons.Filled.AccessTime24: ImageVector
+    get() {
+        if (_AccessTime24 != null) {
+            return _AccessTime24!!
+        }
+        // The 24x24 viewport matches the 24dp default size, so one path unit draws as 1dp.
+        _AccessTime24 = Builder(name = "AccessTime24", defaultWidth = 24.0.dp, defaultHeight =
+                24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // NonZero fill: the inner outlines wind opposite to the circle, so they render as
+            // holes. Reversing one would fill it solid.
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f, pathFillType = NonZero) {
+                moveTo(22.0f, 12.0f)
+                // Four cubics approximate a radius-10 circle at (12,12). The control offset 5.52
+                // is about 0.552 of the radius.
+                curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f)
+                curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                curveTo(2.0f, 17.52f, 6.48f, 22.0f, 12.0f, 22.0f)
+                curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
+                close()
+                moveTo(7.5f, 8.74f)
+                curveTo(7.85f, 8.36f, 8.42f, 8.0f, 9.25f, 8.0f)
+                curveTo(10.4f, 8.0f, 11.14f, 8.79f, 11.41f, 9.66f)
+                curveTo(11.66f, 10.51f, 11.5f, 11.56f, 10.79f, 12.28f)
+                arcTo(8.09f, 8.09f, 0.0f, false, true, 9.99f, 12.95f)
+                lineTo(9.95f, 12.98f)
+                curveTo(9.67f, 13.2f, 9.42f, 13.39f, 9.2f, 13.61f)
+                curveTo(8.95f, 13.87f, 8.74f, 14.15f, 8.62f, 14.5f)
+                horizontalLineTo(10.75f)
+                // A 0.75 arc between points 1.5 apart gives a rounded end on a stroke 1.5 units
+                // wide.
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 10.75f, 16.0f)
+                horizontalLineTo(7.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 7.0f, 15.25f)
+                curveTo(7.0f, 14.0f, 7.52f, 13.17f, 8.14f, 12.55f)
+                curveTo(8.44f, 12.25f, 8.76f, 12.0f, 9.03f, 11.79f)
+                lineTo(9.04f, 11.79f)
+                curveTo(9.32f, 11.57f, 9.55f, 11.4f, 9.72f, 11.22f)
+                curveTo(9.99f, 10.95f, 10.09f, 10.5f, 9.97f, 10.09f)
+                curveTo(9.85f, 9.71f, 9.6f, 9.5f, 9.25f, 9.5f)
+                curveTo(8.9f, 9.5f, 8.72f, 9.64f, 8.61f, 9.75f)
+                arcTo(0.84f, 0.84f, 0.0f, false, false, 8.46f, 9.98f)
+                verticalLineTo(9.98f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 7.03f, 9.52f)
+                lineTo(7.07f, 9.43f)
+                arcTo(2.34f, 2.34f, 0.0f, false, true, 7.5f, 8.74f)
+                close()
+                moveTo(13.25f, 8.0f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 14.0f, 8.75f)
+                verticalLineTo(11.5f)
+                horizontalLineTo(15.5f)
+                verticalLineTo(8.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 17.0f, 8.75f)
+                verticalLineTo(15.22f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 15.5f, 15.22f)
+                verticalLineTo(13.0f)
+                horizontalLineTo(13.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 12.5f, 12.25f)
+                verticalLineTo(8.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, true, 13.25f, 8.0f)
+                close()
+            }
+        }
+        .build()
+        return _AccessTime24!!
+    }
+
+/**
+ * Private to this file, so the Regular style's variable of the same name is separate.
+ */
+private var _AccessTime24: ImageVector? = null

@@ -1,0 +1,96 @@
+package cn.drabedor.xicons.compose.icons.fluent
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.FluentIcons
+
+/**
+ * Built once on first access, then the stored vector is returned.
+ */
+public val FluentIcons.Filled.CommentAdd24: ImageVector
+  get() {
+    if (_CommentAdd24 != null) {
+      return _CommentAdd24!!
+    }
+    _CommentAdd24 = Builder(name = "CommentAdd24", defaultWidth = 24.0.dp,
+        defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+      CommentAdd24Shape0Part0(this)
+    }
+    .build()
+    return _CommentAdd24!!
+  }
+
+private fun CommentAdd24Shape0Part0(scope: ImageVector.Builder) {
+  scope.path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
+      strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+      pathFillType = NonZero) {
+    moveTo(12.02f, 3.0f)
+    // This notch is centred on the badge centre (17.5, 6.5) with radius 6.5, which is the 5.5
+    // badge radius plus a 1-unit gap. For example, (12.02, 3) lies 6.5 from the centre.
+    arcTo(6.5f, 6.5f, 0.0f, false, false, 22.0f, 11.19f)
+    lineTo(22.0f, 14.75f)
+    arcTo(3.25f, 3.25f, 0.0f, false, true, 18.75f, 18.0f)
+    horizontalLineTo(12.97f)
+    lineTo(7.58f, 21.82f)
+    arcTo(1.0f, 1.0f, 0.0f, false, true, 6.0f, 21.0f)
+    verticalLineTo(18.0f)
+    horizontalLineTo(5.25f)
+    arcTo(3.25f, 3.25f, 0.0f, false, true, 2.0f, 14.75f)
+    verticalLineTo(6.25f)
+    arcTo(3.25f, 3.25f, 0.0f, false, true, 5.25f, 3.0f)
+    horizontalLineTo(12.02f)
+    close()
+    // The badge disc has radius 5.5 and is drawn as two half arcs, because a single arc ending at
+    // its own start point draws nothing.
+    moveTo(17.5f, 1.0f)
+    arcTo(5.5f, 5.5f, 0.0f, true, true, 17.5f, 12.0f)
+    arcTo(5.5f, 5.5f, 0.0f, false, true, 17.5f, 1.0f)
+    close()
+    // The plus is wound opposite to the disc, so the NonZero fill cuts it out. Its arms are 1 unit
+    // wide and reach 3.5 from the centre, with ends rounded at radius 0.5.
+    moveTo(17.5f, 2.5f)
+    lineTo(17.41f, 2.51f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 17.01f, 2.91f)
+    lineTo(17.0f, 3.0f)
+    lineTo(17.0f, 6.0f)
+    horizontalLineTo(14.0f)
+    lineTo(13.91f, 6.01f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 13.51f, 6.41f)
+    lineTo(13.5f, 6.5f)
+    lineTo(13.51f, 6.59f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 13.91f, 6.99f)
+    lineTo(14.0f, 7.0f)
+    horizontalLineTo(17.0f)
+    lineTo(17.0f, 10.0f)
+    lineTo(17.01f, 10.09f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 17.41f, 10.49f)
+    lineTo(17.5f, 10.5f)
+    lineTo(17.59f, 10.49f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 17.99f, 10.09f)
+    lineTo(18.0f, 10.0f)
+    lineTo(18.0f, 7.0f)
+    horizontalLineTo(21.0f)
+    lineTo(21.09f, 6.99f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 21.49f, 6.59f)
+    lineTo(21.5f, 6.5f)
+    lineTo(21.49f, 6.41f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 21.09f, 6.01f)
+    lineTo(21.0f, 6.0f)
+    horizontalLineTo(18.0f)
+    lineTo(18.0f, 3.0f)
+    lineTo(17.99f, 2.91f)
+    arcTo(0.5f, 0.5f, 0.0f, false, false, 17.59f, 2.51f)
+    lineTo(17.5f, 2.5f)
+    close()
+  }
+}
+
+private var _CommentAdd24: ImageVector? = null

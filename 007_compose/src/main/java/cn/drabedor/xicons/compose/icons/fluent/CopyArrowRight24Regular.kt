@@ -1,0 +1,123 @@
+package cn.drabedor.xicons.compose.icons.fluent
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.FluentIcons
+
+/**
+ * Built lazily on first access and reused afterwards. The null check and store are unsynchronized,
+ * so concurrent first reads can each build an instance, and one of them is kept.
+ */
+val FluentIcons.Regular.CopyArrowRight24: ImageVector
+    get() {
+        if (_CopyArrowRight24 != null) {
+            return _CopyArrowRight24!!
+        }
+        // The 24 x 24 viewport maps one unit to one dp at the default size.
+        _CopyArrowRight24 = Builder(
+            name = "CopyArrowRight24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f, viewportHeight = 24.0f
+        ).apply {
+            CopyArrowRight24Shape0Part0(this)
+        }.build()
+        return _CopyArrowRight24!!
+    }
+
+private fun CopyArrowRight24Shape0Part0(scope: ImageVector.Builder) {
+    // Black is a placeholder fill replaced by tinting. The stroke fields are inert because stroke
+    // is null.
+    scope.path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+            strokeLineMiter = 4.0f, pathFillType = NonZero) {
+        // Filled circle of radius 5.5 centred at (17.5, 17.5). Two arcs are needed because one arc
+        // cannot return to its own start point.
+        moveTo(17.5f, 12.0f)
+        arcTo(5.5f, 5.5f, 0.0f, isMoreThanHalf = true, isPositiveArc = true, 17.5f, 23.0f)
+        arcTo(5.5f, 5.5f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 17.5f, 12.0f)
+        close()
+        moveTo(5.5f, 4.63f)
+        lineTo(5.5f, 6.75f)
+        verticalLineTo(17.25f)
+        arcTo(3.25f, 3.25f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 8.75f, 20.5f)
+        lineTo(11.74f, 20.51f)
+        arcTo(6.52f, 6.52f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 12.82f, 22.01f)
+        horizontalLineTo(8.75f)
+        arcTo(4.75f, 4.75f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 4.0f, 17.25f)
+        verticalLineTo(6.75f)
+        curveTo(4.0f, 5.77f, 4.63f, 4.94f, 5.5f, 4.63f)
+        close()
+        // Arrow inside the circle. It must wind opposite to the circle so NonZero cuts it out as a
+        // hole. Reversing the point order would fill it in.
+        moveTo(18.28f, 14.59f)
+        arcTo(0.5f, 0.5f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 17.72f, 14.59f)
+        lineTo(17.65f, 14.65f)
+        lineTo(17.59f, 14.72f)
+        arcTo(0.5f, 0.5f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 17.59f, 15.28f)
+        lineTo(17.65f, 15.35f)
+        lineTo(19.29f, 17.0f)
+        lineTo(14.49f, 17.0f)
+        lineTo(14.4f, 17.01f)
+        arcTo(0.5f, 0.5f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 14.0f, 17.41f)
+        lineTo(13.99f, 17.5f)
+        lineTo(14.0f, 17.59f)
+        arcTo(0.5f, 0.5f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 14.4f, 17.99f)
+        lineTo(14.49f, 18.0f)
+        lineTo(19.29f, 18.0f)
+        lineTo(17.65f, 19.65f)
+        lineTo(17.59f, 19.72f)
+        arcTo(0.5f, 0.5f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 18.28f, 20.41f)
+        lineTo(18.35f, 20.35f)
+        lineTo(20.88f, 17.82f)
+        lineTo(20.92f, 17.77f)
+        lineTo(20.96f, 17.69f)
+        lineTo(20.99f, 17.61f)
+        lineTo(21.0f, 17.54f)
+        verticalLineTo(17.46f)
+        lineTo(20.99f, 17.39f)
+        lineTo(20.98f, 17.35f)
+        lineTo(20.95f, 17.27f)
+        lineTo(20.92f, 17.23f)
+        lineTo(20.88f, 17.18f)
+        lineTo(18.35f, 14.65f)
+        lineTo(18.28f, 14.59f)
+        close()
+        // Outlined front sheet: an outer outline with 2.25 corners, then an inner outline traced
+        // back with 0.75 corners. The opposite direction leaves a 1.5-wide band.
+        moveTo(17.75f, 2.0f)
+        arcTo(2.25f, 2.25f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 20.0f, 4.25f)
+        verticalLineTo(11.5f)
+        // The right edge stops at y 11.08 and the bottom edge at x 11.02, where the ring around
+        // the circle begins, so the outline never touches the circle.
+        arcTo(6.45f, 6.45f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 18.5f, 11.08f)
+        verticalLineTo(4.25f)
+        arcTo(0.75f, 0.75f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 17.75f, 3.5f)
+        horizontalLineTo(8.75f)
+        arcTo(0.75f, 0.75f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 8.0f, 4.25f)
+        verticalLineTo(17.25f)
+        curveTo(8.0f, 17.66f, 8.34f, 18.0f, 8.75f, 18.0f)
+        horizontalLineTo(11.02f)
+        // This curve joins the inner bottom edge at y 18 to the outer one at y 19.5, closing the
+        // band beside the circle.
+        curveTo(11.06f, 18.52f, 11.16f, 19.02f, 11.31f, 19.5f)
+        horizontalLineTo(8.75f)
+        arcTo(2.25f, 2.25f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 6.5f, 17.25f)
+        verticalLineTo(4.25f)
+        arcTo(2.25f, 2.25f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 8.75f, 2.0f)
+        horizontalLineTo(17.75f)
+        close()
+    }
+}
+
+/**
+ * Holds the Regular instance, separate from the Filled cache because each top-level private
+ * variable is scoped to its own file.
+ */
+private var _CopyArrowRight24: ImageVector? = null

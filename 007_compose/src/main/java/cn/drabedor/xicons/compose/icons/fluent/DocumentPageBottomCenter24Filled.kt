@@ -1,0 +1,90 @@
+package cn.drabedor.xicons.compose.icons.fluent
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.FluentIcons
+
+/**
+ * Built once on first read and cached in the file-private var below, like the other icons.
+ */
+val FluentIcons.Filled.DocumentPageBottomCenter24: ImageVector
+    get() {
+        if (documentPageBottomCenter24Icon != null) {
+            // A top-level var can't be smart-cast, so `!!` is needed even after the null check.
+            return documentPageBottomCenter24Icon!!
+        }
+        documentPageBottomCenter24Icon = ImageVector.Builder(
+            name = "DocumentPageBottomCenter24",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            // Relies on the default non-zero fill, so each subpath's direction decides whether it
+            // adds fill or cuts it.
+            path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f) {
+                // Small parallelogram at the centre of the '#'. Without it, the '#' cut-out below
+                // would also empty this cell.
+                moveTo(11.26f, 16.88f)
+                lineTo(11.49f, 15.38f)
+                horizontalLineTo(12.98f)
+                lineTo(12.74f, 16.88f)
+                horizontalLineTo(11.26f)
+                close()
+                moveTo(17.75f, 2.0f)
+                arcTo(2.25f, 2.25f, 0.0f, false, true, 20.0f, 4.1f)
+                lineTo(20.0f, 4.25f)
+                verticalLineTo(19.75f)
+                arcTo(2.25f, 2.25f, 0.0f, false, true, 17.9f, 21.99f)
+                lineTo(17.75f, 22.0f)
+                horizontalLineTo(6.25f)
+                arcTo(2.25f, 2.25f, 0.0f, false, true, 4.01f, 19.9f)
+                lineTo(4.0f, 19.75f)
+                verticalLineTo(4.25f)
+                arcTo(2.25f, 2.25f, 0.0f, false, true, 6.1f, 2.01f)
+                lineTo(6.25f, 2.0f)
+                horizontalLineTo(17.75f)
+                close()
+                // The '#' outline runs opposite to the page outline, so it is cut out of the
+                // filled page. Its bars are 1.5 thick, at y 13.88–15.38 and 16.88–18.38.
+                moveTo(12.4f, 19.04f)
+                arcTo(0.75f, 0.75f, 0.0f, true, false, 13.88f, 19.28f)
+                lineTo(14.02f, 18.38f)
+                horizontalLineTo(14.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, false, 14.75f, 16.88f)
+                horizontalLineTo(14.26f)
+                lineTo(14.49f, 15.38f)
+                horizontalLineTo(15.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, false, 15.25f, 13.88f)
+                horizontalLineTo(14.73f)
+                lineTo(14.89f, 12.86f)
+                arcTo(0.75f, 0.75f, 0.0f, true, false, 13.41f, 12.62f)
+                lineTo(13.21f, 13.88f)
+                horizontalLineTo(11.73f)
+                lineTo(11.89f, 12.86f)
+                arcTo(0.75f, 0.75f, 0.0f, true, false, 10.41f, 12.62f)
+                lineTo(10.21f, 13.88f)
+                horizontalLineTo(9.25f)
+                arcTo(0.75f, 0.75f, 0.0f, false, false, 9.25f, 15.38f)
+                horizontalLineTo(9.98f)
+                lineTo(9.74f, 16.88f)
+                horizontalLineTo(8.75f)
+                arcTo(0.75f, 0.75f, 0.0f, false, false, 8.75f, 18.38f)
+                horizontalLineTo(9.5f)
+                lineTo(9.4f, 19.04f)
+                arcTo(0.75f, 0.75f, 0.0f, false, false, 10.88f, 19.28f)
+                lineTo(11.02f, 18.38f)
+                horizontalLineTo(12.5f)
+                lineTo(12.4f, 19.04f)
+                close()
+            }
+        }.build()
+
+        return documentPageBottomCenter24Icon!!
+    }
+
+private var documentPageBottomCenter24Icon: ImageVector? = null

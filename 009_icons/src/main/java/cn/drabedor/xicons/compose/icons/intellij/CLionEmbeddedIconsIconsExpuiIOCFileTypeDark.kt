@@ -1,0 +1,216 @@
+/*
+ * Builds, once per process, a 24×24 vector image from six filled paths and hands the same instance
+ * back on every later read. The public extension getter checks a private nullable backing field
+ * and only runs the builder when that field is still null. The paths are painted in order, so
+ * later ones cover earlier ones. The top three form a page shape with a folded corner in the band
+ * y 1–9. The bottom three form three glyph-like shapes in the band y 10–16.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijCIcons
+
+/**
+ * Read-only extension on IntellijCIcons.Default with no arguments; its result always comes from
+ * the backing field declared below.
+ */
+public val IntellijCIcons.Default.CLionEmbeddedIconsIconsExpuiIOCFileTypeDark: ImageVector
+    get() {
+        // Cache hit: after the first build the field is non-null, so the builder never runs again
+        // and callers share one ImageVector.
+        if (_CLionEmbeddedIconsIconsExpuiIOCFileTypeDark != null) {
+            return _CLionEmbeddedIconsIconsExpuiIOCFileTypeDark!!
+        }
+        // The viewport and default size are both 24, so one path unit maps to one dp, and all
+        // coordinates below are in that 0–24 space.
+        _CLionEmbeddedIconsIconsExpuiIOCFileTypeDark = Builder(name =
+                "CLionEmbeddedIconsIconsExpuiIOCFileTypeDark", defaultWidth = 24.0.dp, defaultHeight
+                = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Page body fill: spans x 4–12 and y 2–9, with its top-left corner cut away where the
+            // fold sits.
+            path(fill = SolidColor(Color(0xFF25324D)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero)
+            {
+                moveTo(11.0f, 2.0f)
+                // Quarter curve from (11,2) to (12,3), which rounds the top-right corner with
+                // radius 1.
+                curveTo(11.55f, 2.0f, 12.0f, 2.45f, 12.0f, 3.0f)
+                verticalLineTo(9.0f)
+                horizontalLineTo(4.0f)
+                verticalLineTo(6.0f)
+                horizontalLineTo(6.0f)
+                // Concave curve from (6,6) to (8,4) that follows the fold's lower edge, so the
+                // body stops where the fold triangle begins.
+                curveTo(7.1f, 6.0f, 8.0f, 5.1f, 8.0f, 4.0f)
+                verticalLineTo(2.0f)
+                horizontalLineTo(11.0f)
+                close()
+            }
+            // Fills the fold triangle with corners near (4.41,5), (7,2.41) and (7,4) in the same
+            // color as the body.
+            path(fill = SolidColor(Color(0xFF25324D)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero)
+            {
+                moveTo(7.0f, 4.0f)
+                curveTo(7.0f, 4.07f, 6.99f, 4.14f, 6.98f, 4.2f)
+                curveTo(6.89f, 4.66f, 6.48f, 5.0f, 6.0f, 5.0f)
+                horizontalLineTo(4.41f)
+                lineTo(7.0f, 2.41f)
+                verticalLineTo(4.0f)
+                close()
+            }
+            // Outline band one unit thick around the page: the outer edge runs x 3–13, y 1–9 and
+            // the inner edge runs x 4–12. EvenOdd makes the second subpath cut a hole regardless
+            // of its winding direction.
+            path(fill = SolidColor(Color(0xFF548AF7)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd)
+            {
+                moveTo(11.0f, 1.0f)
+                curveTo(12.1f, 1.0f, 13.0f, 1.9f, 13.0f, 3.0f)
+                verticalLineTo(9.0f)
+                horizontalLineTo(12.0f)
+                verticalLineTo(3.0f)
+                curveTo(12.0f, 2.45f, 11.55f, 2.0f, 11.0f, 2.0f)
+                horizontalLineTo(8.0f)
+                verticalLineTo(4.0f)
+                curveTo(8.0f, 5.1f, 7.1f, 6.0f, 6.0f, 6.0f)
+                horizontalLineTo(4.0f)
+                verticalLineTo(9.0f)
+                horizontalLineTo(3.0f)
+                verticalLineTo(5.41f)
+                curveTo(3.0f, 5.15f, 3.11f, 4.89f, 3.29f, 4.71f)
+                lineTo(6.71f, 1.29f)
+                curveTo(6.89f, 1.11f, 7.15f, 1.0f, 7.41f, 1.0f)
+                horizontalLineTo(11.0f)
+                close()
+                // This subpath retraces the fold triangle from path two, so EvenOdd removes it
+                // from the outline. The fold then shows the fill painted earlier rather than the
+                // outline color.
+                moveTo(4.41f, 5.0f)
+                horizontalLineTo(6.0f)
+                curveTo(6.55f, 5.0f, 7.0f, 4.55f, 7.0f, 4.0f)
+                verticalLineTo(2.41f)
+                lineTo(4.41f, 5.0f)
+                close()
+            }
+            // Closed ring shape: outer bounds x 6.13–9.87, y 10–16. Flat top and bottom edges join
+            // the rounded sides.
+            path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd)
+            {
+                moveTo(8.59f, 10.0f)
+                curveTo(8.74f, 10.04f, 8.88f, 10.09f, 9.0f, 10.15f)
+                curveTo(9.28f, 10.3f, 9.49f, 10.5f, 9.64f, 10.77f)
+                curveTo(9.79f, 11.03f, 9.87f, 11.34f, 9.87f, 11.7f)
+                verticalLineTo(14.31f)
+                curveTo(9.87f, 14.67f, 9.79f, 14.99f, 9.64f, 15.25f)
+                curveTo(9.49f, 15.52f, 9.28f, 15.72f, 9.0f, 15.87f)
+                curveTo(8.9f, 15.92f, 8.78f, 15.97f, 8.66f, 16.0f)
+                horizontalLineTo(7.35f)
+                curveTo(7.22f, 15.97f, 7.11f, 15.92f, 7.0f, 15.87f)
+                curveTo(6.72f, 15.72f, 6.51f, 15.52f, 6.35f, 15.25f)
+                curveTo(6.21f, 14.99f, 6.13f, 14.67f, 6.13f, 14.31f)
+                verticalLineTo(11.7f)
+                curveTo(6.13f, 11.34f, 6.21f, 11.03f, 6.35f, 10.77f)
+                curveTo(6.51f, 10.5f, 6.72f, 10.3f, 7.0f, 10.15f)
+                curveTo(7.13f, 10.09f, 7.27f, 10.04f, 7.42f, 10.0f)
+                horizontalLineTo(8.59f)
+                close()
+                // Inner contour, x 7.16–8.85 and y 10.83–15.18. Under EvenOdd it becomes a hole,
+                // leaving walls about 1.03 units wide (7.16 − 6.13).
+                moveTo(8.0f, 10.83f)
+                curveTo(7.72f, 10.83f, 7.51f, 10.91f, 7.37f, 11.06f)
+                curveTo(7.23f, 11.2f, 7.16f, 11.42f, 7.16f, 11.7f)
+                verticalLineTo(14.31f)
+                curveTo(7.16f, 14.59f, 7.23f, 14.81f, 7.37f, 14.96f)
+                curveTo(7.52f, 15.11f, 7.73f, 15.18f, 8.0f, 15.18f)
+                curveTo(8.28f, 15.18f, 8.49f, 15.11f, 8.63f, 14.96f)
+                curveTo(8.78f, 14.81f, 8.85f, 14.59f, 8.85f, 14.31f)
+                verticalLineTo(11.7f)
+                curveTo(8.85f, 11.42f, 8.78f, 11.2f, 8.63f, 11.06f)
+                curveTo(8.49f, 10.91f, 8.28f, 10.83f, 8.0f, 10.83f)
+                close()
+            }
+            // A single contour that traces the outside and inside of an open ring, so NonZero is
+            // enough and no hole subpath is needed.
+            path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero)
+            {
+                moveTo(13.54f, 10.0f)
+                curveTo(13.69f, 10.04f, 13.83f, 10.09f, 13.95f, 10.15f)
+                curveTo(14.24f, 10.3f, 14.46f, 10.5f, 14.62f, 10.76f)
+                curveTo(14.77f, 11.02f, 14.85f, 11.34f, 14.85f, 11.7f)
+                // Steps inward from x 14.85 to 13.82 at y 11.7. Together with the step back out at
+                // y 14.31, this leaves the right side open between those heights.
+                horizontalLineTo(13.82f)
+                curveTo(13.82f, 11.42f, 13.74f, 11.2f, 13.59f, 11.06f)
+                curveTo(13.44f, 10.91f, 13.23f, 10.83f, 12.95f, 10.83f)
+                curveTo(12.67f, 10.83f, 12.46f, 10.91f, 12.3f, 11.06f)
+                curveTo(12.15f, 11.2f, 12.07f, 11.42f, 12.07f, 11.7f)
+                verticalLineTo(14.31f)
+                curveTo(12.07f, 14.59f, 12.15f, 14.81f, 12.3f, 14.96f)
+                curveTo(12.46f, 15.11f, 12.67f, 15.18f, 12.95f, 15.18f)
+                curveTo(13.23f, 15.18f, 13.44f, 15.11f, 13.59f, 14.96f)
+                curveTo(13.74f, 14.81f, 13.82f, 14.59f, 13.82f, 14.31f)
+                horizontalLineTo(14.85f)
+                curveTo(14.85f, 14.67f, 14.77f, 14.98f, 14.62f, 15.25f)
+                curveTo(14.46f, 15.51f, 14.24f, 15.72f, 13.95f, 15.87f)
+                curveTo(13.85f, 15.92f, 13.73f, 15.97f, 13.61f, 16.0f)
+                horizontalLineTo(12.29f)
+                curveTo(12.17f, 15.97f, 12.05f, 15.92f, 11.94f, 15.87f)
+                curveTo(11.66f, 15.72f, 11.44f, 15.52f, 11.28f, 15.25f)
+                curveTo(11.13f, 14.99f, 11.05f, 14.67f, 11.05f, 14.31f)
+                verticalLineTo(11.7f)
+                curveTo(11.05f, 11.34f, 11.13f, 11.02f, 11.28f, 10.76f)
+                curveTo(11.44f, 10.5f, 11.66f, 10.3f, 11.94f, 10.15f)
+                curveTo(12.07f, 10.09f, 12.21f, 10.04f, 12.36f, 10.0f)
+                horizontalLineTo(13.54f)
+                close()
+            }
+            // Straight-edged shape: a bar x 1.36–4.81 at the top (y 10.01–10.92), a stem x
+            // 2.57–3.6, and a matching bar at the bottom (y 15.1–16).
+            path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero)
+            {
+                moveTo(4.81f, 10.92f)
+                horizontalLineTo(3.6f)
+                verticalLineTo(15.1f)
+                horizontalLineTo(4.81f)
+                verticalLineTo(16.0f)
+                horizontalLineTo(1.36f)
+                verticalLineTo(15.1f)
+                horizontalLineTo(2.57f)
+                verticalLineTo(10.92f)
+                horizontalLineTo(1.36f)
+                verticalLineTo(10.01f)
+                horizontalLineTo(4.81f)
+                verticalLineTo(10.92f)
+                close()
+            }
+        }
+        .build()
+        // The field was assigned just above, so the non-null assertion cannot fail on this path.
+        return _CLionEmbeddedIconsIconsExpuiIOCFileTypeDark!!
+    }
+
+/**
+ * Backing cache for the getter, null until the first read. The suppression allows the leading
+ * underscore, which a naming inspection would otherwise flag.
+ */
+@Suppress("ObjectPropertyName")
+private var _CLionEmbeddedIconsIconsExpuiIOCFileTypeDark: ImageVector? = null

@@ -1,0 +1,143 @@
+/*
+ * Builds a 24×24 vector icon once and hands the same instance back on every later read. The
+ * drawing is one filled path and two stroked paths that all use the same colour. The filled path
+ * holds a slanted bar and two rings. The stroked paths draw a left and a right chevron. A
+ * file-private nullable variable holds the built icon, and the extension getter is the only code
+ * that fills it.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijRIcons
+
+/**
+ * Stays null until the first read of the getter below, then keeps the built ImageVector for every
+ * later read.
+ */
+private var rubyIconsIconsExpuiErbErbFileCache: ImageVector? = null
+
+/**
+ * A read-only extension on IntellijRIcons.Default whose getter builds the icon lazily and returns
+ * the cached copy after that.
+ */
+public val IntellijRIcons.Default.RubyIconsIconsExpuiErbErbFile: ImageVector
+    get() {
+        // A non-null cache means the icon is already built, so the Builder is skipped and no new
+        // ImageVector is made.
+        if (rubyIconsIconsExpuiErbErbFileCache != null) {
+            return rubyIconsIconsExpuiErbErbFileCache!!
+        }
+        // The viewport and the default size are both 24, so one path unit maps to one dp at the
+        // default size.
+        rubyIconsIconsExpuiErbErbFileCache = ImageVector.Builder(name = "RubyIconsIconsExpuiErbErbFile", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
+                24.0f).apply {
+            // Each closed subpath below is a separate shape. With NonZero filling, a subpath wound
+            // against its outer one cuts a hole instead of adding area.
+            path(fill = SolidColor(Color(0xFF369650)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
+                // A parallelogram with horizontal ends 1.19 units wide: the top edge runs from x
+                // 10.31 to 11.5 at y 4.02, and the bottom edge runs from x 5.67 to 4.48 at y 12.
+                moveTo(10.31f, 4.02f)
+                horizontalLineTo(11.5f)
+                lineTo(5.67f, 12.0f)
+                horizontalLineTo(4.48f)
+                lineTo(10.31f, 4.02f)
+                close()
+                // The outer edge of the upper ring, centred near (5.98, 5.81) with a radius of
+                // about 1.93 (from 3.88 to 7.74 vertically). It runs bottom, left, top, right.
+                moveTo(5.98f, 7.74f)
+                curveTo(5.6f, 7.74f, 5.27f, 7.65f, 4.97f, 7.49f)
+                curveTo(4.68f, 7.33f, 4.45f, 7.1f, 4.28f, 6.81f)
+                curveTo(4.12f, 6.51f, 4.04f, 6.18f, 4.04f, 5.81f)
+                curveTo(4.04f, 5.44f, 4.12f, 5.1f, 4.28f, 4.81f)
+                curveTo(4.45f, 4.52f, 4.68f, 4.29f, 4.97f, 4.13f)
+                curveTo(5.27f, 3.96f, 5.6f, 3.88f, 5.98f, 3.88f)
+                curveTo(6.36f, 3.88f, 6.69f, 3.96f, 6.98f, 4.13f)
+                curveTo(7.28f, 4.29f, 7.51f, 4.52f, 7.67f, 4.81f)
+                curveTo(7.84f, 5.1f, 7.92f, 5.44f, 7.92f, 5.81f)
+                curveTo(7.92f, 6.18f, 7.84f, 6.51f, 7.67f, 6.81f)
+                curveTo(7.51f, 7.1f, 7.28f, 7.33f, 6.98f, 7.49f)
+                curveTo(6.69f, 7.65f, 6.36f, 7.74f, 5.98f, 7.74f)
+                close()
+                // The inner edge of the upper ring has a radius of about 1.0 and runs bottom,
+                // right, top, left, the opposite way to the outer edge. Winding +1 and −1 add to 0
+                // inside it, so the centre stays empty.
+                moveTo(5.98f, 6.81f)
+                curveTo(6.16f, 6.81f, 6.32f, 6.77f, 6.47f, 6.69f)
+                curveTo(6.61f, 6.6f, 6.72f, 6.48f, 6.8f, 6.33f)
+                curveTo(6.88f, 6.18f, 6.92f, 6.0f, 6.92f, 5.81f)
+                curveTo(6.92f, 5.62f, 6.88f, 5.44f, 6.8f, 5.29f)
+                curveTo(6.72f, 5.14f, 6.61f, 5.02f, 6.47f, 4.93f)
+                curveTo(6.32f, 4.84f, 6.16f, 4.8f, 5.98f, 4.8f)
+                curveTo(5.8f, 4.8f, 5.64f, 4.84f, 5.49f, 4.93f)
+                curveTo(5.35f, 5.02f, 5.24f, 5.14f, 5.16f, 5.29f)
+                curveTo(5.08f, 5.44f, 5.05f, 5.62f, 5.05f, 5.81f)
+                curveTo(5.05f, 6.0f, 5.08f, 6.18f, 5.16f, 6.33f)
+                curveTo(5.24f, 6.48f, 5.35f, 6.6f, 5.49f, 6.69f)
+                curveTo(5.64f, 6.77f, 5.8f, 6.81f, 5.98f, 6.81f)
+                close()
+                // The lower ring copies the upper one's sizes and winding, centred near (10.0,
+                // 10.21).
+                moveTo(10.0f, 12.14f)
+                curveTo(9.63f, 12.14f, 9.29f, 12.06f, 9.0f, 11.89f)
+                curveTo(8.7f, 11.73f, 8.47f, 11.5f, 8.31f, 11.21f)
+                curveTo(8.14f, 10.92f, 8.06f, 10.59f, 8.06f, 10.21f)
+                curveTo(8.06f, 9.84f, 8.14f, 9.51f, 8.31f, 9.21f)
+                curveTo(8.47f, 8.92f, 8.7f, 8.69f, 9.0f, 8.53f)
+                curveTo(9.29f, 8.37f, 9.63f, 8.28f, 10.0f, 8.28f)
+                curveTo(10.38f, 8.28f, 10.72f, 8.37f, 11.01f, 8.53f)
+                curveTo(11.31f, 8.69f, 11.55f, 8.92f, 11.71f, 9.21f)
+                curveTo(11.88f, 9.51f, 11.96f, 9.84f, 11.96f, 10.21f)
+                curveTo(11.96f, 10.59f, 11.88f, 10.92f, 11.71f, 11.21f)
+                curveTo(11.55f, 11.5f, 11.31f, 11.73f, 11.01f, 11.89f)
+                curveTo(10.72f, 12.06f, 10.38f, 12.14f, 10.0f, 12.14f)
+                close()
+                moveTo(10.0f, 11.22f)
+                curveTo(10.19f, 11.22f, 10.35f, 11.18f, 10.5f, 11.09f)
+                curveTo(10.64f, 11.01f, 10.75f, 10.89f, 10.83f, 10.73f)
+                curveTo(10.92f, 10.58f, 10.96f, 10.4f, 10.96f, 10.21f)
+                curveTo(10.96f, 10.02f, 10.92f, 9.84f, 10.83f, 9.69f)
+                curveTo(10.75f, 9.54f, 10.64f, 9.42f, 10.5f, 9.34f)
+                curveTo(10.35f, 9.25f, 10.19f, 9.21f, 10.0f, 9.21f)
+                curveTo(9.82f, 9.21f, 9.66f, 9.25f, 9.51f, 9.34f)
+                curveTo(9.37f, 9.42f, 9.26f, 9.54f, 9.18f, 9.69f)
+                curveTo(9.11f, 9.84f, 9.07f, 10.02f, 9.07f, 10.21f)
+                curveTo(9.07f, 10.4f, 9.11f, 10.58f, 9.18f, 10.73f)
+                curveTo(9.26f, 10.89f, 9.37f, 11.01f, 9.51f, 11.09f)
+                curveTo(9.66f, 11.18f, 9.82f, 11.22f, 10.0f, 11.22f)
+                close()
+            }
+            // An open, unfilled path with a 1-unit stroke, round caps and round joins. The
+            // chevron's point sits at x 0.5 and its arms reach x 2.5 across a height of 5 units.
+            path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF369650)), strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
+                    StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
+                moveTo(2.5f, 10.5f)
+                lineTo(0.5f, 8.0f)
+                lineTo(2.5f, 5.5f)
+            }
+            // Mirrors the left chevron about x = 8: its arms sit at 13.5 in place of 2.5, and its
+            // point sits at 15.5 in place of 0.5.
+            path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF369650)), strokeAlpha =
+                    1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
+                    StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
+                moveTo(13.5f, 5.5f)
+                lineTo(15.5f, 8.0f)
+                lineTo(13.5f, 10.5f)
+            }
+        }
+        .build()
+        // The cache was assigned just above, so the non-null assertion holds on this first-build
+        // path.
+        return rubyIconsIconsExpuiErbErbFileCache!!
+    }

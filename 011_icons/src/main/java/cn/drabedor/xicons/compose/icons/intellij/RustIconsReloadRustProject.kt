@@ -1,0 +1,319 @@
+/*
+ * Builds a 24 by 24 vector icon on first read and hands back the same instance on later reads,
+ * with a file-private nullable variable as the cache. The getter checks the cache, and only when
+ * it is empty runs an ImageVector.Builder with three filled paths, calls build(), stores the
+ * result and returns it. The first path is a translucent dark even-odd shape: a notched outer
+ * outline with several inner subpaths that become holes. The other two paths are opaque blue and
+ * are roughly point-symmetric around (11.9, 11.9): the corner (8.05, 7.81) pairs with (15.68,
+ * 16.0).
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijRIcons
+
+/**
+ * Extension properties cannot have backing fields in Kotlin, so this getter keeps its state in the
+ * top-level private variable declared at the end of the file instead.
+ */
+public val IntellijRIcons.Default.RustIconsReloadRustProject: ImageVector
+    get() {
+        // The first read finds null and falls through to build the icon. Every later read returns
+        // here, so the path list is not rebuilt on each access.
+        if (_RustIconsReloadRustProject != null) {
+            return _RustIconsReloadRustProject!!
+        }
+        // The default size of 24dp matches the 24-unit viewport, so one path unit draws as 1dp at
+        // default size. All coordinates below stay within about 0 to 16, leaving the lower right
+        // of the viewport empty.
+        _RustIconsReloadRustProject = Builder(name = "RustIconsReloadRustProject", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // The colour already carries alpha 0.7 through copy(), and fillAlpha is 1.0, so the
+            // fill shows at 0.7 × 1.0 = 0.7 opacity. stroke is null, so the stroke width, cap,
+            // join and miter settings draw nothing. EvenOdd matters because the later subpaths lie
+            // inside the outer outline: each adds one crossing, so those regions count as outside
+            // and render as holes whatever their winding direction.
+            path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = EvenOdd) {
+                // The outer subpath starts and ends at (5.96, 10.35). It alternates short lineTo
+                // steps with small curves that form notches around a centre near (6, 6). For
+                // example, the top notch passes (6.15, 0.08) and (5.85, 0.08), and the left notch
+                // passes (0.08, 5.85) and (0.08, 6.15).
+                moveTo(5.96f, 10.35f)
+                curveTo(5.33f, 10.35f, 4.72f, 10.21f, 4.15f, 9.95f)
+                lineTo(3.97f, 9.11f)
+                curveTo(3.93f, 8.93f, 3.76f, 8.82f, 3.58f, 8.86f)
+                lineTo(2.85f, 9.02f)
+                curveTo(2.71f, 8.88f, 2.58f, 8.73f, 2.47f, 8.57f)
+                // The run of horizontal, vertical and curved segments from here to (2.73, 3.03)
+                // cuts an inner straight-edged region into the outline. It stays part of the same
+                // subpath, not a separate hole.
+                horizontalLineTo(6.05f)
+                curveTo(6.1f, 8.57f, 6.12f, 8.56f, 6.12f, 8.52f)
+                verticalLineTo(7.25f)
+                curveTo(6.12f, 7.22f, 6.1f, 7.21f, 6.05f, 7.21f)
+                horizontalLineTo(5.01f)
+                verticalLineTo(6.41f)
+                horizontalLineTo(6.14f)
+                curveTo(6.24f, 6.41f, 6.69f, 6.44f, 6.84f, 7.01f)
+                curveTo(6.85f, 7.07f, 6.88f, 7.19f, 6.9f, 7.32f)
+                curveTo(6.95f, 7.55f, 7.01f, 7.83f, 7.05f, 7.95f)
+                curveTo(7.06f, 7.99f, 7.08f, 8.03f, 7.11f, 8.08f)
+                curveTo(7.57f, 7.51f, 8.13f, 7.02f, 8.77f, 6.65f)
+                curveTo(8.63f, 6.15f, 8.43f, 6.0f, 8.14f, 5.77f)
+                curveTo(8.14f, 5.76f, 8.13f, 5.76f, 8.12f, 5.75f)
+                curveTo(8.56f, 5.47f, 9.02f, 5.05f, 9.02f, 4.5f)
+                curveTo(9.02f, 3.9f, 8.61f, 3.53f, 8.33f, 3.34f)
+                curveTo(7.94f, 3.08f, 7.51f, 3.03f, 7.39f, 3.03f)
+                horizontalLineTo(2.73f)
+                curveTo(3.37f, 2.31f, 4.24f, 1.82f, 5.19f, 1.65f)
+                lineTo(5.73f, 2.22f)
+                curveTo(5.86f, 2.35f, 6.06f, 2.36f, 6.19f, 2.23f)
+                lineTo(6.81f, 1.64f)
+                curveTo(7.44f, 1.76f, 8.03f, 2.01f, 8.55f, 2.38f)
+                curveTo(9.07f, 2.75f, 9.5f, 3.23f, 9.82f, 3.79f)
+                lineTo(9.39f, 4.74f)
+                curveTo(9.32f, 4.9f, 9.4f, 5.09f, 9.56f, 5.17f)
+                lineTo(10.37f, 5.53f)
+                curveTo(10.39f, 5.68f, 10.39f, 5.83f, 10.39f, 5.99f)
+                curveTo(10.86f, 5.87f, 11.35f, 5.81f, 11.85f, 5.81f)
+                curveTo(11.85f, 5.81f, 11.85f, 5.81f, 11.85f, 5.81f)
+                lineTo(11.42f, 5.54f)
+                lineTo(11.4f, 5.39f)
+                lineTo(11.84f, 4.99f)
+                curveTo(11.93f, 4.91f, 11.89f, 4.74f, 11.78f, 4.7f)
+                lineTo(11.23f, 4.49f)
+                lineTo(11.18f, 4.35f)
+                lineTo(11.53f, 3.87f)
+                curveTo(11.6f, 3.77f, 11.53f, 3.62f, 11.42f, 3.6f)
+                lineTo(10.83f, 3.5f)
+                lineTo(10.76f, 3.37f)
+                lineTo(11.01f, 2.83f)
+                curveTo(11.06f, 2.72f, 10.96f, 2.58f, 10.84f, 2.59f)
+                lineTo(10.25f, 2.61f)
+                lineTo(10.16f, 2.49f)
+                lineTo(10.29f, 1.92f)
+                curveTo(10.32f, 1.8f, 10.2f, 1.68f, 10.08f, 1.71f)
+                lineTo(9.51f, 1.84f)
+                lineTo(9.39f, 1.75f)
+                lineTo(9.41f, 1.16f)
+                curveTo(9.42f, 1.04f, 9.28f, 0.94f, 9.17f, 0.99f)
+                lineTo(8.63f, 1.24f)
+                lineTo(8.5f, 1.17f)
+                lineTo(8.4f, 0.58f)
+                curveTo(8.38f, 0.47f, 8.23f, 0.4f, 8.13f, 0.47f)
+                lineTo(7.65f, 0.82f)
+                lineTo(7.51f, 0.77f)
+                lineTo(7.3f, 0.22f)
+                curveTo(7.26f, 0.11f, 7.09f, 0.07f, 7.01f, 0.16f)
+                lineTo(6.61f, 0.6f)
+                lineTo(6.46f, 0.58f)
+                lineTo(6.15f, 0.08f)
+                curveTo(6.08f, -0.03f, 5.92f, -0.03f, 5.85f, 0.08f)
+                lineTo(5.54f, 0.58f)
+                lineTo(5.39f, 0.6f)
+                lineTo(4.99f, 0.16f)
+                curveTo(4.91f, 0.07f, 4.74f, 0.11f, 4.7f, 0.22f)
+                lineTo(4.49f, 0.77f)
+                lineTo(4.35f, 0.82f)
+                lineTo(3.87f, 0.47f)
+                curveTo(3.77f, 0.4f, 3.62f, 0.47f, 3.6f, 0.58f)
+                lineTo(3.5f, 1.17f)
+                lineTo(3.37f, 1.24f)
+                lineTo(2.83f, 0.99f)
+                curveTo(2.72f, 0.94f, 2.58f, 1.04f, 2.59f, 1.16f)
+                lineTo(2.61f, 1.75f)
+                lineTo(2.49f, 1.84f)
+                lineTo(1.92f, 1.71f)
+                curveTo(1.8f, 1.68f, 1.68f, 1.8f, 1.71f, 1.92f)
+                lineTo(1.84f, 2.49f)
+                lineTo(1.75f, 2.61f)
+                lineTo(1.16f, 2.59f)
+                curveTo(1.04f, 2.58f, 0.94f, 2.72f, 0.99f, 2.83f)
+                lineTo(1.24f, 3.37f)
+                lineTo(1.17f, 3.5f)
+                lineTo(0.58f, 3.6f)
+                curveTo(0.47f, 3.62f, 0.4f, 3.77f, 0.47f, 3.87f)
+                lineTo(0.82f, 4.35f)
+                lineTo(0.77f, 4.49f)
+                lineTo(0.22f, 4.7f)
+                curveTo(0.11f, 4.74f, 0.07f, 4.91f, 0.16f, 4.99f)
+                lineTo(0.6f, 5.39f)
+                lineTo(0.58f, 5.54f)
+                lineTo(0.08f, 5.85f)
+                curveTo(-0.03f, 5.92f, -0.03f, 6.08f, 0.08f, 6.15f)
+                lineTo(0.58f, 6.46f)
+                lineTo(0.6f, 6.61f)
+                lineTo(0.16f, 7.01f)
+                curveTo(0.07f, 7.09f, 0.11f, 7.26f, 0.22f, 7.3f)
+                lineTo(0.77f, 7.51f)
+                lineTo(0.82f, 7.65f)
+                lineTo(0.47f, 8.13f)
+                curveTo(0.4f, 8.23f, 0.47f, 8.38f, 0.58f, 8.4f)
+                lineTo(1.17f, 8.5f)
+                lineTo(1.24f, 8.63f)
+                lineTo(0.99f, 9.17f)
+                curveTo(0.94f, 9.28f, 1.04f, 9.42f, 1.16f, 9.41f)
+                lineTo(1.75f, 9.39f)
+                lineTo(1.84f, 9.51f)
+                lineTo(1.71f, 10.08f)
+                curveTo(1.68f, 10.2f, 1.8f, 10.32f, 1.92f, 10.29f)
+                lineTo(2.49f, 10.16f)
+                lineTo(2.61f, 10.25f)
+                lineTo(2.59f, 10.84f)
+                curveTo(2.58f, 10.96f, 2.72f, 11.06f, 2.83f, 11.01f)
+                lineTo(3.37f, 10.76f)
+                lineTo(3.5f, 10.83f)
+                lineTo(3.6f, 11.42f)
+                curveTo(3.62f, 11.53f, 3.77f, 11.6f, 3.87f, 11.53f)
+                lineTo(4.35f, 11.18f)
+                lineTo(4.49f, 11.23f)
+                lineTo(4.7f, 11.78f)
+                curveTo(4.74f, 11.89f, 4.91f, 11.93f, 4.99f, 11.84f)
+                lineTo(5.39f, 11.4f)
+                lineTo(5.54f, 11.42f)
+                lineTo(5.76f, 11.78f)
+                // This curve ends exactly at the subpath's start point, so close() below adds no
+                // visible segment and only marks the contour closed.
+                curveTo(5.77f, 11.29f, 5.84f, 10.81f, 5.96f, 10.35f)
+                close()
+                // Eight cubic curves approximate a circle centred at about (5.98, 1.41) with
+                // radius 0.36 (x runs 5.62 to 6.34, y runs 1.06 to 1.77). Under even-odd filling
+                // it is punched out of the notched shape.
+                moveTo(5.73f, 1.16f)
+                curveTo(5.66f, 1.23f, 5.62f, 1.32f, 5.62f, 1.41f)
+                curveTo(5.62f, 1.51f, 5.66f, 1.6f, 5.73f, 1.67f)
+                curveTo(5.8f, 1.73f, 5.89f, 1.77f, 5.98f, 1.77f)
+                curveTo(6.08f, 1.77f, 6.17f, 1.73f, 6.23f, 1.67f)
+                curveTo(6.3f, 1.6f, 6.34f, 1.51f, 6.34f, 1.41f)
+                curveTo(6.34f, 1.32f, 6.3f, 1.23f, 6.23f, 1.16f)
+                curveTo(6.17f, 1.09f, 6.08f, 1.06f, 5.98f, 1.06f)
+                curveTo(5.89f, 1.06f, 5.8f, 1.09f, 5.73f, 1.16f)
+                close()
+                // The same eight-curve circle, centred near (1.73, 4.64), makes another round
+                // hole.
+                moveTo(1.47f, 4.39f)
+                curveTo(1.41f, 4.46f, 1.37f, 4.55f, 1.37f, 4.64f)
+                curveTo(1.37f, 4.74f, 1.41f, 4.83f, 1.47f, 4.9f)
+                curveTo(1.54f, 4.96f, 1.63f, 5.0f, 1.73f, 5.0f)
+                curveTo(1.82f, 5.0f, 1.91f, 4.96f, 1.98f, 4.9f)
+                curveTo(2.05f, 4.83f, 2.08f, 4.74f, 2.08f, 4.64f)
+                curveTo(2.08f, 4.55f, 2.05f, 4.46f, 1.98f, 4.39f)
+                curveTo(1.91f, 4.32f, 1.82f, 4.29f, 1.73f, 4.29f)
+                curveTo(1.63f, 4.29f, 1.54f, 4.32f, 1.47f, 4.39f)
+                close()
+                // The same circle again, centred near (10.24, 4.66), inside the right-hand
+                // notches.
+                moveTo(9.98f, 4.41f)
+                curveTo(9.92f, 4.47f, 9.88f, 4.57f, 9.88f, 4.66f)
+                curveTo(9.88f, 4.75f, 9.92f, 4.84f, 9.98f, 4.91f)
+                curveTo(10.05f, 4.98f, 10.14f, 5.02f, 10.24f, 5.02f)
+                curveTo(10.33f, 5.02f, 10.42f, 4.98f, 10.49f, 4.91f)
+                curveTo(10.55f, 4.84f, 10.59f, 4.75f, 10.59f, 4.66f)
+                curveTo(10.59f, 4.57f, 10.55f, 4.47f, 10.49f, 4.41f)
+                curveTo(10.42f, 4.34f, 10.33f, 4.3f, 10.24f, 4.3f)
+                curveTo(10.14f, 4.3f, 10.05f, 4.34f, 9.98f, 4.41f)
+                close()
+                // This closed polygon runs from x 1.63 to 3.03 and y 4.36 to 7.17, with a vertical
+                // right edge at x = 3.03. Lying inside the outline, it becomes a hole.
+                moveTo(2.57f, 4.72f)
+                curveTo(2.64f, 4.88f, 2.57f, 5.08f, 2.4f, 5.15f)
+                lineTo(1.63f, 5.49f)
+                curveTo(1.57f, 6.05f, 1.62f, 6.62f, 1.78f, 7.17f)
+                horizontalLineTo(3.03f)
+                verticalLineTo(4.36f)
+                horizontalLineTo(2.41f)
+                lineTo(2.57f, 4.72f)
+                close()
+                // A bar from x 5.01 to about 7.03, between y 4.39 and 5.22, has a square left edge
+                // and a curved right end. It is also cut out by the even-odd rule.
+                moveTo(5.01f, 4.39f)
+                verticalLineTo(5.22f)
+                lineTo(6.38f, 5.22f)
+                curveTo(6.67f, 5.22f, 7.03f, 5.11f, 7.03f, 4.83f)
+                curveTo(7.03f, 4.48f, 6.56f, 4.39f, 6.49f, 4.39f)
+                horizontalLineTo(5.01f)
+                close()
+                // The last round hole, centred near (3.34, 9.67), closes the translucent path.
+                moveTo(3.09f, 9.42f)
+                curveTo(3.02f, 9.48f, 2.98f, 9.57f, 2.98f, 9.67f)
+                curveTo(2.98f, 9.76f, 3.02f, 9.85f, 3.09f, 9.92f)
+                curveTo(3.15f, 9.99f, 3.24f, 10.03f, 3.34f, 10.03f)
+                curveTo(3.43f, 10.03f, 3.52f, 9.99f, 3.59f, 9.92f)
+                curveTo(3.66f, 9.85f, 3.7f, 9.76f, 3.7f, 9.67f)
+                curveTo(3.7f, 9.57f, 3.66f, 9.48f, 3.59f, 9.42f)
+                curveTo(3.52f, 9.35f, 3.43f, 9.31f, 3.34f, 9.31f)
+                curveTo(3.24f, 9.31f, 3.15f, 9.35f, 3.09f, 9.42f)
+                close()
+            }
+            // The colour is fully opaque, and the shape is a single closed contour, so NonZero and
+            // EvenOdd would fill it the same way.
+            path(fill = SolidColor(Color(0xFF389FD6)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // The right-angle corner at (8.04, 11.48) to (11.73, 11.49) forms a head, and from
+                // there an arc band sweeps up and right to (15.51, 11.34). The inner edge follows
+                // (10.2, 9.97) to (14.28, 11.23), and the outer edge returns through (12.04,
+                // 8.16).
+                moveTo(8.05f, 7.81f)
+                lineTo(8.04f, 11.48f)
+                // These two 0.01-unit moves square off the corner and have no visible size at
+                // 24dp.
+                horizontalLineTo(8.05f)
+                verticalLineTo(11.49f)
+                horizontalLineTo(11.73f)
+                // This line steps back in from the corner to the inner edge of the arc. Together
+                // with the return to (9.35, 9.12) → (8.05, 7.81), it gives the head its width.
+                lineTo(10.2f, 9.97f)
+                curveTo(10.68f, 9.56f, 11.31f, 9.32f, 11.98f, 9.35f)
+                curveTo(13.1f, 9.41f, 14.01f, 10.2f, 14.28f, 11.23f)
+                lineTo(15.51f, 11.34f)
+                curveTo(15.27f, 9.62f, 13.84f, 8.25f, 12.04f, 8.16f)
+                curveTo(11.01f, 8.11f, 10.06f, 8.48f, 9.35f, 9.12f)
+                lineTo(8.05f, 7.81f)
+                close()
+            }
+            // The third path repeats the second with the same colour and fill rule, rotated half a
+            // turn. Its corner sits at (15.68, 16.0) and its arc runs back toward (8.17, 12.31).
+            path(fill = SolidColor(Color(0xFF389FD6)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // The contour starts on the inner arc edge at (13.45, 13.77) and follows it to
+                // (9.42, 12.42). It then crosses to the outer edge at (8.17, 12.31), returns to
+                // (14.31, 14.63), and forms the corner (15.68, 16.0) → (15.68, 12.32) → (12.0,
+                // 12.32).
+                moveTo(13.45f, 13.77f)
+                curveTo(12.99f, 14.16f, 12.38f, 14.38f, 11.72f, 14.35f)
+                curveTo(10.58f, 14.29f, 9.66f, 13.48f, 9.42f, 12.42f)
+                lineTo(8.17f, 12.31f)
+                curveTo(8.38f, 14.06f, 9.83f, 15.46f, 11.65f, 15.56f)
+                curveTo(12.67f, 15.61f, 13.6f, 15.25f, 14.31f, 14.63f)
+                lineTo(15.68f, 16.0f)
+                verticalLineTo(12.32f)
+                horizontalLineTo(12.0f)
+                lineTo(13.45f, 13.77f)
+                close()
+            }
+        }
+        .build()
+        // The cache was assigned just above on this path, so the non-null assertion sees the newly
+        // built ImageVector.
+        return _RustIconsReloadRustProject!!
+    }
+
+/**
+ * The variable is file-private, so only the getter above reads or writes it. It starts null and no
+ * shown code resets it, so once built, the same ImageVector is kept for the life of the program.
+ */
+private var _RustIconsReloadRustProject: ImageVector? = null

@@ -1,0 +1,88 @@
+/*
+ * Builds a single-path vector icon once and hands it out through a read-only extension property on
+ * IntellijNIcons.Default. The getter returns the cached value when present. Otherwise it runs
+ * ImageVector.Builder, stores the result in the private variable and returns it, so later reads
+ * share one instance.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Null until the first read of the property; it is assigned once and never cleared here.
+ */
+private var _NetIcons10AIMain12GrayDark: ImageVector? = null
+
+public val IntellijNIcons.Default.NetIcons10AIMain12GrayDark: ImageVector
+    get() {
+        if (_NetIcons10AIMain12GrayDark != null) {
+            return _NetIcons10AIMain12GrayDark!!
+        }
+        // A size of 24 dp over a 24-unit viewport maps one path unit to one dp. The path's
+        // coordinates stay between 1 and 11 on both axes, so it fills only the upper-left part of
+        // the icon.
+        _NetIcons10AIMain12GrayDark = ImageVector.Builder(
+            name = "NetIcons10AIMain12GrayDark",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).apply {
+            // Stroke is null, so the stroke width, cap, join and miter have no visible effect.
+            // Only the fill draws, and the FF alpha byte makes it fully opaque.
+            path(
+                fill = SolidColor(Color(0xFF00AFFF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                // Cubic curves, each given two control points then an end point, plus two short
+                // straight joins, trace the outline until close() returns to (7.04, 11).
+                moveTo(7.04f, 11.0f)
+                curveTo(3.54f, 11.0f, 1.0f, 9.16f, 1.0f, 6.65f)
+                curveTo(1.0f, 4.63f, 2.71f, 3.18f, 5.06f, 3.18f)
+                curveTo(7.06f, 3.18f, 8.5f, 4.07f, 8.5f, 5.36f)
+                curveTo(8.5f, 6.57f, 7.28f, 7.2f, 5.77f, 6.63f)
+                lineTo(5.99f, 6.0f)
+                curveTo(5.02f, 5.7f, 4.33f, 5.96f, 4.33f, 6.62f)
+                curveTo(4.33f, 7.41f, 5.38f, 8.04f, 6.9f, 8.04f)
+                curveTo(8.7f, 8.04f, 10.17f, 6.91f, 10.17f, 5.36f)
+                curveTo(10.17f, 3.31f, 7.98f, 1.83f, 4.97f, 1.83f)
+                curveTo(4.23f, 1.83f, 3.23f, 2.01f, 2.59f, 2.29f)
+                curveTo(2.13f, 2.48f, 1.83f, 2.29f, 1.83f, 2.0f)
+                curveTo(1.83f, 1.77f, 1.99f, 1.61f, 2.32f, 1.47f)
+                curveTo(2.96f, 1.19f, 4.07f, 1.0f, 4.97f, 1.0f)
+                curveTo(8.46f, 1.0f, 11.0f, 2.84f, 11.0f, 5.36f)
+                curveTo(11.0f, 7.37f, 9.29f, 8.82f, 6.94f, 8.82f)
+                curveTo(4.94f, 8.82f, 3.5f, 7.94f, 3.5f, 6.62f)
+                curveTo(3.5f, 5.44f, 4.72f, 4.83f, 6.23f, 5.36f)
+                lineTo(6.01f, 6.0f)
+                curveTo(6.98f, 6.32f, 7.67f, 6.05f, 7.67f, 5.36f)
+                curveTo(7.67f, 4.59f, 6.62f, 3.96f, 5.1f, 3.96f)
+                curveTo(3.23f, 3.96f, 1.83f, 5.11f, 1.83f, 6.65f)
+                curveTo(1.83f, 8.69f, 4.02f, 10.17f, 7.04f, 10.17f)
+                curveTo(7.78f, 10.17f, 8.77f, 9.99f, 9.41f, 9.71f)
+                curveTo(9.87f, 9.52f, 10.17f, 9.71f, 10.17f, 10.01f)
+                curveTo(10.17f, 10.23f, 10.0f, 10.4f, 9.68f, 10.53f)
+                curveTo(9.04f, 10.81f, 7.94f, 11.0f, 7.04f, 11.0f)
+                close()
+            }
+        }.build()
+        // The variable is assigned just above, so this non-null assertion cannot fail on the first
+        // read.
+        return _NetIcons10AIMain12GrayDark!!
+    }

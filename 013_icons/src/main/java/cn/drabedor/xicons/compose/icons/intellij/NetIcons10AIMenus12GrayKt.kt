@@ -1,0 +1,84 @@
+/*
+ * Supplies the light-fill counterpart of the GrayDark icon as a cached 24 by 24 dp ImageVector on
+ * IntellijNIcons.Default. Its path data matches that file point for point; only the name and the
+ * fill color differ. The getter builds the vector on first read through the path helper and
+ * returns the stored instance after that.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+public val IntellijNIcons.Default.NetIcons10AIMenus12Gray: ImageVector
+    get() {
+        // Returns the cached vector when present, so the builder runs at most once while the cache
+        // stays set.
+        if (_NetIcons10AIMenus12Gray != null) {
+            return _NetIcons10AIMenus12Gray!!
+        }
+        // With a 24-unit viewport on 24 dp, path coordinates map one to one onto dp.
+        _NetIcons10AIMenus12Gray = Builder(name = "NetIcons10AIMenus12Gray", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            NetIcons10AIMenus12GrayShape0Part0(this)
+        }
+        .build()
+        // The assignment above guarantees the cache is non-null.
+        return _NetIcons10AIMenus12Gray!!
+    }
+
+/**
+ * Must add its path before the caller's build(); the built vector does not change afterwards.
+ */
+private fun NetIcons10AIMenus12GrayShape0Part0(scope: Builder) {
+    // Fully opaque 0xFF4A4A4A fill; no stroke brush is given, so the stroke width, cap, join and
+    // miter do not show.
+    scope.path(fill = SolidColor(Color(0xFF4A4A4A)), strokeLineWidth = 1.0f, strokeLineCap =
+            Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
+            NonZero) {
+        // NonZero fill means areas enclosed by this single outline are painted.
+        moveTo(7.04f, 11.0f)
+        curveTo(3.54f, 11.0f, 1.0f, 9.16f, 1.0f, 6.65f)
+        curveTo(1.0f, 4.63f, 2.71f, 3.18f, 5.06f, 3.18f)
+        curveTo(7.06f, 3.18f, 8.5f, 4.07f, 8.5f, 5.36f)
+        curveTo(8.5f, 6.57f, 7.28f, 7.2f, 5.77f, 6.63f)
+        lineTo(5.99f, 6.0f)
+        curveTo(5.02f, 5.7f, 4.33f, 5.96f, 4.33f, 6.62f)
+        curveTo(4.33f, 7.41f, 5.38f, 8.04f, 6.9f, 8.04f)
+        curveTo(8.7f, 8.04f, 10.17f, 6.91f, 10.17f, 5.36f)
+        curveTo(10.17f, 3.31f, 7.98f, 1.83f, 4.97f, 1.83f)
+        curveTo(4.23f, 1.83f, 3.23f, 2.01f, 2.59f, 2.29f)
+        curveTo(2.13f, 2.48f, 1.83f, 2.29f, 1.83f, 2.0f)
+        curveTo(1.83f, 1.77f, 1.99f, 1.61f, 2.32f, 1.47f)
+        curveTo(2.96f, 1.19f, 4.07f, 1.0f, 4.97f, 1.0f)
+        curveTo(8.46f, 1.0f, 11.0f, 2.84f, 11.0f, 5.36f)
+        curveTo(11.0f, 7.37f, 9.29f, 8.82f, 6.94f, 8.82f)
+        curveTo(4.94f, 8.82f, 3.5f, 7.94f, 3.5f, 6.62f)
+        curveTo(3.5f, 5.44f, 4.72f, 4.83f, 6.23f, 5.36f)
+        lineTo(6.01f, 6.0f)
+        curveTo(6.98f, 6.32f, 7.67f, 6.05f, 7.67f, 5.36f)
+        curveTo(7.67f, 4.59f, 6.62f, 3.96f, 5.1f, 3.96f)
+        curveTo(3.23f, 3.96f, 1.83f, 5.11f, 1.83f, 6.65f)
+        curveTo(1.83f, 8.69f, 4.02f, 10.17f, 7.04f, 10.17f)
+        curveTo(7.78f, 10.17f, 8.77f, 9.99f, 9.41f, 9.71f)
+        curveTo(9.87f, 9.52f, 10.17f, 9.71f, 10.17f, 10.01f)
+        curveTo(10.17f, 10.23f, 10.0f, 10.4f, 9.68f, 10.53f)
+        curveTo(9.04f, 10.81f, 7.94f, 11.0f, 7.04f, 11.0f)
+        // The final curve already ends at the start point, so close() only marks the subpath as
+        // closed.
+        close()
+    }
+}
+
+/**
+ * Private cache that the getter fills on its first read.
+ */
+private var _NetIcons10AIMenus12Gray: ImageVector? = null

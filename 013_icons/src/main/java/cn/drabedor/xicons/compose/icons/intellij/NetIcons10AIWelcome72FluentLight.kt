@@ -1,0 +1,87 @@
+/*
+ * Builds a 24 dp vector icon the first time the extension property is read, then keeps it in a
+ * private file-level cache. The getter sets up an ImageVector builder with a 24-unit viewport and
+ * wraps the drawing in a group scaled by one third. It passes that builder to a private function
+ * that adds a single white-filled path, and build() then turns the builder into the finished
+ * image.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.group
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Null until the getter first runs; after that it holds the built icon, so every later read
+ * returns the same ImageVector instance.
+ */
+private var _NetIcons10AIWelcome72FluentLight: ImageVector? = null
+
+public val IntellijNIcons.Default.NetIcons10AIWelcome72FluentLight: ImageVector
+    get() {
+        // On a cache hit the path data is not rebuilt.
+        if (_NetIcons10AIWelcome72FluentLight != null) return _NetIcons10AIWelcome72FluentLight!!
+
+        _NetIcons10AIWelcome72FluentLight = Builder(name = "NetIcons10AIWelcome72FluentLight", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // The path coordinates use a 72-unit space (they run from 7 to 64.6); scaling by 1/3
+            // maps 72 onto the 24-unit viewport, so x = 64.6 lands at about 21.5.
+            group(scaleX = 0.33333334f, scaleY = 0.33333334f) {
+                NetIcons10AIWelcome72FluentLightShape0Part0(this)
+            }
+        }
+        .build()
+        return _NetIcons10AIWelcome72FluentLight!!
+    }
+
+private fun NetIcons10AIWelcome72FluentLightShape0Part0(scope: Builder) {
+    // Adds one filled path with no stroke to the builder it is given; the ARGB fill 0xFFFFFFFF is
+    // fully opaque white.
+    scope.path(fill = SolidColor(Color(0xFFFFFFFFL)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = NonZero) {
+        // Traces one contour of cubic Béziers from (41.76, 64.6); each curveTo gives two control
+        // points and an end point, starting from where the previous segment ended.
+        moveTo(41.76f, 64.6f)
+        curveTo(21.63f, 64.6f, 7.0f, 53.99f, 7.0f, 39.52f)
+        curveTo(7.0f, 27.9f, 16.83f, 19.54f, 30.38f, 19.54f)
+        curveTo(41.92f, 19.54f, 50.2f, 24.65f, 50.2f, 32.08f)
+        curveTo(50.2f, 39.05f, 43.16f, 42.69f, 34.48f, 39.44f)
+        // A straight segment between two runs of curves moves the pen from (34.48, 39.44) to
+        // (35.72, 35.8).
+        lineTo(35.72f, 35.8f)
+        curveTo(30.15f, 34.1f, 26.2f, 35.57f, 26.2f, 39.36f)
+        curveTo(26.2f, 43.93f, 32.24f, 47.57f, 40.99f, 47.57f)
+        curveTo(51.36f, 47.57f, 59.8f, 41.06f, 59.8f, 32.08f)
+        curveTo(59.8f, 20.32f, 47.18f, 11.8f, 29.84f, 11.8f)
+        curveTo(25.58f, 11.8f, 19.85f, 12.81f, 16.14f, 14.43f)
+        curveTo(13.5f, 15.52f, 11.8f, 14.43f, 11.8f, 12.73f)
+        curveTo(11.8f, 11.41f, 12.73f, 10.48f, 14.59f, 9.71f)
+        curveTo(18.3f, 8.09f, 24.65f, 7.0f, 29.84f, 7.0f)
+        curveTo(49.97f, 7.0f, 64.6f, 17.61f, 64.6f, 32.08f)
+        curveTo(64.6f, 43.7f, 54.77f, 52.06f, 41.22f, 52.06f)
+        curveTo(29.68f, 52.06f, 21.4f, 46.95f, 21.4f, 39.36f)
+        curveTo(21.4f, 32.55f, 28.45f, 29.07f, 37.12f, 32.08f)
+        lineTo(35.88f, 35.8f)
+        curveTo(41.45f, 37.66f, 45.4f, 36.11f, 45.4f, 32.08f)
+        curveTo(45.4f, 27.67f, 39.36f, 24.03f, 30.61f, 24.03f)
+        curveTo(19.85f, 24.03f, 11.8f, 30.69f, 11.8f, 39.52f)
+        curveTo(11.8f, 51.28f, 24.42f, 59.8f, 41.76f, 59.8f)
+        curveTo(46.02f, 59.8f, 51.75f, 58.79f, 55.46f, 57.17f)
+        curveTo(58.1f, 56.08f, 59.8f, 57.17f, 59.8f, 58.87f)
+        curveTo(59.8f, 60.19f, 58.87f, 61.12f, 57.01f, 61.89f)
+        curveTo(53.3f, 63.52f, 46.95f, 64.6f, 41.76f, 64.6f)
+        // The last curve already ends at the start point (41.76, 64.6), so close() only seals the
+        // contour for the NonZero fill.
+        close()
+    }
+}

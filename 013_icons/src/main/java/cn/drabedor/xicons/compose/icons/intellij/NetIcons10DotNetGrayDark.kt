@@ -1,0 +1,159 @@
+/*
+ * Builds a 24 dp vector icon from four filled paths and caches it in a file-private field, so the
+ * getter constructs it only on first access. The getter creates an ImageVector.Builder and passes
+ * it to each shape function in turn. It then builds the vector and stores the result, and later
+ * reads return that stored instance. Each shape function appends exactly one path. Paths are
+ * painted in the order they are added, so the call order decides which shape lies on top.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+public val IntellijNIcons.Default.NetIcons10DotNetGrayDark: ImageVector
+    get() {
+        // A non-null cache means an earlier call already built the vector, so all builder work is
+        // skipped.
+        if (_NetIcons10DotNetGrayDark != null) {
+            return _NetIcons10DotNetGrayDark!!
+        }
+        // Viewport and default size are both 24, so one path unit maps to one dp at the default
+        // size.
+        _NetIcons10DotNetGrayDark = Builder(name = "NetIcons10DotNetGrayDark", defaultWidth = 24.dp,
+                defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Order matters: the dark silhouette must come before the blue body, and the white
+            // marks come last so they paint over both.
+            NetIcons10DotNetGrayDarkShape0Part0(this)
+            NetIcons10DotNetGrayDarkShape1Part0(this)
+            NetIcons10DotNetGrayDarkShape2Part0(this)
+            NetIcons10DotNetGrayDarkShape3Part0(this)
+        }
+        .build()
+        return _NetIcons10DotNetGrayDark!!
+    }
+
+/**
+ * Starts null and is written only by the getter above; once set it is returned unchanged.
+ */
+private var _NetIcons10DotNetGrayDark: ImageVector? = null
+
+private fun NetIcons10DotNetGrayDarkShape0Part0(scope: Builder) {
+    // With alpha 0 this square paints no pixels, although it still occupies the 0 to 16 box.
+    scope.path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null,
+            strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
+            strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
+        moveTo(0.0f, 0.0f)
+        lineTo(16.0f, 0.0f)
+        lineTo(16.0f, 16.0f)
+        lineTo(0.0f, 16.0f)
+        close()
+    }
+}
+
+private fun NetIcons10DotNetGrayDarkShape1Part0(scope: Builder) {
+    // Opaque dark gray silhouette whose edges sit about one unit outside the blue shape added next
+    // (for example, its top is at y=4 where the blue top is at y=5), which leaves a dark border
+    // around the body.
+    scope.path(fill = SolidColor(Color(0xFF252525)), stroke = null, strokeAlpha = 1.0f,
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+            strokeLineMiter = 4.0f, pathFillType = NonZero) {
+        moveTo(16.0f, 4.0f)
+        lineTo(13.11f, 4.0f)
+        curveTo(12.43f, 4.0f, 11.76f, 4.24f, 11.23f, 4.67f)
+        curveTo(10.7f, 5.1f, 10.34f, 5.69f, 10.19f, 6.36f)
+        curveTo(10.13f, 6.16f, 10.06f, 5.97f, 9.97f, 5.78f)
+        curveTo(9.79f, 5.27f, 9.45f, 4.82f, 9.01f, 4.5f)
+        curveTo(8.56f, 4.18f, 8.02f, 4.0f, 7.48f, 4.0f)
+        lineTo(5.13f, 4.0f)
+        curveTo(4.72f, 4.03f, 4.32f, 4.14f, 3.95f, 4.33f)
+        curveTo(3.58f, 4.52f, 3.25f, 4.77f, 2.99f, 5.09f)
+        curveTo(1.47f, 7.05f, 0.45f, 9.35f, 0.02f, 11.79f)
+        lineTo(0.0f, 11.89f)
+        lineTo(0.0f, 12.99f)
+        lineTo(2.52f, 12.99f)
+        curveTo(3.23f, 13.06f, 3.94f, 12.86f, 4.5f, 12.42f)
+        curveTo(5.06f, 11.98f, 5.43f, 11.34f, 5.53f, 10.64f)
+        curveTo(5.56f, 10.42f, 5.6f, 10.19f, 5.64f, 9.96f)
+        curveTo(5.69f, 10.14f, 5.73f, 10.3f, 5.77f, 10.43f)
+        curveTo(6.06f, 11.33f, 6.59f, 13.0f, 8.25f, 13.0f)
+        lineTo(10.85f, 13.0f)
+        curveTo(12.15f, 13.0f, 12.91f, 11.73f, 13.46f, 10.8f)
+        curveTo(14.43f, 9.01f, 15.26f, 7.16f, 15.97f, 5.25f)
+        lineTo(16.0f, 5.13f)
+        close()
+        // The moveTo after close opens an empty subpath, so it adds no filled area.
+        moveTo(16.0f, 4.0f)
+    }
+}
+
+private fun NetIcons10DotNetGrayDarkShape2Part0(scope: Builder) {
+    // Light blue body drawn over the dark silhouette, running from the left stroke at (3.7, 5.79)
+    // across the top to (15, 5) and back along the bottom near y=12.
+    scope.path(fill = SolidColor(Color(0xFF7CBEFF)), stroke = null, strokeAlpha = 1.0f,
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+            strokeLineMiter = 4.0f, pathFillType = NonZero) {
+        moveTo(3.7f, 5.79f)
+        curveTo(3.87f, 5.57f, 4.09f, 5.39f, 4.34f, 5.25f)
+        curveTo(4.58f, 5.11f, 4.85f, 5.03f, 5.13f, 5.0f)
+        lineTo(7.48f, 5.0f)
+        curveTo(7.83f, 5.01f, 8.18f, 5.13f, 8.46f, 5.34f)
+        curveTo(8.75f, 5.56f, 8.96f, 5.86f, 9.06f, 6.2f)
+        curveTo(9.5f, 7.61f, 9.84f, 9.04f, 10.09f, 10.49f)
+        curveTo(10.44f, 9.49f, 10.73f, 8.46f, 10.96f, 7.42f)
+        curveTo(11.25f, 5.99f, 11.77f, 5.0f, 13.11f, 5.0f)
+        lineTo(15.0f, 5.0f)
+        curveTo(14.32f, 6.81f, 13.52f, 8.58f, 12.6f, 10.29f)
+        curveTo(12.1f, 11.13f, 11.56f, 12.0f, 10.85f, 12.0f)
+        lineTo(8.25f, 12.0f)
+        curveTo(7.42f, 12.0f, 7.07f, 11.22f, 6.73f, 10.12f)
+        curveTo(6.47f, 9.31f, 6.08f, 7.01f, 5.92f, 6.42f)
+        curveTo(5.15f, 7.66f, 4.68f, 9.05f, 4.54f, 10.5f)
+        curveTo(4.47f, 10.96f, 4.22f, 11.38f, 3.84f, 11.66f)
+        curveTo(3.46f, 11.94f, 2.99f, 12.06f, 2.52f, 11.99f)
+        // The bottom edge ends at x=1, one unit in from the silhouette's x=0 edge, keeping the
+        // dark border on the left.
+        lineTo(1.0f, 11.99f)
+        curveTo(1.39f, 9.74f, 2.32f, 7.61f, 3.7f, 5.79f)
+        close()
+        moveTo(3.7f, 5.79f)
+    }
+}
+
+private fun NetIcons10DotNetGrayDarkShape3Part0(scope: Builder) {
+    // Opaque white, added last so it covers the blue fill where they overlap.
+    scope.path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeAlpha = 1.0f,
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+            strokeLineMiter = 4.0f, pathFillType = NonZero) {
+        // Three closed subpaths share this one fill: a sliver near x 12 to 14, one near x 7 to 9,
+        // and one near x 2 to 4. Each starts with its own moveTo, so none is joined to the one
+        // before.
+        moveTo(14.0f, 5.0f)
+        curveTo(14.0f, 5.0f, 12.6f, 8.13f, 12.36f, 8.54f)
+        curveTo(12.21f, 8.81f, 12.04f, 9.07f, 11.85f, 9.31f)
+        curveTo(12.31f, 8.09f, 13.28f, 5.0f, 13.28f, 5.0f)
+        close()
+        moveTo(14.0f, 5.0f)
+        moveTo(7.62f, 6.81f)
+        curveTo(7.46f, 6.2f, 7.16f, 6.0f, 6.84f, 6.0f)
+        curveTo(7.13f, 7.41f, 7.51f, 8.81f, 7.98f, 10.18f)
+        curveTo(8.05f, 10.43f, 8.22f, 10.66f, 8.44f, 10.81f)
+        curveTo(8.66f, 10.96f, 8.93f, 11.02f, 9.2f, 11.0f)
+        curveTo(8.33f, 10.24f, 7.82f, 7.55f, 7.62f, 6.81f)
+        close()
+        moveTo(7.62f, 6.81f)
+        moveTo(2.52f, 11.99f)
+        curveTo(2.62f, 11.99f, 2.72f, 11.98f, 2.82f, 11.97f)
+        curveTo(3.06f, 10.45f, 3.45f, 8.95f, 3.98f, 7.5f)
+        curveTo(3.05f, 8.84f, 2.44f, 10.38f, 2.2f, 11.99f)
+        close()
+        moveTo(2.52f, 11.99f)
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Lazily builds and caches a 24 by 24 dp vector icon that is a single shape filled with opaque
+ * white, and exposes it as an extension property on IntellijNIcons.Default. On the first read, the
+ * getter creates a builder and passes it to the private path function, which adds the outline. It
+ * then builds the ImageVector and stores it in a file-private variable. Every later read returns
+ * that same stored instance.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Null until the getter first runs; after that it holds the built icon and is never reset.
+ */
+private var _NetIcons148UnityLogoFluentDark: ImageVector? = null
+
+public val IntellijNIcons.Default.NetIcons148UnityLogoFluentDark: ImageVector
+    get() {
+        // A non-null value means the icon was already built, so it is returned without repeating
+        // the path work.
+        if (_NetIcons148UnityLogoFluentDark != null) {
+            return _NetIcons148UnityLogoFluentDark!!
+        }
+        // The viewport matches the default size, so one path unit equals one dp; at default size
+        // the point (8.0, 15.0) lands 8 dp from the left and 15 dp from the top.
+        _NetIcons148UnityLogoFluentDark = Builder(name = "NetIcons148UnityLogoFluentDark", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            NetIcons148UnityLogoFluentDarkShape0Part0(this)
+        }
+                .build()
+        // The assertion holds because the line above has just assigned the built result.
+        return _NetIcons148UnityLogoFluentDark!!
+    }
+
+/**
+ * Must run on the builder before build() is called, because paths can only be added while the
+ * builder is still open.
+ */
+private fun NetIcons148UnityLogoFluentDarkShape0Part0(scope: ImageVector.Builder) {
+    // With stroke set to null only the fill is drawn, so the stroke width, cap, join and miter
+    // values have no visible effect.
+    scope.path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = NonZero) {
+        // All coordinates are absolute; the outline spans roughly x 1.69 to 14.31 and y 0.99 to
+        // 15.0, so it sits off-centre toward the top left of the 24 unit viewport.
+        moveTo(11.11f, 10.65f)
+        lineTo(9.29f, 11.7f)
+        curveTo(9.21f, 11.75f, 9.1f, 11.69f, 9.1f, 11.59f)
+        verticalLineTo(8.49f)
+        curveTo(9.1f, 8.4f, 9.15f, 8.31f, 9.23f, 8.27f)
+        lineTo(11.91f, 6.72f)
+        curveTo(11.99f, 6.67f, 12.1f, 6.73f, 12.1f, 6.83f)
+        verticalLineTo(8.93f)
+        lineTo(14.31f, 10.2f)
+        verticalLineTo(4.06f)
+        lineTo(8.99f, 0.99f)
+        verticalLineTo(3.54f)
+        lineTo(10.81f, 4.59f)
+        curveTo(10.89f, 4.64f, 10.89f, 4.76f, 10.81f, 4.81f)
+        lineTo(8.13f, 6.36f)
+        curveTo(8.05f, 6.41f, 7.95f, 6.4f, 7.88f, 6.36f)
+        lineTo(5.2f, 4.81f)
+        curveTo(5.12f, 4.77f, 5.12f, 4.64f, 5.2f, 4.59f)
+        lineTo(7.02f, 3.54f)
+        verticalLineTo(1.0f)
+        lineTo(1.69f, 4.07f)
+        verticalLineTo(10.21f)
+        lineTo(3.9f, 8.94f)
+        verticalLineTo(6.84f)
+        curveTo(3.9f, 6.75f, 4.01f, 6.68f, 4.09f, 6.73f)
+        lineTo(6.77f, 8.28f)
+        curveTo(6.85f, 8.33f, 6.9f, 8.41f, 6.9f, 8.5f)
+        verticalLineTo(11.6f)
+        curveTo(6.9f, 11.69f, 6.79f, 11.76f, 6.71f, 11.71f)
+        lineTo(4.89f, 10.66f)
+        lineTo(2.68f, 11.93f)
+        lineTo(8.0f, 15.0f)
+        lineTo(13.32f, 11.93f)
+        lineTo(11.11f, 10.66f)
+        // Closing joins the last point (11.11, 10.66) back to the start point (11.11, 10.65).
+        close()
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Builds a 24 by 24 dp vector icon from one filled path and caches it in a private top-level
+ * variable. The ImageVector is created on the first read of the extension property on
+ * IntellijNIcons.Default, and every later read reuses it. The getter is the only code that reads
+ * or writes the cache, and nothing resets it, so the built icon lasts for the life of the process.
+ * Every path point lies between 1 and 11 in the 24-unit viewport, so the shape covers only the
+ * upper-left part of the icon area.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Null until the property is first read; after that it holds the single built instance.
+ */
+private var _NetIcons1AIColorPressedIcons12FluentDark: ImageVector? = null
+
+public val IntellijNIcons.Default.NetIcons1AIColorPressedIcons12FluentDark: ImageVector
+  get() {
+    // Returning here skips the rebuild, so repeated reads all get the same object.
+    if (_NetIcons1AIColorPressedIcons12FluentDark != null) {
+      return _NetIcons1AIColorPressedIcons12FluentDark!!
+    }
+    _NetIcons1AIColorPressedIcons12FluentDark = Builder(
+      name = "NetIcons1AIColorPressedIcons12FluentDark",
+      defaultWidth = 24.0.dp,
+      defaultHeight = 24.0.dp,
+      viewportWidth = 24.0f,
+      viewportHeight = 24.0f,
+    ).apply {
+      // Stroke is null, so the width, cap, join and miter values have no visible effect; only the
+      // solid fill and the NonZero rule decide which pixels are painted.
+      path(
+        fill = SolidColor(Color(0xFF53AAD2)),
+        fillAlpha = 1.0f,
+        stroke = null,
+        strokeAlpha = 1.0f,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = Butt,
+        strokeLineJoin = Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = NonZero,
+      ) {
+        // The outline starts at (7.04, 11.0), and the last curve returns to that point, so the
+        // shape is closed without a close() call.
+        moveTo(7.04f, 11.0f)
+        curveTo(3.54f, 11.0f, 1.0f, 9.16f, 1.0f, 6.65f)
+        curveTo(1.0f, 4.63f, 2.71f, 3.18f, 5.06f, 3.18f)
+        curveTo(7.06f, 3.18f, 8.5f, 4.07f, 8.5f, 5.36f)
+        curveTo(8.5f, 6.57f, 7.28f, 7.2f, 5.77f, 6.63f)
+        // This straight segment and the matching one to (6.01, 6.0) are the only non-curved steps;
+        // at each one the outline turns back along the inner edge of the band.
+        lineTo(5.99f, 6.0f)
+        curveTo(5.02f, 5.7f, 4.33f, 5.96f, 4.33f, 6.62f)
+        curveTo(4.33f, 7.41f, 5.38f, 8.04f, 6.9f, 8.04f)
+        curveTo(8.7f, 8.04f, 10.17f, 6.91f, 10.17f, 5.36f)
+        curveTo(10.17f, 3.31f, 7.98f, 1.83f, 4.97f, 1.83f)
+        curveTo(4.23f, 1.83f, 3.23f, 2.01f, 2.59f, 2.29f)
+        curveTo(2.13f, 2.48f, 1.83f, 2.29f, 1.83f, 2.0f)
+        curveTo(1.83f, 1.77f, 1.99f, 1.61f, 2.32f, 1.47f)
+        curveTo(2.96f, 1.19f, 4.07f, 1.0f, 4.97f, 1.0f)
+        curveTo(8.46f, 1.0f, 11.0f, 2.84f, 11.0f, 5.36f)
+        curveTo(11.0f, 7.37f, 9.29f, 8.82f, 6.94f, 8.82f)
+        curveTo(4.94f, 8.82f, 3.5f, 7.94f, 3.5f, 6.62f)
+        curveTo(3.5f, 5.44f, 4.72f, 4.83f, 6.23f, 5.36f)
+        lineTo(6.01f, 6.0f)
+        curveTo(6.98f, 6.32f, 7.67f, 6.05f, 7.67f, 5.36f)
+        curveTo(7.67f, 4.59f, 6.62f, 3.96f, 5.1f, 3.96f)
+        curveTo(3.23f, 3.96f, 1.83f, 5.11f, 1.83f, 6.65f)
+        curveTo(1.83f, 8.69f, 4.02f, 10.17f, 7.04f, 10.17f)
+        curveTo(7.78f, 10.17f, 8.77f, 9.99f, 9.41f, 9.71f)
+        curveTo(9.87f, 9.52f, 10.17f, 9.71f, 10.17f, 10.01f)
+        curveTo(10.17f, 10.23f, 10.0f, 10.4f, 9.68f, 10.53f)
+        curveTo(9.04f, 10.81f, 7.94f, 11.0f, 7.04f, 11.0f)
+      }
+    }.build()
+    // The assignment above has just stored the built vector, so the non-null assertion holds.
+    return _NetIcons1AIColorPressedIcons12FluentDark!!
+  }

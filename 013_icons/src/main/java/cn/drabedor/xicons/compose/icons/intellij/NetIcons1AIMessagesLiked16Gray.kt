@@ -1,0 +1,68 @@
+/*
+ * Builds a 24 by 24 dp vector image holding one opaque gray filled outline and exposes it as an
+ * extension property on IntellijNIcons.Default. The getter constructs the ImageVector on its first
+ * read, stores it in the private backing field at the bottom of the file, and returns that same
+ * instance on every later read.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+public val IntellijNIcons.Default.NetIcons1AIMessagesLiked16Gray: ImageVector
+    get() {
+        // A non-null backing field means the vector was already built; the !! is needed because
+        // Kotlin cannot smart-cast a mutable top-level property.
+        if (_netIcons1AIMessagesLiked16Gray != null) {
+            return _netIcons1AIMessagesLiked16Gray!!
+        }
+        _netIcons1AIMessagesLiked16Gray = Builder(name = "NetIcons1AIMessagesLiked16Gray", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Color 0xFF646464 is ARGB with full alpha; with NonZero fill and no stroke, only the
+            // interior of the closed outline is painted.
+            path(fill = SolidColor(Color(0xFF646464)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
+                // Coordinates stay within about 1.96 to 14.0 on x and 0.98 to 15.04 on y, so the
+                // outline sits in the upper-left part of the 24-unit viewport, where one unit maps
+                // to 1 dp at default size.
+                moveTo(11.98f, 5.99f)
+                lineTo(10.58f, 5.99f)
+                curveTo(10.79f, 5.26f, 11.02f, 4.26f, 11.01f, 3.51f)
+                curveTo(10.97f, 1.64f, 10.04f, 0.98f, 9.19f, 1.0f)
+                curveTo(8.6f, 1.01f, 8.15f, 1.48f, 7.97f, 1.92f)
+                curveTo(7.73f, 2.52f, 7.52f, 2.94f, 7.26f, 3.44f)
+                curveTo(5.52f, 6.88f, 5.75f, 6.57f, 3.0f, 8.18f)
+                curveTo(2.59f, 8.42f, 2.28f, 8.79f, 2.12f, 9.24f)
+                curveTo(1.96f, 9.68f, 1.96f, 10.17f, 2.13f, 10.61f)
+                lineTo(2.65f, 11.99f)
+                curveTo(2.76f, 12.28f, 2.94f, 12.54f, 3.16f, 12.75f)
+                curveTo(3.38f, 12.96f, 3.65f, 13.11f, 3.94f, 13.2f)
+                lineTo(9.36f, 14.88f)
+                curveTo(9.78f, 15.02f, 10.24f, 15.04f, 10.67f, 14.94f)
+                curveTo(11.11f, 14.84f, 11.51f, 14.63f, 11.84f, 14.32f)
+                curveTo(12.17f, 14.02f, 12.41f, 13.63f, 12.54f, 13.2f)
+                lineTo(13.92f, 8.55f)
+                curveTo(13.97f, 8.36f, 14.0f, 8.17f, 14.0f, 7.98f)
+                curveTo(14.0f, 7.45f, 13.78f, 6.94f, 13.4f, 6.57f)
+                curveTo(13.02f, 6.19f, 12.51f, 5.98f, 11.98f, 5.99f)
+                close()
+                moveTo(11.98f, 5.99f)
+            }
+        }
+        .build()
+        return _netIcons1AIMessagesLiked16Gray!!
+    }
+
+/**
+ * Null until the getter first runs; it is private to this file, so only that getter writes it.
+ */
+private var _netIcons1AIMessagesLiked16Gray: ImageVector? = null

@@ -1,0 +1,83 @@
+/*
+ * Gives IntellijNIcons.Default a cross-shaped icon, filled in opaque white and built only once.
+ * The getter returns the cached image if there is one. Otherwise it builds a 24 by 24 ImageVector
+ * with a single NonZero-filled path, stores it in the private field and returns that stored value.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+public val IntellijNIcons.Default.NetIcons1CancelFull16GrayDark: ImageVector
+    get() {
+        // Reads after the first one end here and return the image built earlier.
+        if (_NetIcons1CancelFull16GrayDark != null) {
+            return _NetIcons1CancelFull16GrayDark!!
+        }
+        _NetIcons1CancelFull16GrayDark = Builder(name = "NetIcons1CancelFull16GrayDark",
+                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
+                viewportHeight = 24.0f).apply {
+            // Alpha and all channels are at maximum, so the fill is opaque white. The stroke is
+            // null, so the stroke parameters have no effect.
+            path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // The contour starts near the upper-left arm tip. It runs around the X, whose arms
+                // meet at (8, 8), turning at points such as (8, 7.29) and (7.29, 8).
+                moveTo(2.59f, 2.72f)
+                lineTo(2.65f, 2.65f)
+                curveTo(2.73f, 2.56f, 2.84f, 2.51f, 2.95f, 2.5f)
+                curveTo(3.07f, 2.49f, 3.19f, 2.52f, 3.28f, 2.59f)
+                lineTo(3.35f, 2.65f)
+                lineTo(8.0f, 7.29f)
+                lineTo(12.65f, 2.65f)
+                curveTo(12.74f, 2.55f, 12.87f, 2.5f, 13.0f, 2.5f)
+                curveTo(13.13f, 2.5f, 13.26f, 2.55f, 13.35f, 2.65f)
+                // Rounded tip of the upper-right arm: the curves bend from (12.65, 2.65) through
+                // (13.5, 3.0) to (13.35, 3.35).
+                curveTo(13.45f, 2.74f, 13.5f, 2.87f, 13.5f, 3.0f)
+                curveTo(13.5f, 3.13f, 13.45f, 3.26f, 13.35f, 3.35f)
+                lineTo(8.71f, 8.0f)
+                lineTo(13.35f, 12.65f)
+                curveTo(13.44f, 12.73f, 13.49f, 12.84f, 13.5f, 12.95f)
+                curveTo(13.51f, 13.07f, 13.48f, 13.19f, 13.41f, 13.28f)
+                lineTo(13.35f, 13.35f)
+                curveTo(13.27f, 13.44f, 13.16f, 13.49f, 13.05f, 13.5f)
+                curveTo(12.93f, 13.51f, 12.81f, 13.48f, 12.72f, 13.41f)
+                lineTo(12.65f, 13.35f)
+                lineTo(8.0f, 8.71f)
+                lineTo(3.35f, 13.35f)
+                curveTo(3.26f, 13.45f, 3.13f, 13.5f, 3.0f, 13.5f)
+                curveTo(2.87f, 13.5f, 2.74f, 13.45f, 2.65f, 13.35f)
+                curveTo(2.55f, 13.26f, 2.5f, 13.13f, 2.5f, 13.0f)
+                curveTo(2.5f, 12.87f, 2.55f, 12.74f, 2.65f, 12.65f)
+                lineTo(7.29f, 8.0f)
+                lineTo(2.65f, 3.35f)
+                curveTo(2.56f, 3.27f, 2.51f, 3.16f, 2.5f, 3.05f)
+                curveTo(2.49f, 2.93f, 2.52f, 2.81f, 2.59f, 2.72f)
+                lineTo(2.65f, 2.65f)
+                lineTo(2.59f, 2.72f)
+                // close() ends the contour at its starting point. The trailing moveTo adds nothing
+                // to the filled area.
+                close()
+                moveTo(2.59f, 2.72f)
+            }
+        }
+                .build()
+        // The field was assigned just above, so the assertion cannot fail here.
+        return _NetIcons1CancelFull16GrayDark!!
+    }
+
+/**
+ * Holds the built image for the getter and stays null until its first call.
+ */
+private var _NetIcons1CancelFull16GrayDark: ImageVector? = null

@@ -1,0 +1,114 @@
+/*
+ * Builds a 24×24 dp vector icon on first access and caches it in a private top-level field so
+ * later reads reuse the same ImageVector. The public extension getter checks the cache, and if it
+ * is empty it runs the builder and calls the path helper. That helper adds a single white path
+ * with three subpaths: an L-shaped band along the left and bottom, an outer rounded rectangle, and
+ * an inner cutout.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+public val IntellijNIcons.Default.NetIcons1CopyDropdownMenu16GrayDark: ImageVector
+    get() {
+        // Only the first read finds the field null and builds the icon, so any edit to the path
+        // needs a fresh process before it shows.
+        if (_NetIcons1CopyDropdownMenu16GrayDark != null) {
+          return _NetIcons1CopyDropdownMenu16GrayDark!!
+        }
+        // The viewport equals the default size, so one path unit is one dp. The coordinates only
+        // span about 3 to 13, so the shape sits in the upper-left part of the canvas.
+        _NetIcons1CopyDropdownMenu16GrayDark = ImageVector.Builder(
+            name = "NetIcons1CopyDropdownMenu16GrayDark",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).apply {
+            NetIcons1CopyDropdownMenu16GrayDarkShape0Part0(this)
+        }.build()
+        return _NetIcons1CopyDropdownMenu16GrayDark!!
+    }
+
+/**
+ * The stroke is null, so the stroke width, cap, join and miter values have no visible effect. Only
+ * the white fill is drawn.
+ */
+private fun NetIcons1CopyDropdownMenu16GrayDarkShape0Part0(scope: ImageVector.Builder) {
+    scope.path(
+        fill = SolidColor(Color(0xFFFFFFFF)),
+        stroke = null,
+        strokeLineWidth = 1f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4f,
+        pathFillType = PathFillType.NonZero,
+    ) {
+        // This subpath is a band one unit wide, x 3–4 and y 13–14, that wraps the left and bottom
+        // edges of the rectangle below.
+        moveTo(4.0f, 4.09f)
+        lineTo(4.0f, 10.5f)
+        curveTo(4.0f, 11.13f, 4.24f, 11.75f, 4.68f, 12.21f)
+        curveTo(5.11f, 12.67f, 5.7f, 12.95f, 6.34f, 13.0f)
+        lineTo(6.5f, 13.0f)
+        lineTo(10.91f, 13.0f)
+        curveTo(10.81f, 13.29f, 10.62f, 13.55f, 10.37f, 13.72f)
+        curveTo(10.11f, 13.9f, 9.81f, 14.0f, 9.5f, 14.0f)
+        lineTo(6.0f, 14.0f)
+        curveTo(5.2f, 14.0f, 4.44f, 13.68f, 3.88f, 13.12f)
+        curveTo(3.32f, 12.56f, 3.0f, 11.8f, 3.0f, 11.0f)
+        lineTo(3.0f, 5.5f)
+        curveTo(3.0f, 5.19f, 3.1f, 4.89f, 3.28f, 4.63f)
+        curveTo(3.45f, 4.38f, 3.71f, 4.19f, 4.0f, 4.09f)
+        close()
+        moveTo(4.0f, 4.09f)
+        // This is the outer rectangle, x 5–13 and y 2–12, with corners of radius 1.5. It is traced
+        // clockwise on screen.
+        moveTo(11.5f, 2.0f)
+        curveTo(11.9f, 2.0f, 12.28f, 2.16f, 12.56f, 2.44f)
+        curveTo(12.84f, 2.72f, 13.0f, 3.1f, 13.0f, 3.5f)
+        lineTo(13.0f, 10.5f)
+        curveTo(13.0f, 10.9f, 12.84f, 11.28f, 12.56f, 11.56f)
+        curveTo(12.28f, 11.84f, 11.9f, 12.0f, 11.5f, 12.0f)
+        lineTo(6.5f, 12.0f)
+        curveTo(6.1f, 12.0f, 5.72f, 11.84f, 5.44f, 11.56f)
+        curveTo(5.16f, 11.28f, 5.0f, 10.9f, 5.0f, 10.5f)
+        lineTo(5.0f, 3.5f)
+        curveTo(5.0f, 3.1f, 5.16f, 2.72f, 5.44f, 2.44f)
+        curveTo(5.72f, 2.16f, 6.1f, 2.0f, 6.5f, 2.0f)
+        lineTo(11.5f, 2.0f)
+        close()
+        moveTo(11.5f, 2.0f)
+        // The inner rectangle, x 6–12 and y 3–11, is traced counterclockwise. Under NonZero its
+        // winding cancels the outer one, which leaves a 1-unit outline.
+        moveTo(11.5f, 3.0f)
+        lineTo(6.5f, 3.0f)
+        curveTo(6.37f, 3.0f, 6.24f, 3.05f, 6.15f, 3.15f)
+        curveTo(6.05f, 3.24f, 6.0f, 3.37f, 6.0f, 3.5f)
+        lineTo(6.0f, 10.5f)
+        curveTo(6.0f, 10.63f, 6.05f, 10.76f, 6.15f, 10.85f)
+        curveTo(6.24f, 10.95f, 6.37f, 11.0f, 6.5f, 11.0f)
+        lineTo(11.5f, 11.0f)
+        curveTo(11.63f, 11.0f, 11.76f, 10.95f, 11.85f, 10.85f)
+        curveTo(11.95f, 10.76f, 12.0f, 10.63f, 12.0f, 10.5f)
+        lineTo(12.0f, 3.5f)
+        curveTo(12.0f, 3.37f, 11.95f, 3.24f, 11.85f, 3.15f)
+        curveTo(11.76f, 3.05f, 11.63f, 3.0f, 11.5f, 3.0f)
+        close()
+        moveTo(11.5f, 3.0f)
+    }
+}
+
+/**
+ * Holds the cached icon. It stays null until the getter first runs.
+ */
+private var _NetIcons1CopyDropdownMenu16GrayDark: ImageVector? = null

@@ -1,0 +1,138 @@
+/*
+ * Defines a 24 by 24 white icon as a Compose ImageVector, built lazily on first read and then
+ * cached in a file-private variable. The getter builds it once through a Builder and hands that
+ * builder to a private function that adds a single filled path. Every later read returns the same
+ * cached instance.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Extension property on IntellijNIcons.Default, so callers reach the icon through that object.
+ */
+public val IntellijNIcons.Default.NetIcons1DeleteUserMessages16FluentDark: ImageVector
+    get() {
+        // Once the cache is set, this early return skips the builder, so the vector is built at
+        // most once in a single-threaded run.
+        if (_NetIcons1DeleteUserMessages16FluentDark != null) {
+            return _NetIcons1DeleteUserMessages16FluentDark!!
+        }
+        // defaultWidth and defaultHeight equal the viewport, so one path unit draws as one dp at
+        // default size; for example, x 13 lands 13 dp from the left.
+        _NetIcons1DeleteUserMessages16FluentDark = Builder(name =
+                "NetIcons1DeleteUserMessages16FluentDark", defaultWidth = 24.0.dp, defaultHeight =
+                24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // The helper must run inside apply, before build(), because a built ImageVector can no
+            // longer take paths.
+            NetIcons1DeleteUserMessages16FluentDarkShape0Part0(this)
+        }.build()
+
+        return _NetIcons1DeleteUserMessages16FluentDark!!
+    }
+
+// All subpaths share one path so the nonzero fill treats them together.
+private fun NetIcons1DeleteUserMessages16FluentDarkShape0Part0(scope: ImageVector.Builder) {
+    // Stroke is null, so the stroke width, cap, join and miter values have no visible effect; only
+    // the opaque white fill draws.
+    scope.path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = NonZero) {
+        // First vertical bar with rounded ends, 1 unit wide, spanning x 6.5 to 7.5 and y 7 to 11.
+        moveTo(6.5f, 7.0f)
+        lineTo(6.5f, 11.0f)
+        curveTo(6.5f, 11.13f, 6.55f, 11.26f, 6.65f, 11.35f)
+        curveTo(6.74f, 11.45f, 6.87f, 11.5f, 7.0f, 11.5f)
+        curveTo(7.13f, 11.5f, 7.26f, 11.45f, 7.35f, 11.35f)
+        curveTo(7.45f, 11.26f, 7.5f, 11.13f, 7.5f, 11.0f)
+        lineTo(7.5f, 7.0f)
+        curveTo(7.5f, 6.87f, 7.45f, 6.74f, 7.35f, 6.65f)
+        curveTo(7.26f, 6.55f, 7.13f, 6.5f, 7.0f, 6.5f)
+        curveTo(6.87f, 6.5f, 6.74f, 6.55f, 6.65f, 6.65f)
+        curveTo(6.55f, 6.74f, 6.5f, 6.87f, 6.5f, 7.0f)
+        close()
+        moveTo(6.5f, 7.0f)
+        // Second bar, the same size as the first, spanning x 8.5 to 9.5.
+        moveTo(9.0f, 6.5f)
+        curveTo(9.13f, 6.5f, 9.26f, 6.55f, 9.35f, 6.65f)
+        curveTo(9.45f, 6.74f, 9.5f, 6.87f, 9.5f, 7.0f)
+        lineTo(9.5f, 11.0f)
+        curveTo(9.5f, 11.13f, 9.45f, 11.26f, 9.35f, 11.35f)
+        curveTo(9.26f, 11.45f, 9.13f, 11.5f, 9.0f, 11.5f)
+        curveTo(8.87f, 11.5f, 8.74f, 11.45f, 8.65f, 11.35f)
+        curveTo(8.55f, 11.26f, 8.5f, 11.13f, 8.5f, 11.0f)
+        lineTo(8.5f, 7.0f)
+        curveTo(8.5f, 6.87f, 8.55f, 6.74f, 8.65f, 6.65f)
+        curveTo(8.74f, 6.55f, 8.87f, 6.5f, 9.0f, 6.5f)
+        close()
+        moveTo(9.0f, 6.5f)
+        // Outer outline, running from the top knob at y 2 down to the bottom edge at y 14, with a
+        // lip at y 4 to 5 that reaches from x 2.5 to 13.5.
+        moveTo(10.0f, 4.0f)
+        lineTo(13.0f, 4.0f)
+        curveTo(13.13f, 4.0f, 13.26f, 4.05f, 13.35f, 4.15f)
+        curveTo(13.45f, 4.24f, 13.5f, 4.37f, 13.5f, 4.5f)
+        curveTo(13.5f, 4.63f, 13.45f, 4.76f, 13.35f, 4.85f)
+        curveTo(13.26f, 4.95f, 13.13f, 5.0f, 13.0f, 5.0f)
+        lineTo(12.45f, 5.0f)
+        lineTo(11.69f, 11.78f)
+        curveTo(11.63f, 12.39f, 11.34f, 12.95f, 10.88f, 13.36f)
+        curveTo(10.42f, 13.77f, 9.83f, 14.0f, 9.21f, 14.0f)
+        lineTo(6.79f, 14.0f)
+        curveTo(6.17f, 14.0f, 5.58f, 13.77f, 5.12f, 13.36f)
+        curveTo(4.66f, 12.95f, 4.37f, 12.39f, 4.3f, 11.78f)
+        lineTo(3.55f, 5.0f)
+        lineTo(3.0f, 5.0f)
+        curveTo(2.87f, 5.0f, 2.74f, 4.95f, 2.65f, 4.85f)
+        curveTo(2.55f, 4.76f, 2.5f, 4.63f, 2.5f, 4.5f)
+        curveTo(2.5f, 4.37f, 2.55f, 4.24f, 2.65f, 4.15f)
+        curveTo(2.74f, 4.05f, 2.87f, 4.0f, 3.0f, 4.0f)
+        lineTo(6.0f, 4.0f)
+        curveTo(6.0f, 3.47f, 6.21f, 2.96f, 6.59f, 2.59f)
+        curveTo(6.96f, 2.21f, 7.47f, 2.0f, 8.0f, 2.0f)
+        curveTo(8.53f, 2.0f, 9.04f, 2.21f, 9.41f, 2.59f)
+        curveTo(9.79f, 2.96f, 10.0f, 3.47f, 10.0f, 4.0f)
+        close()
+        moveTo(10.0f, 4.0f)
+        // Small arc under the top knob, traced opposite to the outline so that under nonzero
+        // filling it cuts a gap out of the knob.
+        moveTo(8.0f, 3.0f)
+        curveTo(7.73f, 3.0f, 7.48f, 3.11f, 7.29f, 3.29f)
+        curveTo(7.11f, 3.48f, 7.0f, 3.73f, 7.0f, 4.0f)
+        lineTo(9.0f, 4.0f)
+        curveTo(9.0f, 3.73f, 8.89f, 3.48f, 8.71f, 3.29f)
+        curveTo(8.52f, 3.11f, 8.27f, 3.0f, 8.0f, 3.0f)
+        close()
+        moveTo(8.0f, 3.0f)
+        // Inner body, traced opposite to the outline so it becomes a hole. For example, point (8,
+        // 9) sits between the bars: the outline adds 1 and this contour subtracts 1, so the
+        // winding total is 0 and the point stays empty. The bars lie inside this hole, and their
+        // own contours make the winding nonzero again, so they still draw.
+        moveTo(4.56f, 5.0f)
+        lineTo(5.3f, 11.67f)
+        curveTo(5.34f, 12.03f, 5.51f, 12.37f, 5.79f, 12.62f)
+        curveTo(6.06f, 12.86f, 6.42f, 13.0f, 6.79f, 13.0f)
+        lineTo(9.21f, 13.0f)
+        curveTo(9.58f, 13.0f, 9.93f, 12.86f, 10.21f, 12.62f)
+        curveTo(10.48f, 12.37f, 10.66f, 12.03f, 10.7f, 11.67f)
+        lineTo(11.44f, 5.0f)
+        lineTo(4.56f, 5.0f)
+        close()
+        moveTo(4.56f, 5.0f)
+    }
+}
+
+/**
+ * Holds the built icon; it is null until the getter first runs and is never cleared afterwards.
+ */
+private var _NetIcons1DeleteUserMessages16FluentDark: ImageVector? = null

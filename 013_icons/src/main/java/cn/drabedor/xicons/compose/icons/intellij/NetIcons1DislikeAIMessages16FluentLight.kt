@@ -1,0 +1,115 @@
+/*
+ * Defines a 24 by 24 vector icon as a lazily built, cached ImageVector exposed on
+ * IntellijNIcons.Default. The first read of the property builds one filled path and stores it in a
+ * file-private field. Every later read returns that same instance. The path holds two closed
+ * contours, both filled with one opaque gray.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * The getter checks the cache first and builds the vector only when the field is still null, so
+ * callers always receive a non-null ImageVector.
+ */
+val IntellijNIcons.Default.NetIcons1DislikeAIMessages16FluentLight: ImageVector
+    get() {
+        // Once the field is set, this branch skips the builder, so repeated recompositions reuse
+        // one object instead of allocating new path data.
+        if (_NetIcons1DislikeAIMessages16FluentLight != null) {
+            return _NetIcons1DislikeAIMessages16FluentLight!!
+        }
+        // The viewport and default size are both 24, so one path unit maps to one dp when the icon
+        // is drawn at its default size.
+        _NetIcons1DislikeAIMessages16FluentLight = ImageVector.Builder(
+            name = "NetIcons1DislikeAIMessages16FluentLight",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            // No stroke brush is passed, so the stroke width, cap, join and miter settings have no
+            // visible effect; only the fill is painted.
+            path(
+                fill = SolidColor(Color(0xFF646464)),
+                fillAlpha = 1.0f,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The first contour begins at (14, 8.02) and returns there through lineTo before
+                // close(), so the closing segment has zero length.
+                moveTo(14.0f, 8.02f)
+                curveTo(14.0f, 7.83f, 13.97f, 7.64f, 13.92f, 7.45f)
+                lineTo(12.54f, 2.8f)
+                curveTo(12.41f, 2.37f, 12.17f, 1.98f, 11.84f, 1.68f)
+                curveTo(11.51f, 1.37f, 11.11f, 1.16f, 10.67f, 1.06f)
+                curveTo(10.24f, 0.96f, 9.78f, 0.98f, 9.36f, 1.12f)
+                lineTo(3.94f, 2.8f)
+                curveTo(3.65f, 2.89f, 3.38f, 3.05f, 3.16f, 3.25f)
+                curveTo(2.94f, 3.46f, 2.76f, 3.72f, 2.66f, 4.01f)
+                lineTo(2.13f, 5.39f)
+                curveTo(1.96f, 5.83f, 1.96f, 6.32f, 2.12f, 6.76f)
+                curveTo(2.28f, 7.21f, 2.59f, 7.58f, 3.0f, 7.82f)
+                curveTo(5.75f, 9.43f, 5.52f, 9.12f, 7.26f, 12.56f)
+                curveTo(7.52f, 13.06f, 7.73f, 13.48f, 7.97f, 14.08f)
+                curveTo(8.15f, 14.52f, 8.6f, 14.99f, 9.19f, 15.0f)
+                curveTo(10.04f, 15.02f, 10.97f, 14.37f, 11.01f, 12.5f)
+                curveTo(11.02f, 11.74f, 10.79f, 10.74f, 10.58f, 10.02f)
+                lineTo(11.98f, 10.02f)
+                curveTo(12.51f, 10.02f, 13.02f, 9.81f, 13.4f, 9.43f)
+                curveTo(13.78f, 9.06f, 14.0f, 8.55f, 14.0f, 8.02f)
+                lineTo(14.0f, 8.02f)
+                close()
+                // This move is at once replaced by the next moveTo, so the second contour really
+                // starts at (12.99, 8.01).
+                moveTo(14.0f, 8.02f)
+                // Under the NonZero fill rule, whether this inner contour cuts a hole in the outer
+                // one depends on its winding direction relative to the outer contour.
+                moveTo(12.99f, 8.01f)
+                curveTo(12.99f, 8.55f, 12.55f, 9.01f, 11.98f, 9.01f)
+                lineTo(9.89f, 9.01f)
+                curveTo(9.81f, 9.01f, 9.73f, 9.03f, 9.65f, 9.07f)
+                curveTo(9.58f, 9.11f, 9.52f, 9.16f, 9.47f, 9.23f)
+                curveTo(9.43f, 9.29f, 9.4f, 9.37f, 9.39f, 9.45f)
+                curveTo(9.37f, 9.52f, 9.38f, 9.61f, 9.41f, 9.68f)
+                curveTo(9.81f, 10.8f, 9.99f, 11.79f, 9.99f, 12.53f)
+                curveTo(9.99f, 13.44f, 9.72f, 14.0f, 9.22f, 14.0f)
+                curveTo(9.09f, 14.0f, 8.97f, 13.84f, 8.91f, 13.71f)
+                curveTo(8.51f, 12.73f, 8.12f, 12.06f, 7.64f, 11.04f)
+                curveTo(6.31f, 8.26f, 5.23f, 7.97f, 3.51f, 6.96f)
+                curveTo(3.3f, 6.84f, 3.15f, 6.65f, 3.07f, 6.43f)
+                curveTo(2.99f, 6.21f, 2.99f, 5.96f, 3.08f, 5.74f)
+                lineTo(3.6f, 4.36f)
+                curveTo(3.71f, 4.07f, 3.95f, 3.85f, 4.24f, 3.75f)
+                lineTo(9.66f, 2.07f)
+                curveTo(9.91f, 1.99f, 10.19f, 1.98f, 10.45f, 2.04f)
+                curveTo(10.71f, 2.1f, 10.95f, 2.22f, 11.15f, 2.41f)
+                curveTo(11.35f, 2.59f, 11.49f, 2.82f, 11.57f, 3.08f)
+                lineTo(12.95f, 7.73f)
+                curveTo(12.97f, 7.83f, 12.99f, 7.92f, 12.99f, 8.02f)
+                lineTo(12.99f, 8.01f)
+                close()
+                moveTo(12.99f, 8.01f)
+            }
+        }.build()
+
+        // The field was assigned just above, so the non-null assertion here cannot fail.
+        return _NetIcons1DislikeAIMessages16FluentLight!!
+    }
+
+/**
+ * This holds the built icon and is null until the getter first runs.
+ */
+private var _NetIcons1DislikeAIMessages16FluentLight: ImageVector? = null

@@ -1,0 +1,87 @@
+/*
+ * Supplies a 24 by 24 vector icon on IntellijNIcons.Default, built lazily and cached in a
+ * file-private field. It has the same path coordinates as NetIcons1EditAIInputMessages20Gray and
+ * differs only in name and fill color, so a change to the shape has to be made in both places. The
+ * getter returns the cached instance when present and otherwise builds, stores and returns it.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+val IntellijNIcons.Default.NetIcons1EditAIInputMessages20GrayDark: ImageVector
+    get() {
+        // On a non-null cache the stored instance is returned without rebuilding.
+        if (_NetIcons1EditAIInputMessages20GrayDark != null) {
+            return _NetIcons1EditAIInputMessages20GrayDark!!
+        }
+        // The builder name is the only text identifier of this vector, and it differs from the
+        // other file's name by its suffix.
+        _NetIcons1EditAIInputMessages20GrayDark = Builder(name =
+                "NetIcons1EditAIInputMessages20GrayDark", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+                viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // A single solid fill with no stroke; the width, cap, join and miter values only
+            // matter if a stroke is added.
+            path(fill = SolidColor(Color(0xFF60CDFF)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
+                // Outer contour: its curves and lines run back to (17.18, 2.93) before close().
+                moveTo(17.18f, 2.93f)
+                curveTo(16.82f, 2.54f, 16.35f, 2.26f, 15.84f, 2.12f)
+                curveTo(15.33f, 1.97f, 14.79f, 1.96f, 14.28f, 2.1f)
+                curveTo(13.77f, 2.23f, 13.3f, 2.5f, 12.92f, 2.87f)
+                lineTo(3.55f, 12.25f)
+                curveTo(3.22f, 12.58f, 2.99f, 12.99f, 2.89f, 13.44f)
+                lineTo(2.01f, 17.39f)
+                curveTo(1.99f, 17.5f, 2.0f, 17.62f, 2.05f, 17.72f)
+                curveTo(2.1f, 17.82f, 2.18f, 17.9f, 2.28f, 17.95f)
+                curveTo(2.39f, 18.0f, 2.5f, 18.01f, 2.61f, 17.99f)
+                lineTo(6.54f, 17.12f)
+                curveTo(7.0f, 17.01f, 7.43f, 16.78f, 7.77f, 16.44f)
+                lineTo(17.13f, 7.08f)
+                curveTo(17.68f, 6.53f, 17.99f, 5.79f, 18.0f, 5.01f)
+                curveTo(18.01f, 4.24f, 17.72f, 3.49f, 17.18f, 2.93f)
+                close()
+                moveTo(17.18f, 2.93f)
+                // The second and third contours are inner shapes. NonZero winding over all three
+                // decides whether they are painted or left as holes.
+                moveTo(13.63f, 3.58f)
+                curveTo(14.0f, 3.21f, 14.5f, 3.01f, 15.02f, 3.01f)
+                curveTo(15.54f, 3.01f, 16.04f, 3.22f, 16.41f, 3.59f)
+                curveTo(16.78f, 3.96f, 16.99f, 4.46f, 16.99f, 4.98f)
+                curveTo(16.99f, 5.5f, 16.79f, 6.0f, 16.42f, 6.37f)
+                lineTo(15.75f, 7.04f)
+                lineTo(12.96f, 4.25f)
+                lineTo(13.63f, 3.58f)
+                close()
+                moveTo(13.63f, 3.58f)
+                // This contour runs from (12.25, 4.96) through (15.04, 7.75) and down to (3.16,
+                // 16.84), then returns to its start.
+                moveTo(12.25f, 4.96f)
+                lineTo(15.04f, 7.75f)
+                lineTo(7.06f, 15.73f)
+                curveTo(6.86f, 15.94f, 6.6f, 16.08f, 6.32f, 16.14f)
+                lineTo(3.16f, 16.84f)
+                lineTo(3.87f, 13.66f)
+                curveTo(3.93f, 13.39f, 4.06f, 13.15f, 4.26f, 12.96f)
+                lineTo(12.25f, 4.96f)
+                close()
+                moveTo(12.25f, 4.96f)
+            }
+        }.build()
+        // The assignment above guarantees a non-null value here.
+        return _NetIcons1EditAIInputMessages20GrayDark!!
+    }
+
+/**
+ * Starts null and holds the built icon after the first read of the getter.
+ */
+private var _NetIcons1EditAIInputMessages20GrayDark: ImageVector? = null

@@ -1,0 +1,96 @@
+/*
+ * Builds a 24 by 24 dp vector icon from one opaque black filled path and exposes it on
+ * IntellijNIcons.Default. The getter builds the ImageVector on first read, caches it in a
+ * file-private field and returns that instance afterwards, while a private helper adds the path
+ * geometry to the Builder.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Cached icon; null until the first getter call, and never reset afterwards.
+ */
+private var _NetIcons1EditFull16Color: ImageVector? = null
+
+public val IntellijNIcons.Default.NetIcons1EditFull16Color: ImageVector
+    get() {
+        // Once built, return the cached instance so the path is not rebuilt.
+        if (_NetIcons1EditFull16Color != null) {
+            return _NetIcons1EditFull16Color!!
+        }
+        // Viewport equals default size, so one path unit is one dp at default size; the
+        // coordinates below span about 2 to 14 on each axis.
+        _NetIcons1EditFull16Color = Builder(
+            name = "NetIcons1EditFull16Color", defaultWidth =  24.0.dp, defaultHeight =  24.0.dp,
+            viewportWidth =  24.0f, viewportHeight =  24.0f
+        ).apply {
+            NetIcons1EditFull16ColorShape0Part0(this)
+        }.build()
+
+        return _NetIcons1EditFull16Color!!
+    }
+
+/**
+ * Adds the path to the builder passed in; must run inside the apply block before build is called.
+ */
+private fun NetIcons1EditFull16ColorShape0Part0(scope: Builder) {
+    scope.path(
+        fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
+        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+        pathFillType = NonZero
+    ) {
+        // First subpath: straight edges joined by short cubic corner curves.
+        moveTo(13.44f, 2.56f)
+        curveTo(13.2f, 2.32f, 12.91f, 2.15f, 12.58f, 2.06f)
+        curveTo(12.26f, 1.98f, 11.92f, 1.98f, 11.59f, 2.06f)
+        curveTo(11.27f, 2.15f, 10.97f, 2.32f, 10.73f, 2.56f)
+        lineTo(3.34f, 9.96f)
+        curveTo(3.16f, 10.14f, 3.02f, 10.36f, 2.94f, 10.6f)
+        lineTo(2.03f, 13.34f)
+        curveTo(1.99f, 13.46f, 1.99f, 13.59f, 2.04f, 13.7f)
+        curveTo(2.09f, 13.82f, 2.18f, 13.91f, 2.3f, 13.96f)
+        curveTo(2.41f, 14.01f, 2.54f, 14.02f, 2.66f, 13.98f)
+        lineTo(5.4f, 13.06f)
+        curveTo(5.64f, 12.98f, 5.86f, 12.84f, 6.05f, 12.66f)
+        lineTo(13.44f, 5.27f)
+        curveTo(13.68f, 5.03f, 13.85f, 4.74f, 13.94f, 4.41f)
+        curveTo(14.02f, 4.09f, 14.02f, 3.74f, 13.94f, 3.42f)
+        curveTo(13.85f, 3.1f, 13.68f, 2.8f, 13.44f, 2.56f)
+        close()
+        // close returns to the subpath start; the moveTo calls after it start the next subpath,
+        // and NonZero decides how overlapping subpaths are filled.
+        moveTo(13.44f, 2.56f)
+        moveTo(11.44f, 3.27f)
+        curveTo(11.58f, 3.13f, 11.75f, 3.04f, 11.94f, 3.01f)
+        curveTo(12.13f, 2.98f, 12.33f, 3.01f, 12.5f, 3.1f)
+        curveTo(12.67f, 3.19f, 12.81f, 3.33f, 12.9f, 3.5f)
+        curveTo(12.99f, 3.67f, 13.02f, 3.87f, 12.99f, 4.06f)
+        curveTo(12.96f, 4.25f, 12.87f, 4.42f, 12.73f, 4.56f)
+        lineTo(12.0f, 5.29f)
+        lineTo(10.71f, 4.0f)
+        lineTo(11.44f, 3.27f)
+        close()
+        moveTo(11.44f, 3.27f)
+        moveTo(10.0f, 4.71f)
+        lineTo(11.29f, 6.0f)
+        lineTo(5.34f, 11.96f)
+        curveTo(5.27f, 12.03f, 5.18f, 12.08f, 5.09f, 12.11f)
+        lineTo(3.29f, 12.71f)
+        lineTo(3.89f, 10.92f)
+        curveTo(3.92f, 10.82f, 3.97f, 10.73f, 4.05f, 10.66f)
+        lineTo(10.0f, 4.71f)
+        close()
+        moveTo(10.0f, 4.71f)
+    }
+}

@@ -1,0 +1,133 @@
+/*
+ * Builds a white glyph of a speech bubble with a question mark inside and caches it as an
+ * ImageVector. The first read of the extension property runs the builder once and stores the
+ * result in a private file-level variable. Later reads return that same instance. All geometry
+ * comes from one path added by the private builder extension. Its outer and inner bubble contours
+ * run in opposite directions, so non-zero filling paints only the ring between them plus the
+ * question mark.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Stays null until the first read of the property, then holds the built vector for every later
+ * read.
+ */
+private var _NetIcons1FeedbackDropdownMenu16FluentDark: ImageVector? = null
+
+public val IntellijNIcons.Default.NetIcons1FeedbackDropdownMenu16FluentDark: ImageVector
+ get() {
+  // A non-null value means the vector was already built, so it is returned without building again.
+  if (_NetIcons1FeedbackDropdownMenu16FluentDark != null) return _NetIcons1FeedbackDropdownMenu16FluentDark!!
+
+  // The default size is 24dp over a 24-unit viewport. The path coordinates only span about 0 to
+  // 16.25, so the drawing sits in the top-left part of that space rather than filling it.
+  _NetIcons1FeedbackDropdownMenu16FluentDark = Builder(
+  name = "NetIcons1FeedbackDropdownMenu16FluentDark", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+  viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+   NetIcons1FeedbackDropdownMenu16FluentDarkShape0Part0()
+ }
+ .build()
+ return _NetIcons1FeedbackDropdownMenu16FluentDark!!
+}
+
+private fun Builder.NetIcons1FeedbackDropdownMenu16FluentDarkShape0Part0() {
+   // There is no stroke, so the line width, cap, join and miter values have no visible effect.
+   // Non-zero filling makes opposite-direction subpaths cancel, and this leaves the inner bubble
+   // empty.
+   path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+   strokeLineMiter = 4.0f, pathFillType = NonZero) {
+    // This subpath is the question-mark hook. It arcs from the left of the top around to a stem
+    // that ends near (8, 9.79), and the stem bottom is 1 unit wide, from 7.5 to 8.5.
+    moveTo(7.25f, 5.31f)
+    curveTo(7.09f, 5.49f, 7.0f, 5.75f, 7.0f, 6.0f)
+    curveTo(7.0f, 6.13f, 6.95f, 6.26f, 6.85f, 6.35f)
+    curveTo(6.76f, 6.45f, 6.63f, 6.5f, 6.5f, 6.5f)
+    curveTo(6.37f, 6.5f, 6.24f, 6.45f, 6.15f, 6.35f)
+    curveTo(6.05f, 6.26f, 6.0f, 6.13f, 6.0f, 6.0f)
+    curveTo(6.0f, 5.53f, 6.16f, 5.03f, 6.5f, 4.65f)
+    curveTo(6.85f, 4.25f, 7.36f, 4.0f, 8.0f, 4.0f)
+    curveTo(8.64f, 4.0f, 9.15f, 4.25f, 9.5f, 4.65f)
+    curveTo(9.84f, 5.03f, 10.0f, 5.53f, 10.0f, 6.0f)
+    curveTo(10.0f, 6.49f, 9.88f, 6.87f, 9.7f, 7.19f)
+    curveTo(9.54f, 7.47f, 9.32f, 7.69f, 9.15f, 7.87f)
+    lineTo(9.11f, 7.91f)
+    curveTo(8.93f, 8.1f, 8.78f, 8.26f, 8.68f, 8.46f)
+    curveTo(8.58f, 8.66f, 8.5f, 8.91f, 8.5f, 9.29f)
+    curveTo(8.5f, 9.43f, 8.45f, 9.55f, 8.35f, 9.65f)
+    curveTo(8.26f, 9.74f, 8.13f, 9.79f, 8.0f, 9.79f)
+    curveTo(7.87f, 9.79f, 7.74f, 9.74f, 7.65f, 9.65f)
+    curveTo(7.55f, 9.55f, 7.5f, 9.43f, 7.5f, 9.29f)
+    curveTo(7.5f, 8.76f, 7.61f, 8.35f, 7.79f, 8.0f)
+    curveTo(7.97f, 7.66f, 8.2f, 7.42f, 8.39f, 7.22f)
+    lineTo(8.41f, 7.2f)
+    curveTo(8.6f, 7.0f, 8.73f, 6.86f, 8.83f, 6.69f)
+    curveTo(8.93f, 6.52f, 9.0f, 6.32f, 9.0f, 6.0f)
+    curveTo(9.0f, 5.75f, 8.91f, 5.49f, 8.75f, 5.31f)
+    curveTo(8.6f, 5.13f, 8.36f, 5.0f, 8.0f, 5.0f)
+    curveTo(7.64f, 5.0f, 7.4f, 5.13f, 7.25f, 5.31f)
+    close()
+    moveTo(7.25f, 5.31f)
+    // This subpath is the dot, a near-circle centred at about (8, 11.51) with a radius of about
+    // 0.7.
+    moveTo(8.0f, 12.21f)
+    curveTo(8.15f, 12.22f, 8.3f, 12.17f, 8.42f, 12.09f)
+    curveTo(8.55f, 12.0f, 8.64f, 11.88f, 8.69f, 11.73f)
+    curveTo(8.74f, 11.59f, 8.74f, 11.43f, 8.69f, 11.29f)
+    curveTo(8.64f, 11.15f, 8.55f, 11.02f, 8.42f, 10.94f)
+    curveTo(8.3f, 10.85f, 8.15f, 10.81f, 8.0f, 10.81f)
+    curveTo(7.81f, 10.81f, 7.64f, 10.89f, 7.51f, 11.02f)
+    curveTo(7.37f, 11.15f, 7.3f, 11.33f, 7.3f, 11.51f)
+    curveTo(7.3f, 11.7f, 7.37f, 11.88f, 7.51f, 12.01f)
+    curveTo(7.64f, 12.14f, 7.81f, 12.21f, 8.0f, 12.21f)
+    close()
+    moveTo(8.0f, 12.21f)
+    // This subpath is the outer bubble, roughly a circle of radius 8 centred at (8, 8). Its
+    // bottom-left is cut into a tail, and the tail tip is rounded between (0.62, 15.98) and (0.01,
+    // 15.38).
+    moveTo(0.0f, 8.0f)
+    curveTo(0.0f, 6.0f, 0.75f, 4.07f, 2.11f, 2.59f)
+    curveTo(3.46f, 1.12f, 5.32f, 0.2f, 7.32f, 0.03f)
+    curveTo(9.31f, -0.14f, 11.3f, 0.45f, 12.89f, 1.67f)
+    curveTo(14.47f, 2.89f, 15.54f, 4.67f, 15.88f, 6.64f)
+    curveTo(16.22f, 8.62f, 15.81f, 10.65f, 14.73f, 12.33f)
+    curveTo(13.64f, 14.02f, 11.97f, 15.23f, 10.03f, 15.74f)
+    curveTo(8.09f, 16.25f, 6.03f, 16.01f, 4.26f, 15.07f)
+    lineTo(0.62f, 15.98f)
+    curveTo(0.51f, 16.01f, 0.39f, 16.0f, 0.29f, 15.95f)
+    curveTo(0.18f, 15.9f, 0.1f, 15.82f, 0.05f, 15.71f)
+    curveTo(-0.0f, 15.61f, -0.01f, 15.49f, 0.01f, 15.38f)
+    lineTo(0.92f, 11.74f)
+    curveTo(0.32f, 10.59f, -0.0f, 9.3f, 0.0f, 8.0f)
+    close()
+    moveTo(0.0f, 8.0f)
+    // This subpath is the inner bubble, radius about 7, with a tail notch at (1.19, 14.81). It
+    // winds opposite to the outer contour, so the winding inside it is zero. The question mark
+    // drawn there therefore still fills.
+    moveTo(8.0f, 1.0f)
+    curveTo(6.36f, 1.0f, 4.78f, 1.57f, 3.52f, 2.62f)
+    curveTo(2.26f, 3.66f, 1.41f, 5.12f, 1.11f, 6.73f)
+    curveTo(0.82f, 8.34f, 1.09f, 10.0f, 1.89f, 11.42f)
+    curveTo(1.96f, 11.54f, 1.97f, 11.67f, 1.94f, 11.79f)
+    lineTo(1.19f, 14.81f)
+    lineTo(4.21f, 14.06f)
+    curveTo(4.33f, 14.03f, 4.46f, 14.04f, 4.57f, 14.11f)
+    curveTo(6.08f, 14.95f, 7.84f, 15.21f, 9.52f, 14.83f)
+    curveTo(11.2f, 14.46f, 12.69f, 13.47f, 13.69f, 12.07f)
+    curveTo(14.69f, 10.67f, 15.14f, 8.95f, 14.95f, 7.23f)
+    curveTo(14.77f, 5.52f, 13.95f, 3.94f, 12.67f, 2.79f)
+    curveTo(11.39f, 1.64f, 9.72f, 1.0f, 8.0f, 1.0f)
+    close()
+    moveTo(8.0f, 1.0f)
+  }
+}

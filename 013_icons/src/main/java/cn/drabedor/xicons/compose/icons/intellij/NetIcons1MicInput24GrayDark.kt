@@ -1,0 +1,124 @@
+/*
+ * Defines a Compose vector icon of a microphone, exposed as an extension property on
+ * IntellijNIcons.Default. The getter builds the ImageVector on first access and stores it in a
+ * private top-level variable, and every later access returns that same instance. The icon is one
+ * path filled solid white and made of three closed subpaths: the stand arc with its stem, the
+ * outer outline of the capsule, and an inner capsule that is cut out as a hole.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * The getter has no parameters, so one cached instance is enough for every caller.
+ */
+public val IntellijNIcons.Default.NetIcons1MicInput24GrayDark: ImageVector
+    get() {
+        // The null check guards the cache; the `!!` is still needed because Kotlin cannot
+        // smart-cast a mutable top-level property.
+        if (_netIcons1MicInput24GrayDark != null) {
+            return _netIcons1MicInput24GrayDark!!
+        }
+        // The viewport is 24 by 24 units and the default size is 24dp, so one path unit draws as
+        // 1dp at default size; a point such as (12, 2) sits at the horizontal centre, 2dp from the
+        // top.
+        _netIcons1MicInput24GrayDark = Builder(name = "NetIcons1MicInput24GrayDark", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // The fill is opaque white (alpha FF) and stroke is null, so the strokeLine settings
+            // have no visible effect. NonZero fill means the direction of each subpath decides
+            // whether it fills or cuts a hole.
+            path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // This subpath traces the U-shaped stand: the outer arc runs from x 19 down to the
+                // stem end at y 22, then the inner arc at x 17.5 and 6.5 gives it a thickness of
+                // 1.5.
+                moveTo(18.25f, 11.0f)
+                curveTo(18.43f, 11.0f, 18.61f, 11.07f, 18.74f, 11.18f)
+                curveTo(18.88f, 11.3f, 18.97f, 11.47f, 18.99f, 11.65f)
+                lineTo(19.0f, 11.75f)
+                lineTo(19.0f, 12.25f)
+                curveTo(19.0f, 13.95f, 18.36f, 15.59f, 17.2f, 16.84f)
+                curveTo(16.04f, 18.09f, 14.45f, 18.86f, 12.75f, 18.98f)
+                lineTo(12.75f, 21.25f)
+                curveTo(12.75f, 21.44f, 12.68f, 21.62f, 12.55f, 21.76f)
+                curveTo(12.42f, 21.9f, 12.24f, 21.99f, 12.05f, 22.0f)
+                curveTo(11.86f, 22.01f, 11.67f, 21.95f, 11.53f, 21.83f)
+                curveTo(11.38f, 21.71f, 11.28f, 21.54f, 11.26f, 21.35f)
+                lineTo(11.25f, 21.25f)
+                lineTo(11.25f, 18.98f)
+                curveTo(9.59f, 18.86f, 8.04f, 18.13f, 6.88f, 16.93f)
+                curveTo(5.73f, 15.73f, 5.06f, 14.15f, 5.0f, 12.49f)
+                lineTo(5.0f, 12.25f)
+                lineTo(5.0f, 11.75f)
+                curveTo(5.0f, 11.56f, 5.07f, 11.38f, 5.2f, 11.24f)
+                curveTo(5.33f, 11.1f, 5.51f, 11.01f, 5.7f, 11.0f)
+                curveTo(5.89f, 10.99f, 6.08f, 11.05f, 6.22f, 11.17f)
+                curveTo(6.37f, 11.29f, 6.47f, 11.46f, 6.49f, 11.65f)
+                lineTo(6.5f, 11.75f)
+                lineTo(6.5f, 12.25f)
+                curveTo(6.5f, 13.6f, 7.02f, 14.91f, 7.96f, 15.89f)
+                curveTo(8.9f, 16.86f, 10.18f, 17.44f, 11.53f, 17.5f)
+                lineTo(11.75f, 17.5f)
+                lineTo(12.25f, 17.5f)
+                curveTo(13.6f, 17.5f, 14.91f, 16.98f, 15.89f, 16.04f)
+                curveTo(16.86f, 15.1f, 17.44f, 13.82f, 17.5f, 12.47f)
+                lineTo(17.5f, 12.25f)
+                lineTo(17.5f, 11.75f)
+                curveTo(17.5f, 11.55f, 17.58f, 11.36f, 17.72f, 11.22f)
+                curveTo(17.86f, 11.08f, 18.05f, 11.0f, 18.25f, 11.0f)
+                close()
+                moveTo(18.25f, 11.0f)
+                // The outer capsule runs clockwise on screen, from the top through the right side
+                // (x 16) and the bottom (y 16) to the left side (x 8).
+                moveTo(12.0f, 2.0f)
+                curveTo(13.06f, 2.0f, 14.08f, 2.42f, 14.83f, 3.17f)
+                curveTo(15.58f, 3.92f, 16.0f, 4.94f, 16.0f, 6.0f)
+                lineTo(16.0f, 12.0f)
+                curveTo(16.0f, 13.06f, 15.58f, 14.08f, 14.83f, 14.83f)
+                curveTo(14.08f, 15.58f, 13.06f, 16.0f, 12.0f, 16.0f)
+                curveTo(10.94f, 16.0f, 9.92f, 15.58f, 9.17f, 14.83f)
+                curveTo(8.42f, 14.08f, 8.0f, 13.06f, 8.0f, 12.0f)
+                lineTo(8.0f, 6.0f)
+                curveTo(8.0f, 4.94f, 8.42f, 3.92f, 9.17f, 3.17f)
+                curveTo(9.92f, 2.42f, 10.94f, 2.0f, 12.0f, 2.0f)
+                close()
+                moveTo(12.0f, 2.0f)
+                // The inner capsule is inset by 1.5 and runs counter-clockwise, so its winding
+                // cancels the outer capsule under NonZero and leaves a hollow outline 1.5 units
+                // wide.
+                moveTo(12.0f, 3.5f)
+                curveTo(11.34f, 3.5f, 10.7f, 3.76f, 10.23f, 4.23f)
+                curveTo(9.76f, 4.7f, 9.5f, 5.34f, 9.5f, 6.0f)
+                lineTo(9.5f, 12.0f)
+                curveTo(9.5f, 12.66f, 9.76f, 13.3f, 10.23f, 13.77f)
+                curveTo(10.7f, 14.24f, 11.34f, 14.5f, 12.0f, 14.5f)
+                curveTo(12.66f, 14.5f, 13.3f, 14.24f, 13.77f, 13.77f)
+                curveTo(14.24f, 13.3f, 14.5f, 12.66f, 14.5f, 12.0f)
+                lineTo(14.5f, 6.0f)
+                curveTo(14.5f, 5.34f, 14.24f, 4.7f, 13.77f, 4.23f)
+                curveTo(13.3f, 3.76f, 12.66f, 3.5f, 12.0f, 3.5f)
+                close()
+                moveTo(12.0f, 3.5f)
+            }
+        }
+        .build()
+        // This returns the instance that was just stored, so the first call and every later call
+        // give back the same object.
+        return _netIcons1MicInput24GrayDark!!
+    }
+
+/**
+ * This variable starts null and is set only by the getter above, on its first call.
+ */
+private var _netIcons1MicInput24GrayDark: ImageVector? = null

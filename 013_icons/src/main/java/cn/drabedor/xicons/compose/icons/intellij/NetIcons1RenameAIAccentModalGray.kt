@@ -1,0 +1,94 @@
+/*
+ * Builds a 24 by 24 vector icon from one filled outline and exposes it as an extension property on
+ * IntellijNIcons.Default. On first read the getter creates an ImageVector.Builder and passes it to
+ * a private helper that adds the single path, then builds the result. It stores that result in a
+ * file-level cache, so every later read returns the same instance.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Null until the getter first runs; once set it is never cleared in this file.
+ */
+private var netIcons1RenameAIAccentModalGrayCache: ImageVector? = null
+
+val IntellijNIcons.Default.NetIcons1RenameAIAccentModalGray: ImageVector
+    get() {
+        // Returning early here means the builder and path helper run only on the first read.
+        if (netIcons1RenameAIAccentModalGrayCache != null) {
+            return netIcons1RenameAIAccentModalGrayCache!!
+        }
+        // Viewport and default size are both 24, so one viewport unit maps to one dp. Every path
+        // coordinate lies between 1 and 11, so the shape sits in the upper-left part of the
+        // square.
+        netIcons1RenameAIAccentModalGrayCache = ImageVector.Builder(
+            name = "NetIcons1RenameAIAccentModalGray",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            NetIcons1RenameAIAccentModalGrayShape0Part0(this)
+        }.build()
+        return netIcons1RenameAIAccentModalGrayCache!!
+    }
+
+/**
+ * Adds one path to the given builder, which must happen before build() for the shape to be drawn.
+ * Because stroke is null, the stroke width, cap, join and miter values have no visible effect and
+ * only the solid fill paints.
+ */
+private fun NetIcons1RenameAIAccentModalGrayShape0Part0(scope: ImageVector.Builder) {
+    scope.path(
+        fill = SolidColor(Color(0xFF3574F0)),
+        fillAlpha = 1.0f,
+        stroke = null,
+        strokeAlpha = 1.0f,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = PathFillType.NonZero
+    ) {
+        moveTo(7.04f, 11.0f)
+        curveTo(3.54f, 11.0f, 1.0f, 9.16f, 1.0f, 6.65f)
+        curveTo(1.0f, 4.63f, 2.71f, 3.18f, 5.06f, 3.18f)
+        curveTo(7.06f, 3.18f, 8.5f, 4.07f, 8.5f, 5.36f)
+        curveTo(8.5f, 6.57f, 7.28f, 7.2f, 5.77f, 6.63f)
+        // Short straight segment from (5.77, 6.63) to (5.99, 6.0) that links the two curved runs
+        // around it.
+        lineTo(5.99f, 6.0f)
+        curveTo(5.02f, 5.7f, 4.33f, 5.96f, 4.33f, 6.62f)
+        curveTo(4.33f, 7.41f, 5.38f, 8.04f, 6.9f, 8.04f)
+        curveTo(8.7f, 8.04f, 10.17f, 6.91f, 10.17f, 5.36f)
+        curveTo(10.17f, 3.31f, 7.98f, 1.83f, 4.97f, 1.83f)
+        curveTo(4.23f, 1.83f, 3.23f, 2.01f, 2.59f, 2.29f)
+        curveTo(2.13f, 2.48f, 1.83f, 2.29f, 1.83f, 2.0f)
+        curveTo(1.83f, 1.77f, 1.99f, 1.61f, 2.32f, 1.47f)
+        curveTo(2.96f, 1.19f, 4.07f, 1.0f, 4.97f, 1.0f)
+        curveTo(8.46f, 1.0f, 11.0f, 2.84f, 11.0f, 5.36f)
+        curveTo(11.0f, 7.37f, 9.29f, 8.82f, 6.94f, 8.82f)
+        curveTo(4.94f, 8.82f, 3.5f, 7.94f, 3.5f, 6.62f)
+        curveTo(3.5f, 5.44f, 4.72f, 4.83f, 6.23f, 5.36f)
+        lineTo(6.01f, 6.0f)
+        curveTo(6.98f, 6.32f, 7.67f, 6.05f, 7.67f, 5.36f)
+        curveTo(7.67f, 4.59f, 6.62f, 3.96f, 5.1f, 3.96f)
+        curveTo(3.23f, 3.96f, 1.83f, 5.11f, 1.83f, 6.65f)
+        curveTo(1.83f, 8.69f, 4.02f, 10.17f, 7.04f, 10.17f)
+        curveTo(7.78f, 10.17f, 8.77f, 9.99f, 9.41f, 9.71f)
+        curveTo(9.87f, 9.52f, 10.17f, 9.71f, 10.17f, 10.01f)
+        curveTo(10.17f, 10.23f, 10.0f, 10.4f, 9.68f, 10.53f)
+        // Ends at (7.04, 11.0), the moveTo point, so the outline returns to its start without a
+        // close() call.
+        curveTo(9.04f, 10.81f, 7.94f, 11.0f, 7.04f, 11.0f)
+    }
+}

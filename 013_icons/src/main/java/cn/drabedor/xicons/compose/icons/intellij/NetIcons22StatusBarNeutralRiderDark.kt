@@ -1,0 +1,68 @@
+/*
+ * Builds a 24 by 24 dp vector image once, on first read of the extension property, and caches it
+ * in a private file-level variable. Its single filled path holds an outer shield and an inner
+ * right-hand region wound the other way, so nonzero filling leaves that region hollow.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Null until the getter first runs; never reset afterwards.
+ */
+private var _NetIcons22StatusBarNeutralRiderDark: ImageVector? = null
+
+val IntellijNIcons.Default.NetIcons22StatusBarNeutralRiderDark: ImageVector
+    get() {
+        if (_NetIcons22StatusBarNeutralRiderDark != null) {
+            return _NetIcons22StatusBarNeutralRiderDark!!
+        }
+        _NetIcons22StatusBarNeutralRiderDark = ImageVector.Builder(
+            name = "NetIcons22StatusBarNeutralRiderDark",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f,
+        ).apply {
+            path(
+                fill = SolidColor(Color(0xFFAFB1B3)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero,
+            ) {
+                moveTo(8.0f, 1.0f)
+                lineTo(2.0f, 2.32f)
+                verticalLineTo(8.08f)
+                // The two curves meet at the bottom tip (8, 15), so the shape spans x 2 to 14 and
+                // y 1 to 15 of the 24-unit viewport.
+                curveTo(2.0f, 11.15f, 5.38f, 13.54f, 8.0f, 15.0f)
+                curveTo(10.62f, 13.55f, 14.0f, 11.15f, 14.0f, 8.08f)
+                verticalLineTo(2.32f)
+                close()
+                // This subpath is wound opposite to the outer outline, so the winding counts
+                // cancel inside it and only a 1.5-unit rim, from x 12.5 to 14, stays filled on the
+                // right.
+                moveTo(12.5f, 8.08f)
+                curveTo(12.5f, 9.72f, 10.95f, 11.5f, 8.0f, 13.27f)
+                verticalLineTo(2.54f)
+                lineTo(12.5f, 3.53f)
+                verticalLineTo(8.09f)
+                close()
+            }
+        }.build()
+        return _NetIcons22StatusBarNeutralRiderDark!!
+    }

@@ -1,0 +1,126 @@
+/*
+ * Builds a small monochrome icon as a Compose ImageVector the first time it is read, then keeps it
+ * in a private top-level field so later reads return the same instance. The getter checks that
+ * field first. If it is empty, it runs the Builder with three filled paths in drawing order: a
+ * fully transparent square, a ring, and a glyph made of a dot under a hook-shaped stroke. Every
+ * path uses even-odd filling, which turns the ring's two nested circles into an outline rather
+ * than a solid disc.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Extension property on IntellijNIcons.Default; its getter is the only writer of the backing
+ * field, and the field stays non-null once set.
+ */
+public val IntellijNIcons.Default.NetIcons30InfoVsColor: ImageVector
+    get() {
+        // Cache hit: return the stored vector without rebuilding any path data.
+        if (_NetIcons30InfoVsColor != null) {
+            return _NetIcons30InfoVsColor!!
+        }
+        // A default size of 24 dp over a 24 by 24 viewport maps one path unit to one dp at default
+        // size.
+        _NetIcons30InfoVsColor = Builder(name = "NetIcons30InfoVsColor", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // The alpha byte 00 makes this square invisible; it paints nothing but still spans 0
+            // to 16 on both axes.
+            path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = EvenOdd) {
+                moveTo(0.0f, 0.0f)
+                lineTo(16.0f, 0.0f)
+                lineTo(16.0f, 16.0f)
+                lineTo(0.0f, 16.0f)
+                close()
+            }
+            // Opaque dark grey ring centred at (8.5, 7.5), built from two concentric circles in
+            // one path.
+            path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = EvenOdd) {
+                // Inner circle of radius 8.5 minus 1.88 = 6.62; under even-odd fill it is cut out
+                // of the outer circle of radius 7.5, leaving a band about 0.88 wide.
+                moveTo(8.5f, 14.12f)
+                curveTo(4.85f, 14.12f, 1.88f, 11.15f, 1.88f, 7.5f)
+                curveTo(1.88f, 3.84f, 4.85f, 0.88f, 8.5f, 0.88f)
+                curveTo(12.15f, 0.88f, 15.12f, 3.84f, 15.12f, 7.5f)
+                curveTo(15.12f, 11.15f, 12.15f, 14.12f, 8.5f, 14.12f)
+                close()
+                // Outer circle spanning x 1 to 16 and y 0 to 15.
+                moveTo(8.5f, -0.0f)
+                curveTo(4.36f, -0.0f, 1.0f, 3.36f, 1.0f, 7.5f)
+                curveTo(1.0f, 11.64f, 4.36f, 15.0f, 8.5f, 15.0f)
+                curveTo(12.64f, 15.0f, 16.0f, 11.64f, 16.0f, 7.5f)
+                curveTo(16.0f, 3.36f, 12.64f, -0.0f, 8.5f, -0.0f)
+                close()
+            }
+            // Same colour as the ring, and drawn after it, so the glyph sits on top.
+            path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = EvenOdd) {
+                // Dot: a closed loop about 1.3 units across, centred near (8.49, 11.46).
+                moveTo(8.49f, 12.11f)
+                curveTo(8.32f, 12.11f, 8.17f, 12.04f, 8.03f, 11.92f)
+                curveTo(7.9f, 11.79f, 7.84f, 11.64f, 7.84f, 11.46f)
+                curveTo(7.84f, 11.28f, 7.9f, 11.13f, 8.03f, 11.0f)
+                curveTo(8.16f, 10.88f, 8.31f, 10.81f, 8.49f, 10.81f)
+                curveTo(8.67f, 10.81f, 8.82f, 10.88f, 8.95f, 11.0f)
+                curveTo(9.08f, 11.13f, 9.14f, 11.28f, 9.14f, 11.46f)
+                curveTo(9.14f, 11.64f, 9.08f, 11.79f, 8.95f, 11.92f)
+                curveTo(8.81f, 12.04f, 8.66f, 12.11f, 8.49f, 12.11f)
+                close()
+                // The hook is traced as one closed outline. It starts at its lower left at y 10,
+                // runs up to its top near y 3.46 and comes back down the other edge, so the fill
+                // covers the stroke's full width.
+                moveTo(7.96f, 10.0f)
+                curveTo(7.93f, 10.0f, 7.9f, 9.6f, 7.87f, 9.44f)
+                curveTo(7.84f, 9.28f, 7.83f, 9.03f, 7.83f, 8.87f)
+                curveTo(7.83f, 8.62f, 7.88f, 8.36f, 7.98f, 8.15f)
+                curveTo(8.08f, 7.95f, 8.2f, 7.74f, 8.35f, 7.57f)
+                curveTo(8.5f, 7.39f, 8.66f, 7.21f, 8.84f, 7.05f)
+                curveTo(9.01f, 6.89f, 9.17f, 6.72f, 9.32f, 6.55f)
+                curveTo(9.47f, 6.39f, 9.59f, 6.21f, 9.69f, 6.03f)
+                curveTo(9.79f, 5.85f, 9.84f, 5.65f, 9.84f, 5.43f)
+                curveTo(9.84f, 5.24f, 9.81f, 5.07f, 9.74f, 4.93f)
+                curveTo(9.66f, 4.78f, 9.56f, 4.66f, 9.44f, 4.56f)
+                curveTo(9.31f, 4.47f, 9.17f, 4.39f, 9.01f, 4.34f)
+                curveTo(8.84f, 4.3f, 8.78f, 4.27f, 8.6f, 4.27f)
+                curveTo(7.94f, 4.27f, 7.0f, 4.53f, 7.0f, 5.05f)
+                // Straight vertical segment forming the left end of the hook's top arc.
+                lineTo(7.0f, 4.02f)
+                curveTo(7.0f, 3.64f, 8.1f, 3.46f, 8.74f, 3.46f)
+                curveTo(9.04f, 3.46f, 9.26f, 3.5f, 9.52f, 3.57f)
+                curveTo(9.78f, 3.65f, 9.98f, 3.77f, 10.18f, 3.92f)
+                curveTo(10.38f, 4.08f, 10.52f, 4.27f, 10.63f, 4.5f)
+                curveTo(10.75f, 4.73f, 10.79f, 5.0f, 10.79f, 5.3f)
+                curveTo(10.79f, 5.59f, 10.74f, 5.85f, 10.64f, 6.08f)
+                curveTo(10.54f, 6.3f, 10.41f, 6.51f, 10.25f, 6.7f)
+                curveTo(10.1f, 6.89f, 9.93f, 7.07f, 9.75f, 7.23f)
+                curveTo(9.57f, 7.39f, 9.4f, 7.56f, 9.25f, 7.72f)
+                curveTo(9.1f, 7.88f, 8.97f, 8.05f, 8.87f, 8.23f)
+                curveTo(8.76f, 8.4f, 8.71f, 8.6f, 8.71f, 8.81f)
+                curveTo(8.71f, 8.99f, 8.73f, 9.32f, 8.78f, 9.46f)
+                curveTo(8.82f, 9.61f, 8.86f, 10.0f, 8.91f, 10.0f)
+                // A straight segment between the two lower edges closes the bottom of the stroke.
+                lineTo(7.96f, 10.0f)
+                close()
+            }
+        }
+        .build()
+        // Returns the vector stored just above, which is set by this point.
+        return _NetIcons30InfoVsColor!!
+    }
+
+private var _NetIcons30InfoVsColor: ImageVector? = null

@@ -1,0 +1,132 @@
+/*
+ * Defines a 24 dp vector icon as an extension property on IntellijNIcons.Default that is built
+ * lazily and reused afterwards. The getter checks the private file-level field, builds the
+ * ImageVector with Compose's Builder on the first read only, and stores it there for later reads.
+ * The image is three filled paths: an invisible square, a ring, and a dot with a curved shape
+ * above it.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Each read returns the same cached ImageVector instance after the first one.
+ */
+public val IntellijNIcons.Default.NetIcons30InfoVsGray: ImageVector
+    get() {
+        // A non-null field means the icon was built earlier, so it is returned without building it
+        // again.
+        if (_NetIcons30InfoVsGray != null) {
+            return _NetIcons30InfoVsGray!!
+        }
+        // The viewport is 24 by 24 units, but every path coordinate lies between about 0 and 16,
+        // so the drawing covers only the top-left part of the icon.
+        _NetIcons30InfoVsGray = Builder(name = "NetIcons30InfoVsGray", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Its fill is white with alpha 0, so this 16 by 16 square spans the drawn area but
+            // adds no visible pixels.
+            path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null,
+                    strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.EvenOdd) {
+                moveTo(0.0f, 0.0f)
+                lineTo(16.0f, 0.0f)
+                lineTo(16.0f, 16.0f)
+                lineTo(0.0f, 16.0f)
+                close()
+            }
+            // The even-odd fill rule turns the two closed circles below into a ring: a point
+            // inside both circles is not filled.
+            path(fill = SolidColor(Color(0xFF313131)), stroke = null,
+                    strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.EvenOdd) {
+                // This is the inner circle, centred at (8.5, 7.5) with a radius of about 6.62,
+                // since 15.12 minus 8.5 is 6.62.
+                moveTo(8.5f, 14.12f)
+                curveTo(4.85f, 14.12f, 1.88f, 11.15f, 1.88f, 7.5f)
+                curveTo(1.88f, 3.84f, 4.85f, 0.88f, 8.5f, 0.88f)
+                curveTo(12.15f, 0.88f, 15.12f, 3.84f, 15.12f, 7.5f)
+                curveTo(15.12f, 11.15f, 12.15f, 14.12f, 8.5f, 14.12f)
+                close()
+                // This is the outer circle with the same centre and a radius of 7.5, from x 1.0 to
+                // 16.0. The filled band is therefore about 0.88 units wide.
+                moveTo(8.5f, -0.0f)
+                curveTo(4.36f, -0.0f, 1.0f, 3.36f, 1.0f, 7.5f)
+                curveTo(1.0f, 11.64f, 4.36f, 15.0f, 8.5f, 15.0f)
+                curveTo(12.64f, 15.0f, 16.0f, 11.64f, 16.0f, 7.5f)
+                curveTo(16.0f, 3.36f, 12.64f, -0.0f, 8.5f, -0.0f)
+                close()
+            }
+            // The two subpaths do not overlap, so the even-odd rule fills both of them completely.
+            path(fill = SolidColor(Color(0xFF313131)), stroke = null,
+                    strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.EvenOdd) {
+                // This is a small round dot centred near (8.49, 11.46) with a radius of about
+                // 0.65.
+                moveTo(8.49f, 12.11f)
+                curveTo(8.32f, 12.11f, 8.17f, 12.04f, 8.03f, 11.92f)
+                curveTo(7.9f, 11.79f, 7.84f, 11.64f, 7.84f, 11.46f)
+                curveTo(7.84f, 11.28f, 7.9f, 11.13f, 8.03f, 11.0f)
+                curveTo(8.16f, 10.88f, 8.31f, 10.81f, 8.49f, 10.81f)
+                curveTo(8.67f, 10.81f, 8.82f, 10.88f, 8.95f, 11.0f)
+                curveTo(9.08f, 11.13f, 9.14f, 11.28f, 9.14f, 11.46f)
+                curveTo(9.14f, 11.64f, 9.08f, 11.79f, 8.95f, 11.92f)
+                curveTo(8.81f, 12.04f, 8.66f, 12.11f, 8.49f, 12.11f)
+                close()
+                // This shape starts at the bottom edge, y 10.0, curves up to a top near y 3.46,
+                // and closes back along the straight segment at y 10.0.
+                moveTo(7.96f, 10.0f)
+                curveTo(7.93f, 10.0f, 7.9f, 9.6f, 7.87f, 9.44f)
+                curveTo(7.84f, 9.28f, 7.83f, 9.03f, 7.83f, 8.87f)
+                curveTo(7.83f, 8.62f, 7.88f, 8.36f, 7.98f, 8.15f)
+                curveTo(8.08f, 7.95f, 8.2f, 7.74f, 8.35f, 7.57f)
+                curveTo(8.5f, 7.39f, 8.66f, 7.21f, 8.84f, 7.05f)
+                curveTo(9.01f, 6.89f, 9.17f, 6.72f, 9.32f, 6.55f)
+                curveTo(9.47f, 6.39f, 9.59f, 6.21f, 9.69f, 6.03f)
+                curveTo(9.79f, 5.85f, 9.84f, 5.65f, 9.84f, 5.43f)
+                curveTo(9.84f, 5.24f, 9.81f, 5.07f, 9.74f, 4.93f)
+                curveTo(9.66f, 4.78f, 9.56f, 4.66f, 9.44f, 4.56f)
+                curveTo(9.31f, 4.47f, 9.17f, 4.39f, 9.01f, 4.34f)
+                curveTo(8.84f, 4.3f, 8.78f, 4.27f, 8.6f, 4.27f)
+                curveTo(7.94f, 4.27f, 7.0f, 4.53f, 7.0f, 5.05f)
+                lineTo(7.0f, 4.02f)
+                curveTo(7.0f, 3.64f, 8.1f, 3.46f, 8.74f, 3.46f)
+                curveTo(9.04f, 3.46f, 9.26f, 3.5f, 9.52f, 3.57f)
+                curveTo(9.78f, 3.65f, 9.98f, 3.77f, 10.18f, 3.92f)
+                curveTo(10.38f, 4.08f, 10.52f, 4.27f, 10.63f, 4.5f)
+                curveTo(10.75f, 4.73f, 10.79f, 5.0f, 10.79f, 5.3f)
+                curveTo(10.79f, 5.59f, 10.74f, 5.85f, 10.64f, 6.08f)
+                curveTo(10.54f, 6.3f, 10.41f, 6.51f, 10.25f, 6.7f)
+                curveTo(10.1f, 6.89f, 9.93f, 7.07f, 9.75f, 7.23f)
+                curveTo(9.57f, 7.39f, 9.4f, 7.56f, 9.25f, 7.72f)
+                curveTo(9.1f, 7.88f, 8.97f, 8.05f, 8.87f, 8.23f)
+                curveTo(8.76f, 8.4f, 8.71f, 8.6f, 8.71f, 8.81f)
+                curveTo(8.71f, 8.99f, 8.73f, 9.32f, 8.78f, 9.46f)
+                curveTo(8.82f, 9.61f, 8.86f, 10.0f, 8.91f, 10.0f)
+                lineTo(7.96f, 10.0f)
+                close()
+            }
+        }
+        .build()
+        // The field was assigned just above, so the non-null assertion holds on this first-build
+        // path.
+        return _NetIcons30InfoVsGray!!
+    }
+
+/**
+ * This field holds the built icon. It is null until the getter first runs and is only visible in
+ * this file.
+ */
+private var _NetIcons30InfoVsGray: ImageVector? = null

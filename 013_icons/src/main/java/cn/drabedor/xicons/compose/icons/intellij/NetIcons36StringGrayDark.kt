@@ -1,0 +1,145 @@
+/*
+ * Defines a 24dp icon on the IntellijNIcons.Default receiver and builds it lazily. The first read
+ * fills the private cache field below and returns the built vector; later reads return that same
+ * instance without rebuilding. The vector stacks five filled paths in order, and each path paints
+ * over the ones before it. The art is a pair of teardrop shapes drawn in a dark outline with a
+ * light fill, plus a copy of that pair reflected through the point (8, 8).
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * The getter reads and writes only _NetIcons36StringGrayDark, so it depends on that field starting
+ * as null.
+ */
+val IntellijNIcons.Default.NetIcons36StringGrayDark: ImageVector
+    get() {
+        // Once the field is set, the getter returns early, and the Builder and path code below
+        // runs only on the first read.
+        if (_NetIcons36StringGrayDark != null) {
+            return _NetIcons36StringGrayDark!!
+        }
+        // The viewport is 24 by 24 units, but every path stays within 0 to 16. At the default
+        // size, the art fills the top-left two thirds of the icon.
+        _NetIcons36StringGrayDark = Builder(name = "NetIcons36StringGrayDark", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // The alpha byte of this colour is 00, so this 0..16 square fills with nothing
+            // visible.
+            path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
+                    EvenOdd) {
+                moveTo(0.0f, 0.0f)
+                lineTo(16.0f, 0.0f)
+                lineTo(16.0f, 16.0f)
+                lineTo(0.0f, 16.0f)
+                close()
+            }
+            // This is the dark shape behind the upper-left pair. The light path that follows is
+            // drawn on top of it, so only the rim of this shape stays visible.
+            path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
+                    EvenOdd) {
+                moveTo(5.5f, 11.0f)
+                curveTo(5.0f, 11.0f, 4.47f, 10.86f, 4.02f, 10.52f)
+                curveTo(3.6f, 10.82f, 3.07f, 11.0f, 2.5f, 11.0f)
+                curveTo(1.35f, 11.0f, 0.0f, 10.23f, 0.0f, 8.06f)
+                curveTo(0.0f, 4.93f, 1.91f, 3.0f, 3.29f, 3.0f)
+                curveTo(3.87f, 3.0f, 4.36f, 3.37f, 4.51f, 3.9f)
+                curveTo(5.08f, 3.32f, 5.73f, 3.0f, 6.29f, 3.0f)
+                curveTo(6.89f, 3.0f, 7.4f, 3.4f, 7.53f, 3.98f)
+                curveTo(7.66f, 4.56f, 7.35f, 5.16f, 6.78f, 5.42f)
+                curveTo(6.51f, 5.54f, 6.23f, 5.93f, 6.16f, 6.23f)
+                curveTo(6.23f, 6.27f, 6.31f, 6.31f, 6.38f, 6.34f)
+                curveTo(6.9f, 6.6f, 8.0f, 7.13f, 8.0f, 8.65f)
+                curveTo(8.0f, 9.94f, 6.88f, 11.0f, 5.5f, 11.0f)
+                close()
+            }
+            // These are the light inner shapes of the upper-left pair, as two closed subpaths in
+            // one path. They do not overlap, so the even-odd rule fills both of them.
+            path(fill = SolidColor(Color(0xFFC3C3C3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
+                    EvenOdd) {
+                moveTo(7.0f, 8.65f)
+                curveTo(7.0f, 9.39f, 6.34f, 10.0f, 5.5f, 10.0f)
+                curveTo(4.67f, 10.0f, 4.0f, 9.45f, 4.0f, 8.06f)
+                curveTo(4.0f, 5.42f, 5.53f, 4.0f, 6.29f, 4.0f)
+                curveTo(6.6f, 4.0f, 6.66f, 4.37f, 6.36f, 4.51f)
+                curveTo(5.73f, 4.8f, 5.15f, 5.61f, 5.15f, 6.35f)
+                curveTo(5.15f, 7.46f, 7.0f, 7.02f, 7.0f, 8.65f)
+                close()
+                // This subpath is the first one shifted 3 units left. For example, (7, 8.65)
+                // becomes (4, 8.65), and (6.29, 4) becomes (3.29, 4).
+                moveTo(4.0f, 8.65f)
+                curveTo(4.0f, 9.39f, 3.34f, 10.0f, 2.5f, 10.0f)
+                curveTo(1.67f, 10.0f, 1.0f, 9.45f, 1.0f, 8.06f)
+                curveTo(1.0f, 5.42f, 2.53f, 4.0f, 3.29f, 4.0f)
+                curveTo(3.6f, 4.0f, 3.66f, 4.37f, 3.36f, 4.51f)
+                curveTo(2.73f, 4.8f, 2.15f, 5.61f, 2.15f, 6.35f)
+                curveTo(2.15f, 7.46f, 4.0f, 7.02f, 4.0f, 8.65f)
+                close()
+            }
+            // This outline is the first dark shape reflected through (8, 8), with each point (x,
+            // y) mapped to (16−x, 16−y). For example, the start (5.5, 11) becomes (10.5, 5).
+            path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
+                    EvenOdd) {
+                moveTo(10.5f, 5.0f)
+                curveTo(11.0f, 5.0f, 11.53f, 5.14f, 11.98f, 5.48f)
+                curveTo(12.4f, 5.18f, 12.93f, 5.0f, 13.5f, 5.0f)
+                curveTo(14.65f, 5.0f, 16.0f, 5.77f, 16.0f, 7.94f)
+                curveTo(16.0f, 11.07f, 14.09f, 13.0f, 12.71f, 13.0f)
+                curveTo(12.13f, 13.0f, 11.64f, 12.63f, 11.49f, 12.1f)
+                curveTo(10.92f, 12.68f, 10.27f, 13.0f, 9.71f, 13.0f)
+                curveTo(9.11f, 13.0f, 8.6f, 12.6f, 8.47f, 12.02f)
+                curveTo(8.34f, 11.44f, 8.65f, 10.84f, 9.22f, 10.58f)
+                curveTo(9.49f, 10.46f, 9.77f, 10.07f, 9.84f, 9.77f)
+                curveTo(9.77f, 9.73f, 9.69f, 9.69f, 9.62f, 9.66f)
+                curveTo(9.1f, 9.4f, 8.0f, 8.87f, 8.0f, 7.35f)
+                curveTo(8.0f, 6.06f, 9.12f, 5.0f, 10.5f, 5.0f)
+                close()
+            }
+            // These are the light fills of the reflected pair. Each point mirrors the upper-left
+            // light fill in the same way, so (7, 8.65) maps to (9, 7.35).
+            path(fill = SolidColor(Color(0xFFC3C3C3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
+                    EvenOdd) {
+                moveTo(9.0f, 7.35f)
+                curveTo(9.0f, 6.61f, 9.66f, 6.0f, 10.5f, 6.0f)
+                curveTo(11.33f, 6.0f, 12.0f, 6.55f, 12.0f, 7.94f)
+                curveTo(12.0f, 10.58f, 10.47f, 12.0f, 9.71f, 12.0f)
+                curveTo(9.4f, 12.0f, 9.34f, 11.63f, 9.64f, 11.49f)
+                curveTo(10.27f, 11.2f, 10.85f, 10.39f, 10.85f, 9.65f)
+                curveTo(10.85f, 8.54f, 9.0f, 8.98f, 9.0f, 7.35f)
+                close()
+                // This subpath is the previous subpath shifted 3 units right, so (9, 7.35) becomes
+                // (12, 7.35).
+                moveTo(12.0f, 7.35f)
+                curveTo(12.0f, 6.61f, 12.66f, 6.0f, 13.5f, 6.0f)
+                curveTo(14.33f, 6.0f, 15.0f, 6.55f, 15.0f, 7.94f)
+                curveTo(15.0f, 10.58f, 13.47f, 12.0f, 12.71f, 12.0f)
+                curveTo(12.4f, 12.0f, 12.34f, 11.63f, 12.64f, 11.49f)
+                curveTo(13.27f, 11.2f, 13.85f, 10.39f, 13.85f, 9.65f)
+                curveTo(13.85f, 8.54f, 12.0f, 8.98f, 12.0f, 7.35f)
+                close()
+            }
+        }.build()
+        // The field was assigned just above, so the non-null assertion holds on this path.
+        return _NetIcons36StringGrayDark!!
+    }
+
+/**
+ * This field holds the cached vector. Only the getter above assigns it, and it stays null until
+ * the first read.
+ */
+private var _NetIcons36StringGrayDark: ImageVector? = null

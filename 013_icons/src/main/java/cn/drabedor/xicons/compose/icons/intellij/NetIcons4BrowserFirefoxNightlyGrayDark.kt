@@ -1,0 +1,480 @@
+/*
+ * Builds a 24 dp vector icon once and hands back the same ImageVector on every later read. A
+ * private top-level field holds the cached result, and the extension property's getter checks it,
+ * runs the vector Builder when it is empty, and stores what the Builder returns. The Builder's
+ * apply block adds fourteen filled, stroke-less paths. They are painted in the order they are
+ * added, so each later shape covers whatever earlier shapes it overlaps: an invisible square, a
+ * dark disk with a lighter disk inside it, dark outline shapes, then orange, blue and pale detail
+ * shapes.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * Cache for the built vector: null until the getter first runs, then it keeps the instance that
+ * every later read returns.
+ */
+private var _NetIcons4BrowserFirefoxNightlyGrayDark: ImageVector? = null
+
+/**
+ * Read-only extension property on the Default receiver; it takes no input and only reads or fills
+ * the private cache above.
+ */
+public val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGrayDark: ImageVector
+    get() {
+        // Fast path: once the cache holds a vector, the Builder below is skipped entirely and the
+        // same instance is returned.
+        if (_NetIcons4BrowserFirefoxNightlyGrayDark != null) {
+            return _NetIcons4BrowserFirefoxNightlyGrayDark!!
+        }
+        // Viewport units map one-to-one onto the 24 dp default size, so a point at x = 8.49 sits
+        // 8.49 dp from the left edge at default size; every path below stays within about -0.04 to
+        // 16.04 in both axes.
+        _NetIcons4BrowserFirefoxNightlyGrayDark = Builder(name =
+                "NetIcons4BrowserFirefoxNightlyGrayDark", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Alpha byte 0x00 makes this fill fully transparent, so this square from (0, 0.04) to
+            // (16, 16.04) paints nothing visible. With stroke = null here and in every path below,
+            // the stroke width, cap, join and miter values have no effect on what is drawn.
+            path(
+                fill = SolidColor(Color(0x00FFFFFF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Four straight edges give a 16 by 16 unit square whose top edge is offset by
+                // 0.04.
+                moveTo(0.0f, 0.04f)
+                lineTo(16.0f, 0.04f)
+                lineTo(16.0f, 16.04f)
+                lineTo(0.0f, 16.04f)
+                close()
+            }
+            // Dark disk that later layers are painted on top of; the lighter disk in the next path
+            // covers all of it except an outer ring.
+            path(
+                fill = SolidColor(Color(0xFF252525)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Four cubic quarter-arcs around center (8.49, 7.54) with radius 14.99 - 8.49 =
+                // 6.5; each control point sits 3.59 from its end, and 3.59 / 6.5 ≈ 0.552, the
+                // usual ratio for approximating a circle with cubics.
+                moveTo(14.99f, 7.54f)
+                curveTo(14.99f, 11.13f, 12.08f, 14.04f, 8.49f, 14.04f)
+                curveTo(4.9f, 14.04f, 1.99f, 11.13f, 1.99f, 7.54f)
+                curveTo(1.99f, 3.95f, 4.9f, 1.04f, 8.49f, 1.04f)
+                curveTo(12.08f, 1.04f, 14.99f, 3.95f, 14.99f, 7.54f)
+                close()
+            }
+            // Lighter disk on the same center as the dark one, one unit smaller, so a ring 1 unit
+            // wide of the dark fill stays visible around it.
+            path(
+                fill = SolidColor(Color(0xFF94D8FF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Radius 13.99 - 8.49 = 5.5 with control offsets of 3.04, and 3.04 / 5.5 ≈ 0.553,
+                // the same quarter-circle ratio as the outer disk.
+                moveTo(13.99f, 7.54f)
+                curveTo(13.99f, 10.58f, 11.53f, 13.04f, 8.49f, 13.04f)
+                curveTo(5.46f, 13.04f, 2.99f, 10.58f, 2.99f, 7.54f)
+                curveTo(2.99f, 4.5f, 5.46f, 2.04f, 8.49f, 2.04f)
+                curveTo(11.53f, 2.04f, 13.99f, 4.5f, 13.99f, 7.54f)
+                close()
+            }
+            // Dark shape whose outer edge runs beyond the outer disk, reaching from about x =
+            // -0.04 to 15.84 and y = -0.01 to 16.04.
+            path(
+                fill = SolidColor(Color(0xFF252525)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // The contour starts on the right side at (15.06, 5.89) and runs up toward the top
+                // right before turning inward.
+                moveTo(15.06f, 5.89f)
+                curveTo(14.74f, 5.25f, 14.29f, 4.69f, 13.74f, 4.22f)
+                curveTo(13.2f, 3.76f, 12.56f, 3.42f, 11.88f, 3.21f)
+                // A 0.01-unit straight step joins the outer boundary to the inner edge that then
+                // follows close to the lighter disk.
+                lineTo(11.89f, 3.22f)
+                curveTo(12.53f, 3.74f, 13.05f, 4.4f, 13.39f, 5.15f)
+                curveTo(13.74f, 5.9f, 13.91f, 6.72f, 13.89f, 7.54f)
+                curveTo(13.91f, 8.49f, 13.66f, 9.43f, 13.19f, 10.26f)
+                curveTo(12.72f, 11.08f, 12.03f, 11.77f, 11.21f, 12.24f)
+                curveTo(10.38f, 12.71f, 9.44f, 12.95f, 8.49f, 12.94f)
+                curveTo(7.54f, 12.95f, 6.6f, 12.71f, 5.78f, 12.24f)
+                curveTo(4.95f, 11.77f, 4.27f, 11.08f, 3.79f, 10.26f)
+                curveTo(3.32f, 9.43f, 3.08f, 8.49f, 3.09f, 7.54f)
+                curveTo(3.07f, 6.17f, 3.57f, 4.83f, 4.5f, 3.82f)
+                curveTo(5.43f, 2.8f, 6.72f, 2.18f, 8.09f, 2.09f)
+                // After tracing the inner edge down and around the left side, the contour turns
+                // outward near (8.19, 1.94) toward the upper-left extension.
+                curveTo(8.12f, 2.05f, 8.17f, 1.98f, 8.19f, 1.94f)
+                curveTo(7.12f, 1.61f, 5.97f, 1.65f, 4.93f, 2.06f)
+                curveTo(4.65f, 2.05f, 4.36f, 2.07f, 4.08f, 2.11f)
+                lineTo(4.07f, 2.11f)
+                curveTo(3.94f, 1.83f, 3.89f, 1.52f, 3.93f, 1.21f)
+                curveTo(3.99f, 1.01f, 3.98f, 0.8f, 3.9f, 0.61f)
+                curveTo(3.83f, 0.42f, 3.7f, 0.25f, 3.53f, 0.14f)
+                // This end point at y = -0.01 lies just above the viewport's top edge.
+                curveTo(3.35f, 0.03f, 3.15f, -0.02f, 2.95f, -0.01f)
+                curveTo(2.74f, 0.01f, 2.55f, 0.08f, 2.39f, 0.22f)
+                curveTo(1.69f, 0.7f, 1.16f, 1.4f, 0.87f, 2.21f)
+                curveTo(0.59f, 3.01f, 0.57f, 3.89f, 0.82f, 4.71f)
+                curveTo(0.35f, 5.67f, 0.07f, 6.72f, 0.01f, 7.8f)
+                curveTo(-0.04f, 8.87f, 0.11f, 9.94f, 0.47f, 10.95f)
+                // Bottom-left sweep out to (7.93, 16.04), matching the bottom of the transparent
+                // square's span.
+                curveTo(1.59f, 14.45f, 5.12f, 16.04f, 7.93f, 16.04f)
+                curveTo(12.05f, 16.04f, 15.26f, 13.38f, 15.74f, 9.57f)
+                curveTo(15.84f, 8.31f, 15.61f, 7.04f, 15.06f, 5.89f)
+                // The close returns the contour to its start; the moveTo that follows opens a new
+                // subpath with no segments, so it adds nothing to the fill. The same
+                // close-then-moveTo pattern ends the paths below.
+                close()
+                moveTo(15.06f, 5.89f)
+            }
+            // Dark shape inside the lighter disk: it starts at x = 2.99, the disk's left edge
+            // (8.49 - 5.5), and follows the disk's outline before cutting back through its
+            // interior.
+            path(
+                fill = SolidColor(Color(0xFF292929)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // From the left edge the contour sweeps clockwise along the disk outline around
+                // the bottom and right, up to (11.89, 3.22), the same point the earlier dark
+                // outline's inner edge reached.
+                moveTo(2.99f, 7.54f)
+                curveTo(2.99f, 8.79f, 3.42f, 10.0f, 4.2f, 10.98f)
+                curveTo(4.97f, 11.95f, 6.06f, 12.63f, 7.28f, 12.91f)
+                curveTo(8.5f, 13.18f, 9.77f, 13.04f, 10.9f, 12.49f)
+                curveTo(12.02f, 11.95f, 12.92f, 11.04f, 13.46f, 9.91f)
+                curveTo(14.0f, 8.78f, 14.13f, 7.51f, 13.85f, 6.29f)
+                curveTo(13.56f, 5.08f, 12.87f, 3.99f, 11.89f, 3.22f)
+                // The contour now turns back inward and traces a winding inner boundary from the
+                // upper right toward the top of the disk.
+                curveTo(12.79f, 4.25f, 13.03f, 7.1f, 12.59f, 8.54f)
+                curveTo(11.98f, 10.6f, 10.8f, 11.58f, 8.88f, 11.6f)
+                // This lineTo ends where the previous curve ended, so it adds a zero-length
+                // segment.
+                lineTo(8.88f, 11.6f)
+                curveTo(8.47f, 11.55f, 8.09f, 11.36f, 7.8f, 11.06f)
+                curveTo(8.16f, 10.88f, 8.5f, 10.66f, 8.82f, 10.41f)
+                curveTo(9.22f, 10.11f, 10.14f, 9.55f, 10.15f, 8.92f)
+                curveTo(10.15f, 8.81f, 10.13f, 8.7f, 10.08f, 8.61f)
+                curveTo(10.03f, 8.51f, 9.96f, 8.43f, 9.87f, 8.37f)
+                curveTo(9.35f, 8.0f, 8.74f, 8.23f, 8.16f, 8.45f)
+                curveTo(7.68f, 8.67f, 7.14f, 8.77f, 6.61f, 8.72f)
+                curveTo(6.61f, 8.45f, 6.65f, 8.18f, 6.72f, 7.92f)
+                // A short curve whose control points lie within 0.01 of each other, followed by a
+                // straight 0.25-unit-scale jump to (7.61, 7.79).
+                curveTo(6.79f, 7.98f, 6.78f, 7.97f, 7.36f, 8.51f)
+                lineTo(7.61f, 7.79f)
+                curveTo(7.71f, 7.53f, 7.75f, 7.26f, 7.75f, 6.98f)
+                curveTo(8.03f, 6.87f, 8.3f, 6.75f, 8.56f, 6.6f)
+                curveTo(9.46f, 6.03f, 9.46f, 5.51f, 9.39f, 5.24f)
+                curveTo(9.26f, 4.8f, 8.79f, 4.57f, 7.92f, 4.57f)
+                curveTo(7.64f, 4.58f, 7.36f, 4.5f, 7.13f, 4.33f)
+                curveTo(7.25f, 3.5f, 7.59f, 2.71f, 8.11f, 2.06f)
+                curveTo(6.73f, 2.15f, 5.42f, 2.77f, 4.47f, 3.79f)
+                curveTo(3.52f, 4.81f, 2.99f, 6.15f, 2.99f, 7.54f)
+                close()
+                moveTo(2.99f, 7.54f)
+            }
+            // Opaque orange fill (alpha byte 0xFF). The next two blue paths cover parts of it, and
+            // the later 0xFF389CFF path covers most of the rest.
+            path(
+                fill = SolidColor(Color(0xFFFF8800)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Starts at (12.32, 3.59), goes down the inner right curve to (8.8, 12.1), winds
+                // through the middle to (7.93, 2.04), then runs out along the top left.
+                moveTo(12.32f, 3.59f)
+                curveTo(12.78f, 4.34f, 13.09f, 5.19f, 13.22f, 6.06f)
+                curveTo(13.35f, 6.94f, 13.3f, 7.83f, 13.07f, 8.69f)
+                curveTo(12.33f, 11.18f, 10.8f, 12.1f, 8.8f, 12.1f)
+                curveTo(7.24f, 12.1f, 5.36f, 9.74f, 6.4f, 7.24f)
+                curveTo(6.6f, 7.21f, 6.96f, 7.46f, 7.13f, 7.62f)
+                curveTo(7.57f, 6.37f, 6.61f, 6.37f, 6.59f, 4.92f)
+                curveTo(6.57f, 4.37f, 6.68f, 3.82f, 6.91f, 3.32f)
+                curveTo(7.15f, 2.82f, 7.5f, 2.38f, 7.93f, 2.04f)
+                curveTo(7.46f, 1.96f, 6.97f, 2.02f, 6.52f, 2.2f)
+                curveTo(6.08f, 2.39f, 5.7f, 2.69f, 5.42f, 3.08f)
+                curveTo(4.84f, 3.02f, 4.26f, 3.06f, 3.71f, 3.22f)
+                curveTo(3.4f, 2.95f, 3.17f, 2.61f, 3.04f, 2.23f)
+                curveTo(2.91f, 1.85f, 2.88f, 1.44f, 2.95f, 1.04f)
+                curveTo(1.41f, 2.1f, 1.56f, 3.65f, 1.87f, 4.83f)
+                // Zero-length straight segment: the previous curve already ends at (1.87, 4.83).
+                lineTo(1.87f, 4.83f)
+                curveTo(1.38f, 5.71f, 1.09f, 6.69f, 1.01f, 7.69f)
+                curveTo(0.94f, 8.7f, 1.08f, 9.7f, 1.42f, 10.65f)
+                curveTo(1.92f, 11.97f, 2.81f, 13.1f, 3.97f, 13.88f)
+                curveTo(5.14f, 14.67f, 6.52f, 15.07f, 7.93f, 15.04f)
+                curveTo(11.68f, 15.04f, 14.34f, 12.67f, 14.75f, 9.45f)
+                curveTo(14.9f, 8.34f, 14.75f, 7.22f, 14.33f, 6.19f)
+                curveTo(13.9f, 5.16f, 13.21f, 4.26f, 12.32f, 3.59f)
+                close()
+                moveTo(12.32f, 3.59f)
+            }
+            // Small blue piece added after the orange shape, so it covers the orange where they
+            // overlap, around the upper-left extension.
+            path(
+                fill = SolidColor(Color(0xFF1272C9)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Three curves leave (2.95, 1.04), the same point where the orange contour's
+                // upper-left loop ends, and the third curve returns to it.
+                moveTo(2.95f, 1.04f)
+                curveTo(2.76f, 2.21f, 3.45f, 3.28f, 4.03f, 3.37f)
+                curveTo(3.18f, 3.67f, 2.43f, 4.23f, 1.91f, 4.97f)
+                curveTo(1.58f, 3.78f, 1.34f, 2.14f, 2.95f, 1.04f)
+                close()
+                moveTo(2.95f, 1.04f)
+            }
+            // Blue piece in the middle of the disk; any part of it that the later 0xFF389CFF path
+            // overlaps is covered.
+            path(
+                fill = SolidColor(Color(0xFF1272C9)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Four curves leave (6.54, 4.32) and the fourth returns to it; the shape reaches
+                // from about x = 5.46 to 9.25.
+                moveTo(6.54f, 4.32f)
+                curveTo(6.61f, 4.58f, 7.0f, 5.09f, 7.95f, 5.08f)
+                curveTo(9.25f, 5.06f, 9.11f, 5.66f, 8.29f, 6.18f)
+                curveTo(7.8f, 6.49f, 7.3f, 6.45f, 6.87f, 7.13f)
+                curveTo(5.93f, 7.74f, 5.46f, 4.61f, 6.54f, 4.32f)
+                close()
+                moveTo(6.54f, 4.32f)
+            }
+            // Repeats most of the orange outline point for point but takes a shortcut through
+            // (3.34, 3.35) to (1.87, 4.83). Painted over it, this leaves the orange visible mainly
+            // in the upper-left strip that the shortcut skips.
+            path(
+                fill = SolidColor(Color(0xFF389CFF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Begins where the orange path's middle winding ended, so this contour visits the
+                // same points in a different cyclic order.
+                moveTo(7.93f, 2.04f)
+                curveTo(7.46f, 1.96f, 6.97f, 2.02f, 6.52f, 2.2f)
+                curveTo(6.08f, 2.39f, 5.7f, 2.69f, 5.42f, 3.08f)
+                curveTo(4.71f, 2.94f, 3.98f, 3.03f, 3.34f, 3.35f)
+                curveTo(2.7f, 3.66f, 2.18f, 4.19f, 1.87f, 4.83f)
+                curveTo(1.38f, 5.71f, 1.09f, 6.69f, 1.01f, 7.69f)
+                curveTo(0.93f, 8.7f, 1.07f, 9.7f, 1.42f, 10.65f)
+                curveTo(1.91f, 11.97f, 2.8f, 13.1f, 3.97f, 13.89f)
+                curveTo(5.14f, 14.67f, 6.52f, 15.07f, 7.93f, 15.04f)
+                curveTo(11.68f, 15.04f, 14.34f, 12.67f, 14.75f, 9.45f)
+                curveTo(14.9f, 8.34f, 14.75f, 7.22f, 14.33f, 6.19f)
+                curveTo(13.9f, 5.16f, 13.21f, 4.26f, 12.32f, 3.59f)
+                // From (12.32, 3.59) to (7.93, 2.04) the points match the orange path's opening
+                // curves exactly, so the inner boundaries of the two shapes coincide.
+                curveTo(12.78f, 4.34f, 13.09f, 5.19f, 13.22f, 6.06f)
+                curveTo(13.35f, 6.94f, 13.3f, 7.83f, 13.07f, 8.69f)
+                curveTo(12.33f, 11.18f, 10.8f, 12.1f, 8.8f, 12.1f)
+                curveTo(7.24f, 12.1f, 5.36f, 9.74f, 6.4f, 7.24f)
+                curveTo(6.6f, 7.21f, 6.96f, 7.46f, 7.13f, 7.62f)
+                curveTo(7.57f, 6.37f, 6.61f, 6.37f, 6.59f, 4.92f)
+                curveTo(6.57f, 4.37f, 6.68f, 3.82f, 6.91f, 3.32f)
+                curveTo(7.15f, 2.82f, 7.5f, 2.38f, 7.93f, 2.04f)
+                close()
+                moveTo(7.93f, 2.04f)
+            }
+            // Blue piece that ends at (8.79, 12.09), just beside the point (8.8, 12.1) shared by
+            // the orange and blue outlines.
+            path(
+                fill = SolidColor(Color(0xFF1272C9)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // The first control point equals the start point, so the curve leaves (7.02,
+                // 10.09) heading straight toward the second control point.
+                moveTo(7.02f, 10.09f)
+                curveTo(7.02f, 10.09f, 6.73f, 11.7f, 8.79f, 12.09f)
+                curveTo(8.25f, 12.12f, 7.72f, 12.02f, 7.23f, 11.8f)
+                curveTo(6.74f, 11.58f, 6.31f, 11.24f, 5.99f, 10.81f)
+                curveTo(6.28f, 10.5f, 6.63f, 10.26f, 7.02f, 10.09f)
+                close()
+                moveTo(7.02f, 10.09f)
+            }
+            // Blue piece painted after the darker 0xFF1272C9 piece above it, so it covers that
+            // piece wherever they overlap.
+            path(
+                fill = SolidColor(Color(0xFF389CFF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Six curves leave (6.0, 9.04) and the last returns to it; the shape spans about x
+                // = 4.0 to 9.87 and y = 8.4 to 11.01.
+                moveTo(6.0f, 9.04f)
+                curveTo(6.27f, 9.24f, 6.61f, 9.23f, 7.17f, 9.21f)
+                curveTo(8.09f, 9.19f, 9.05f, 8.4f, 9.58f, 8.78f)
+                curveTo(9.87f, 8.98f, 9.16f, 9.58f, 8.7f, 9.87f)
+                curveTo(8.28f, 10.26f, 7.78f, 10.56f, 7.24f, 10.75f)
+                curveTo(6.7f, 10.94f, 6.12f, 11.01f, 5.55f, 10.96f)
+                curveTo(4.72f, 10.82f, 4.0f, 10.37f, 6.0f, 9.04f)
+                close()
+                moveTo(6.0f, 9.04f)
+            }
+            // Darker blue piece left of center; the pale piece painted next starts almost at this
+            // piece's lower end and covers it wherever they overlap.
+            path(
+                fill = SolidColor(Color(0xFF1272C9)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Curves from (6.49, 7.2) down to (3.98, 9.03), then back up through (6.17, 8.34)
+                // to close the shape.
+                moveTo(6.49f, 7.2f)
+                curveTo(6.11f, 7.12f, 5.71f, 7.15f, 5.34f, 7.28f)
+                curveTo(4.97f, 7.41f, 4.65f, 7.65f, 4.41f, 7.96f)
+                curveTo(4.17f, 8.27f, 4.02f, 8.64f, 3.98f, 9.03f)
+                curveTo(4.6f, 8.53f, 5.38f, 8.28f, 6.17f, 8.34f)
+                curveTo(6.21f, 7.94f, 6.32f, 7.56f, 6.49f, 7.2f)
+                close()
+                moveTo(6.49f, 7.2f)
+            }
+            // Pale fill on the left; its point (7.14, 7.62) is within 0.01 of the orange and blue
+            // outlines' (7.13, 7.62).
+            path(
+                fill = SolidColor(Color(0xFF8FD6FF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // Starts at (3.98, 9.01), 0.02 above the previous piece's lower tip at (3.98,
+                // 9.03).
+                moveTo(3.98f, 9.01f)
+                curveTo(4.07f, 8.47f, 4.37f, 7.98f, 4.81f, 7.65f)
+                curveTo(5.26f, 7.33f, 5.82f, 7.19f, 6.36f, 7.27f)
+                curveTo(6.64f, 7.33f, 6.91f, 7.45f, 7.14f, 7.62f)
+                curveTo(7.27f, 6.16f, 5.81f, 6.07f, 5.17f, 6.29f)
+                curveTo(4.22f, 6.61f, 3.78f, 7.62f, 3.98f, 9.01f)
+                close()
+                moveTo(3.98f, 9.01f)
+            }
+            // Pale crescent inside the right side of the lighter disk, painted last, so nothing
+            // covers it.
+            path(
+                fill = SolidColor(Color(0xFF8FD6FF)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = NonZero
+            ) {
+                // It runs from (11.42, 11.35) out to x = 14.01, under the 13.99 edge of the
+                // lighter disk plus 0.02, and back through (13.26, 7.64).
+                moveTo(11.42f, 11.35f)
+                curveTo(12.1f, 11.1f, 12.69f, 10.68f, 13.14f, 10.13f)
+                curveTo(13.6f, 9.58f, 13.9f, 8.92f, 14.01f, 8.21f)
+                curveTo(14.07f, 7.57f, 14.0f, 6.92f, 13.8f, 6.31f)
+                curveTo(13.61f, 5.69f, 13.29f, 5.13f, 12.87f, 4.64f)
+                curveTo(13.22f, 5.59f, 13.36f, 6.62f, 13.26f, 7.64f)
+                curveTo(13.14f, 9.06f, 12.49f, 10.39f, 11.42f, 11.35f)
+                close()
+                moveTo(11.42f, 11.35f)
+            }
+        }
+        .build()
+        // The field was assigned just above, so the non-null assertion holds on this path, and
+        // this first caller gets the same instance that later reads return.
+        return _NetIcons4BrowserFirefoxNightlyGrayDark!!
+    }

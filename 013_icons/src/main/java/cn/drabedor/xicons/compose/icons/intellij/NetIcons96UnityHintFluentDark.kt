@@ -1,0 +1,98 @@
+/*
+ * Provides the same 24 by 24 outline as an extension property on IntellijNIcons.Default, filled
+ * with Color(0xffffffff). Compose reads that value as ARGB, so the fill is opaque white. A private
+ * file-level field caches the vector: the getter builds it on the first read and returns the
+ * stored instance afterwards.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+/**
+ * This field is null until the getter is first read, and that getter is the only code that assigns
+ * it.
+ */
+private var _NetIcons96UnityHintFluentDark: ImageVector? = null
+
+val IntellijNIcons.Default.NetIcons96UnityHintFluentDark: ImageVector
+    get() {
+        // Every read after the first skips the builder and returns the cached vector.
+        if (_NetIcons96UnityHintFluentDark != null) {
+            return _NetIcons96UnityHintFluentDark!!
+        }
+        // With a 24-unit viewport and a 24dp default size, a coordinate such as (8.0, 15.0) lands
+        // 8dp right and 15dp down when the icon is drawn at default size.
+        _NetIcons96UnityHintFluentDark = ImageVector.Builder(
+            name = "NetIcons96UnityHintFluentDark",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            // The icon is a single path filled with the NonZero rule and has no stroke, so the
+            // stroke width, cap, join and miter values do not change what is drawn.
+            path(
+                fill = SolidColor(Color(0xffffffff)),
+                fillAlpha = 1.0f,
+                stroke = null,
+                strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4.0f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                moveTo(11.11f, 10.65f)
+                lineTo(9.29f, 11.7f)
+                // Short cubic segments like this one round the corners between straight edges,
+                // here from (9.29, 11.7) to (9.1, 11.59).
+                curveTo(9.21f, 11.75f, 9.1f, 11.69f, 9.1f, 11.59f)
+                verticalLineTo(8.49f)
+                curveTo(9.1f, 8.4f, 9.15f, 8.31f, 9.23f, 8.27f)
+                lineTo(11.91f, 6.72f)
+                curveTo(11.99f, 6.67f, 12.1f, 6.73f, 12.1f, 6.83f)
+                verticalLineTo(8.93f)
+                lineTo(14.31f, 10.2f)
+                verticalLineTo(4.06f)
+                lineTo(8.99f, 0.99f)
+                verticalLineTo(3.54f)
+                lineTo(10.81f, 4.59f)
+                curveTo(10.89f, 4.64f, 10.89f, 4.76f, 10.81f, 4.81f)
+                lineTo(8.13f, 6.36f)
+                curveTo(8.05f, 6.41f, 7.95f, 6.4f, 7.88f, 6.36f)
+                lineTo(5.2f, 4.81f)
+                curveTo(5.12f, 4.77f, 5.12f, 4.64f, 5.2f, 4.59f)
+                lineTo(7.02f, 3.54f)
+                verticalLineTo(1.0f)
+                lineTo(1.69f, 4.07f)
+                verticalLineTo(10.21f)
+                lineTo(3.9f, 8.94f)
+                verticalLineTo(6.84f)
+                curveTo(3.9f, 6.75f, 4.01f, 6.68f, 4.09f, 6.73f)
+                lineTo(6.77f, 8.28f)
+                curveTo(6.85f, 8.33f, 6.9f, 8.41f, 6.9f, 8.5f)
+                verticalLineTo(11.6f)
+                curveTo(6.9f, 11.69f, 6.79f, 11.76f, 6.71f, 11.71f)
+                lineTo(4.89f, 10.66f)
+                lineTo(2.68f, 11.93f)
+                lineTo(8.0f, 15.0f)
+                lineTo(13.32f, 11.93f)
+                // The final point sits 0.01 from the starting point (11.11, 10.65), and close()
+                // draws that tiny gap shut.
+                lineTo(11.11f, 10.66f)
+                close()
+            }
+        }.build()
+
+        // The value is non-null because the assignment just above has stored the built vector.
+        return _NetIcons96UnityHintFluentDark!!
+    }

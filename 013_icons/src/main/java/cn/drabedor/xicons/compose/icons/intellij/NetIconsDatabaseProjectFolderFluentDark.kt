@@ -1,0 +1,125 @@
+/*
+ * Builds a 24×24 dp ImageVector icon as an extension property on IntellijNIcons.Default and caches
+ * it in a file-private variable. On the first read the getter creates a Builder with a 24-unit
+ * viewport, and two private helpers each append one filled path to it, in order. Later paths paint
+ * over earlier ones. Every read after the first returns the cached instance without rebuilding.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
+
+public val IntellijNIcons.Default.NetIconsDatabaseProjectFolderFluentDark: ImageVector
+    get() {
+        // A non-null cache means the vector was already built, so the same ImageVector is
+        // returned.
+        if (_NetIconsDatabaseProjectFolderFluentDark != null) {
+            return _NetIconsDatabaseProjectFolderFluentDark!!
+        }
+        _NetIconsDatabaseProjectFolderFluentDark = Builder(name = "NetIconsDatabaseProjectFolderFluentDark",
+                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
+                viewportHeight = 24.0f).apply {
+            // Shape 0 is added before shape 1, so shape 1 is painted on top wherever the two
+            // overlap.
+            NetIconsDatabaseProjectFolderFluentDarkShape0Part0(this)
+            NetIconsDatabaseProjectFolderFluentDarkShape1Part0(this)
+        }
+        .build()
+        // The cache was assigned just above, so the non-null assertion holds.
+        return _NetIconsDatabaseProjectFolderFluentDark!!
+    }
+
+/**
+ * Appends one closed outline spanning roughly x 1–15 and y 2–14. It is filled opaque white with no
+ * stroke, so the stroke settings have no visible effect.
+ */
+private fun NetIconsDatabaseProjectFolderFluentDarkShape0Part0(scope: Builder) {
+    scope.path(fill = SolidColor(Color(0xFFffffffL)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = NonZero) {
+        moveTo(13.49f, 13.92f)
+        curveTo(13.28f, 13.92f, 13.09f, 13.79f, 13.02f, 13.58f)
+        curveTo(12.93f, 13.32f, 13.07f, 13.03f, 13.33f, 12.94f)
+        curveTo(13.73f, 12.8f, 14.0f, 12.42f, 14.0f, 11.99f)
+        verticalLineTo(5.99f)
+        curveTo(14.0f, 5.44f, 13.55f, 4.99f, 13.0f, 4.99f)
+        horizontalLineTo(8.19f)
+        curveTo(8.05f, 4.99f, 7.92f, 4.93f, 7.83f, 4.83f)
+        lineTo(6.09f, 2.99f)
+        horizontalLineTo(3.01f)
+        curveTo(2.46f, 2.99f, 2.01f, 3.44f, 2.01f, 3.99f)
+        verticalLineTo(11.99f)
+        curveTo(2.01f, 12.42f, 2.28f, 12.8f, 2.68f, 12.94f)
+        curveTo(2.94f, 13.03f, 3.08f, 13.32f, 2.99f, 13.58f)
+        curveTo(2.9f, 13.84f, 2.61f, 13.98f, 2.35f, 13.89f)
+        // Adds a radius-2 arc from (2.35, 13.89) to (1, 12), which rounds the lower-left corner.
+        arcTo(2.0f, 2.0f, 0.0f, false, true, 1.0f, 12.0f)
+        verticalLineTo(4.0f)
+        curveTo(1.0f, 2.9f, 1.9f, 2.0f, 3.0f, 2.0f)
+        horizontalLineTo(6.3f)
+        curveTo(6.44f, 2.0f, 6.57f, 2.06f, 6.66f, 2.16f)
+        lineTo(8.4f, 4.0f)
+        horizontalLineTo(12.99f)
+        curveTo(14.09f, 4.0f, 14.99f, 4.9f, 14.99f, 6.0f)
+        verticalLineTo(12.0f)
+        curveTo(14.99f, 12.85f, 14.45f, 13.61f, 13.64f, 13.89f)
+        curveTo(13.59f, 13.91f, 13.53f, 13.92f, 13.48f, 13.92f)
+        // The last curve ends at (13.48, 13.92), 0.01 short of the start at (13.49, 13.92);
+        // close() joins that gap.
+        close()
+    }
+}
+
+/**
+ * Appends four subpaths in one path, and NonZero winding decides which areas stay filled.
+ */
+private fun NetIconsDatabaseProjectFolderFluentDarkShape1Part0(scope: Builder) {
+    scope.path(fill = SolidColor(Color(0xFFffffffL)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = NonZero) {
+        // The outer body is traced down the left side, along the bottom and up the right side.
+        // Inner subpaths wound the opposite way cancel to zero and show as holes.
+        moveTo(4.0f, 8.0f)
+        verticalLineTo(13.0f)
+        curveTo(4.0f, 14.31f, 6.01f, 15.0f, 8.0f, 15.0f)
+        curveTo(9.99f, 15.0f, 12.0f, 14.31f, 12.0f, 13.0f)
+        verticalLineTo(8.0f)
+        curveTo(12.0f, 5.37f, 4.0f, 5.37f, 4.0f, 8.0f)
+        // The ellipse is traced top, right, bottom, left, opposite to the body, so it is cut out.
+        moveTo(8.0f, 7.0f)
+        curveTo(9.86f, 7.0f, 11.0f, 7.65f, 11.0f, 8.0f)
+        curveTo(11.0f, 8.35f, 9.86f, 9.0f, 8.0f, 9.0f)
+        curveTo(6.14f, 9.0f, 5.0f, 8.35f, 5.0f, 8.0f)
+        curveTo(5.0f, 7.65f, 6.14f, 7.0f, 8.0f, 7.0f)
+        // This band and the one at y 9.35–11.5 run opposite to the body too, leaving open bands
+        // between the filled lines.
+        moveTo(8.0f, 14.0f)
+        curveTo(6.14f, 14.0f, 5.0f, 13.35f, 5.0f, 13.0f)
+        verticalLineTo(11.85f)
+        curveTo(5.77f, 12.27f, 6.88f, 12.5f, 8.0f, 12.5f)
+        curveTo(9.12f, 12.5f, 10.23f, 12.28f, 11.0f, 11.85f)
+        verticalLineTo(13.0f)
+        curveTo(11.0f, 13.35f, 9.86f, 14.0f, 8.0f, 14.0f)
+        moveTo(8.0f, 11.5f)
+        curveTo(6.14f, 11.5f, 5.0f, 10.85f, 5.0f, 10.5f)
+        verticalLineTo(9.35f)
+        curveTo(5.77f, 9.77f, 6.88f, 10.0f, 8.0f, 10.0f)
+        curveTo(9.12f, 10.0f, 10.23f, 9.78f, 11.0f, 9.35f)
+        verticalLineTo(10.5f)
+        curveTo(11.0f, 10.85f, 9.86f, 11.5f, 8.0f, 11.5f)
+    }
+}
+
+/**
+ * Stays null until the getter first runs, and is never reset after that.
+ */
+private var _NetIconsDatabaseProjectFolderFluentDark: ImageVector? = null

@@ -1,0 +1,102 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * The first read builds the vector and stores it; later reads return that same instance. The check
+ * and store are not synchronized, so concurrent first reads may each build one, with the last
+ * write kept.
+ */
+val MaterialIcons.Filled.CleaningServices: ImageVector
+    get() {
+        if (_CleaningServices != null) {
+            return _CleaningServices!!
+        }
+        // The 24-unit viewport matches the 24 dp default size, so one path unit draws as one dp at
+        // default size.
+        _CleaningServices = ImageVector.Builder(
+            name = "CleaningServices",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            CleaningServicesShape0Part0(this)
+        }.build()
+        return _CleaningServices!!
+    }
+
+/**
+ * Private to this file, so the Outlined file can declare a function with the same name without a
+ * clash.
+ */
+private fun CleaningServicesShape0Part0(scope: ImageVector.Builder) {
+    scope.path(
+        fill = SolidColor(Color.Black),
+        fillAlpha = 1.0f,
+        stroke = null,
+        strokeAlpha = 1.0f,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = PathFillType.NonZero
+    ) {
+        // The outer outline, from the handle top at y 1 down to the base at y 23, spanning x 3 to
+        // 21.
+        moveTo(16.0f, 11.0f)
+        horizontalLineTo(15.0f)
+        verticalLineTo(3.0f)
+        curveTo(15.0f, 1.9f, 14.1f, 1.0f, 13.0f, 1.0f)
+        horizontalLineTo(11.0f)
+        curveTo(9.9f, 1.0f, 9.0f, 1.9f, 9.0f, 3.0f)
+        verticalLineTo(11.0f)
+        horizontalLineTo(8.0f)
+        curveTo(5.24f, 11.0f, 3.0f, 13.24f, 3.0f, 16.0f)
+        verticalLineTo(23.0f)
+        horizontalLineTo(21.0f)
+        verticalLineTo(16.0f)
+        curveTo(21.0f, 13.24f, 18.76f, 11.0f, 16.0f, 11.0f)
+        close()
+        // This second subpath is traced the other way, so under NonZero it cuts the bristle area
+        // out of the base and leaves a frame of width 2.
+        moveTo(19.0f, 21.0f)
+        horizontalLineTo(17.0f)
+        verticalLineTo(18.0f)
+        curveTo(17.0f, 17.45f, 16.55f, 17.0f, 16.0f, 17.0f)
+        curveTo(15.45f, 17.0f, 15.0f, 17.45f, 15.0f, 18.0f)
+        verticalLineTo(21.0f)
+        horizontalLineTo(13.0f)
+        verticalLineTo(18.0f)
+        curveTo(13.0f, 17.45f, 12.55f, 17.0f, 12.0f, 17.0f)
+        curveTo(11.45f, 17.0f, 11.0f, 17.45f, 11.0f, 18.0f)
+        verticalLineTo(21.0f)
+        horizontalLineTo(9.0f)
+        verticalLineTo(18.0f)
+        curveTo(9.0f, 17.45f, 8.55f, 17.0f, 8.0f, 17.0f)
+        curveTo(7.45f, 17.0f, 7.0f, 17.45f, 7.0f, 18.0f)
+        verticalLineTo(21.0f)
+        horizontalLineTo(5.0f)
+        verticalLineTo(16.0f)
+        curveTo(5.0f, 14.35f, 6.35f, 13.0f, 8.0f, 13.0f)
+        horizontalLineTo(16.0f)
+        curveTo(17.65f, 13.0f, 19.0f, 14.35f, 19.0f, 16.0f)
+        verticalLineTo(21.0f)
+        close()
+    }
+}
+
+/**
+ * File-private cache, separate from the Outlined file's variable of the same name, so each style
+ * keeps its own instance.
+ */
+private var _CleaningServices: ImageVector? = null

@@ -1,0 +1,85 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Cached on first read, like the Filled getter. This file's own private field keeps the Outlined
+ * vector apart from the other styles.
+ */
+val MaterialIcons.Outlined.FullscreenExit: ImageVector
+    get() {
+        if (_FullscreenExit != null) {
+            return _FullscreenExit!!
+        }
+        // The viewport is 24 units to match the 24dp default size, so the path coordinates map one
+        // to one onto dp.
+        _FullscreenExit = ImageVector.Builder(
+            name = "FullscreenExit",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            FullscreenExitShape0Part0(this)
+        }.build()
+        return _FullscreenExit!!
+    }
+
+private fun FullscreenExitShape0Part0(scope: ImageVector.Builder) {
+    scope.path(
+        fill = SolidColor(Color.Black),
+        stroke = null,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = PathFillType.NonZero
+    ) {
+        // The path is point for point the same as the Filled style's: four L-shaped corner
+        // brackets.
+        moveTo(5.0f, 16.0f)
+        horizontalLineTo(8.0f)
+        verticalLineTo(19.0f)
+        horizontalLineTo(10.0f)
+        verticalLineTo(14.0f)
+        horizontalLineTo(5.0f)
+        verticalLineTo(16.0f)
+        close()
+        moveTo(8.0f, 8.0f)
+        horizontalLineTo(5.0f)
+        verticalLineTo(10.0f)
+        horizontalLineTo(10.0f)
+        verticalLineTo(5.0f)
+        horizontalLineTo(8.0f)
+        verticalLineTo(8.0f)
+        close()
+        moveTo(14.0f, 19.0f)
+        horizontalLineTo(16.0f)
+        verticalLineTo(16.0f)
+        horizontalLineTo(19.0f)
+        verticalLineTo(14.0f)
+        horizontalLineTo(14.0f)
+        verticalLineTo(19.0f)
+        close()
+        moveTo(16.0f, 8.0f)
+        verticalLineTo(5.0f)
+        horizontalLineTo(14.0f)
+        verticalLineTo(10.0f)
+        horizontalLineTo(19.0f)
+        verticalLineTo(8.0f)
+        horizontalLineTo(16.0f)
+        close()
+    }
+}
+
+@Suppress("ObjectPropertyName")
+private var _FullscreenExit: ImageVector? = null

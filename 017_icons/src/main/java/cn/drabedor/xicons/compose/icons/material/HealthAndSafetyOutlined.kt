@@ -1,0 +1,81 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Holds the built vector after the first read so the path data is parsed once; it is private to
+ * this file, so the Round and Sharp variants keep their own caches.
+ */
+private var cachedHealthAndSafety: ImageVector? = null
+
+public val MaterialIcons.Outlined.HealthAndSafety: ImageVector
+    get() {
+        // The check and assignment are not synchronized, so two threads reading at once may each
+        // build an equal vector; the last one written stays cached.
+        if (cachedHealthAndSafety != null) return cachedHealthAndSafety!!
+        cachedHealthAndSafety = Builder(
+            name = "HealthAndSafety", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f, viewportHeight = 24.0f,
+        ).apply {
+            HealthAndSafetyShape0Part0(this)
+        }.build()
+        return cachedHealthAndSafety!!
+    }
+
+private fun HealthAndSafetyShape0Part0(scope: Builder) {
+    scope.path(
+        fill = SolidColor(Color(0xFF000000)),
+        stroke = null,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = Butt,
+        strokeLineJoin = Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = NonZero,
+    ) {
+        // The plus sign is one closed rectangle outline, 3 units thick, spanning x 8 to 16 and y
+        // 7.5 to 15.5, centred on x = 12.
+        moveTo(10.5f, 13.0f)
+        horizontalLineTo(8.0f)
+        verticalLineTo(10.0f)
+        horizontalLineTo(10.5f)
+        verticalLineTo(7.5f)
+        horizontalLineTo(13.5f)
+        verticalLineTo(10.0f)
+        horizontalLineTo(16.0f)
+        verticalLineTo(13.0f)
+        horizontalLineTo(13.5f)
+        verticalLineTo(15.5f)
+        horizontalLineTo(10.5f)
+        verticalLineTo(13.0f)
+        close()
+        // The outer shield runs from the top point at (12, 2) down to the bottom point at (12,
+        // 22).
+        moveTo(12.0f, 2.0f)
+        lineTo(4.0f, 5.0f)
+        verticalLineTo(11.09f)
+        curveTo(4.0f, 16.14f, 7.41f, 20.85f, 12.0f, 22.0f)
+        curveTo(16.59f, 20.85f, 20.0f, 16.14f, 20.0f, 11.09f)
+        verticalLineTo(5.0f)
+        lineTo(12.0f, 2.0f)
+        close()
+        // The inner shield outline, inset 2 units at the sides, is drawn as its own subpath so it
+        // cuts a hole and leaves a hollow outline.
+        moveTo(18.0f, 11.09f)
+        curveTo(18.0f, 15.09f, 15.45f, 18.79f, 12.0f, 19.92f)
+        curveTo(8.55f, 18.79f, 6.0f, 15.1f, 6.0f, 11.09f)
+        verticalLineTo(6.39f)
+        lineTo(12.0f, 4.14f)
+        lineTo(18.0f, 6.39f)
+        verticalLineTo(11.09f)
+        close()
+    }
+}

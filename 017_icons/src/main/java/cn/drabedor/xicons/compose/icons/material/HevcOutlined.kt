@@ -1,0 +1,105 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Separate from the Filled cache because it is file-private; both hold equal geometry.
+ */
+private var _Hevc: ImageVector? = null
+
+public val MaterialIcons.Outlined.Hevc: ImageVector
+    get() {
+        // A hit returns the vector built by an earlier call; without the check every read would
+        // rebuild the paths.
+        if (_Hevc != null) {
+            return _Hevc!!
+        }
+        _Hevc = ImageVector.Builder(
+            name = "Hevc",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f,
+        ).apply {
+            // Draws the same four subpaths as the Filled variant, so the two styles render alike.
+            HevcShape0Part0(this)
+        }.build()
+        return _Hevc!!
+    }
+
+private fun HevcShape0Part0(scope: ImageVector.Builder) {
+    // All four subpaths share one NonZero fill; none overlap, so the fill rule does not change the
+    // result.
+    scope.path(
+        fill = SolidColor(Color.Black),
+        stroke = null,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        pathFillType = PathFillType.NonZero,
+    ) {
+        moveTo(5.5f, 11.0f)
+        horizontalLineTo(4.5f)
+        verticalLineTo(9.0f)
+        horizontalLineTo(3.0f)
+        verticalLineTo(15.0f)
+        horizontalLineTo(4.5f)
+        verticalLineTo(12.5f)
+        horizontalLineTo(5.5f)
+        verticalLineTo(15.0f)
+        horizontalLineTo(7.0f)
+        verticalLineTo(9.0f)
+        horizontalLineTo(5.5f)
+        close()
+        moveTo(21.0f, 11.0f)
+        verticalLineTo(10.0f)
+        curveTo(21.0f, 9.45f, 20.55f, 9.0f, 20.0f, 9.0f)
+        horizontalLineTo(18.0f)
+        curveTo(17.45f, 9.0f, 17.0f, 9.45f, 17.0f, 10.0f)
+        verticalLineTo(14.0f)
+        curveTo(17.0f, 14.55f, 17.45f, 15.0f, 18.0f, 15.0f)
+        horizontalLineTo(20.0f)
+        curveTo(20.55f, 15.0f, 21.0f, 14.55f, 21.0f, 14.0f)
+        verticalLineTo(13.0f)
+        horizontalLineTo(19.5f)
+        verticalLineTo(13.5f)
+        horizontalLineTo(18.5f)
+        verticalLineTo(10.5f)
+        horizontalLineTo(19.5f)
+        verticalLineTo(11.0f)
+        horizontalLineTo(21.0f)
+        close()
+        moveTo(14.25f, 13.5f)
+        lineTo(13.5f, 9.0f)
+        horizontalLineTo(12.0f)
+        lineTo(13.0f, 15.0f)
+        horizontalLineTo(15.5f)
+        lineTo(16.5f, 9.0f)
+        horizontalLineTo(15.0f)
+        close()
+        // The last subpath traces a block from x 8 to 11.5 with notches cut at heights 10.5 to 11
+        // and 12.5 to 13.5, ending at its start.
+        moveTo(8.0f, 9.0f)
+        verticalLineTo(15.0f)
+        horizontalLineTo(11.5f)
+        verticalLineTo(13.5f)
+        horizontalLineTo(9.5f)
+        verticalLineTo(12.5f)
+        horizontalLineTo(11.5f)
+        verticalLineTo(11.0f)
+        horizontalLineTo(9.5f)
+        verticalLineTo(10.5f)
+        horizontalLineTo(11.5f)
+        verticalLineTo(9.0f)
+        close()
+    }
+}

@@ -1,0 +1,79 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Holds the built vector so the path is parsed and built only on the first read of the property;
+ * later reads return this same instance.
+ */
+private var cachedMoneyOffCsred: ImageVector? = null
+
+public val MaterialIcons.Twotone.MoneyOffCsred: ImageVector
+  get() {
+    // The null check and the assignment below are not synchronized, so two threads reading at once
+    // may each build a vector and one result replaces the other.
+    if (cachedMoneyOffCsred != null) return cachedMoneyOffCsred!!
+
+    // Viewport and default size are both 24, so one path unit maps to 1 dp at the default size.
+    cachedMoneyOffCsred = Builder(name = "MoneyOffCsred", defaultWidth = 24.0.dp, defaultHeight =
+    24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+
+      addPath(
+        pathData = PathBuilder().apply {
+          moveTo(12.5f, 6.9f)
+          curveTo(14.28f, 6.9f, 14.94f, 7.75f, 15.0f, 9.0f)
+          horizontalLineTo(17.21f)
+          curveTo(17.14f, 7.28f, 16.09f, 5.7f, 14.0f, 5.19f)
+          verticalLineTo(3.0f)
+          horizontalLineTo(11.0f)
+          verticalLineTo(5.16f)
+          curveTo(10.61f, 5.24f, 10.25f, 5.37f, 9.9f, 5.52f)
+          lineTo(11.41f, 7.03f)
+          curveTo(11.73f, 6.95f, 12.1f, 6.9f, 12.5f, 6.9f)
+          close()
+          // Second subpath: the diagonal band from (5.47, 3.92) to (20.09, 18.54) together with
+          // the lower half of the sign.
+          moveTo(5.47f, 3.92f)
+          lineTo(4.06f, 5.33f)
+          lineTo(7.5f, 8.77f)
+          curveTo(7.5f, 10.85f, 9.06f, 11.99f, 11.41f, 12.68f)
+          lineTo(14.92f, 16.19f)
+          curveTo(14.58f, 16.68f, 13.87f, 17.1f, 12.5f, 17.1f)
+          curveTo(10.44f, 17.1f, 9.63f, 16.18f, 9.52f, 15.0f)
+          horizontalLineTo(7.32f)
+          curveTo(7.44f, 17.19f, 9.08f, 18.42f, 11.0f, 18.83f)
+          verticalLineTo(21.0f)
+          horizontalLineTo(14.0f)
+          verticalLineTo(18.85f)
+          curveTo(14.96f, 18.67f, 15.83f, 18.3f, 16.46f, 17.73f)
+          lineTo(18.68f, 19.95f)
+          lineTo(20.09f, 18.54f)
+          lineTo(5.47f, 3.92f)
+          close()
+        }.nodes,
+        fill = SolidColor(Color(0xFF000000)),
+        fillAlpha = 1.0f,
+        stroke = null,
+        strokeAlpha = 1.0f,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = Butt,
+        strokeLineJoin = Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = NonZero,
+      )
+
+    }.build()
+
+    // Non-null here because the branch above has just assigned the built vector.
+    return cachedMoneyOffCsred!!
+  }

@@ -1,0 +1,90 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Private to this file and null until first access. After that it holds the one built vector.
+ */
+private var _MoreTime: ImageVector? = null
+
+val MaterialIcons.Twotone.MoreTime: ImageVector
+    get() {
+        // Later reads skip the builder and reuse the cached vector.
+        if (_MoreTime != null) {
+            return _MoreTime!!
+        }
+        _MoreTime = ImageVector.Builder(name = "MoreTime", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+                viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Call order is draw order: hand, then ring, then plus.
+            MoreTimeShape0Part0(this)
+            MoreTimeShape1Part0(this)
+            MoreTimeShape2Part0(this)
+        }
+        .build()
+        return _MoreTime!!
+    }
+
+private fun MoreTimeShape0Part0(scope: ImageVector.Builder) {
+    scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+            pathFillType = PathFillType.NonZero) {
+        // Hand: a vertical bar from x 10 to 11.5 with a slanted arm ending near (15.1,16.3).
+        moveTo(10.0f, 8.0f)
+        verticalLineTo(14.0f)
+        lineTo(14.7f, 16.9f)
+        lineTo(15.5f, 15.7f)
+        lineTo(11.5f, 13.3f)
+        verticalLineTo(8.0f)
+        close()
+    }
+}
+
+private fun MoreTimeShape1Part0(scope: ImageVector.Builder) {
+    scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+            pathFillType = PathFillType.NonZero) {
+        // Inner edge is radius 7 and outer edge radius 9, both centred on (11,13). The ring breaks
+        // off at y=12 and x=13, so the plus has clear space.
+        moveTo(17.92f, 12.0f)
+        arcTo(6.96f, 6.96f, 0.0f, false, true, 11.0f, 20.0f)
+        curveTo(7.1f, 20.0f, 4.0f, 16.9f, 4.0f, 13.0f)
+        curveTo(4.0f, 9.1f, 7.1f, 6.0f, 11.0f, 6.0f)
+        curveTo(11.7f, 6.0f, 12.37f, 6.1f, 13.0f, 6.29f)
+        verticalLineTo(4.23f)
+        curveTo(12.36f, 4.08f, 11.69f, 4.0f, 11.0f, 4.0f)
+        curveTo(6.0f, 4.0f, 2.0f, 8.0f, 2.0f, 13.0f)
+        curveTo(2.0f, 18.0f, 6.0f, 22.0f, 11.0f, 22.0f)
+        arcTo(8.96f, 8.96f, 0.0f, false, false, 19.94f, 12.0f)
+        horizontalLineTo(17.92f)
+        close()
+    }
+}
+
+private fun MoreTimeShape2Part0(scope: ImageVector.Builder) {
+    scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
+            pathFillType = PathFillType.NonZero) {
+        // Cross centred on (19,6), 8 across each way with bars 2 thick.
+        moveTo(20.0f, 5.0f)
+        verticalLineTo(2.0f)
+        horizontalLineTo(18.0f)
+        verticalLineTo(5.0f)
+        horizontalLineTo(15.0f)
+        verticalLineTo(7.0f)
+        horizontalLineTo(18.0f)
+        verticalLineTo(10.0f)
+        horizontalLineTo(20.0f)
+        verticalLineTo(7.0f)
+        horizontalLineTo(23.0f)
+        verticalLineTo(5.0f)
+        close()
+    }
+}

@@ -1,0 +1,81 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Built once on first access and cached in the file-private _MoveDown; later reads return the same
+ * ImageVector instance.
+ */
+public val MaterialIcons.Outlined.MoveDown: ImageVector
+    get() {
+        // The check and the assignment below are not synchronized, so concurrent first reads may
+        // each build a vector, with the last assignment kept.
+        if (_MoveDown != null) {
+            return _MoveDown!!
+        }
+        _MoveDown = Builder(
+            name = "MoveDown", defaultWidth = 24.0.dp, defaultHeight =
+            24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
+        ).apply {
+            path(
+                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+                strokeLineMiter = 4.0f, pathFillType = NonZero
+            ) {
+                // Same path data as the Filled MoveDown, so a change to one shape should be
+                // mirrored in the other.
+                moveTo(3.0f, 11.0f)
+                curveTo(3.0f, 13.45f, 4.76f, 15.47f, 7.08f, 15.91f)
+                lineTo(5.59f, 14.42f)
+                lineTo(7.0f, 13.0f)
+                lineTo(11.0f, 17.01f)
+                lineTo(7.0f, 21.0f)
+                lineTo(5.59f, 19.59f)
+                lineTo(7.17f, 18.01f)
+                verticalLineTo(17.95f)
+                arcTo(7.01f, 7.01f, 0.0f, false, true, 1.0f, 11.0f)
+                curveTo(1.0f, 7.13f, 4.13f, 4.0f, 8.0f, 4.0f)
+                horizontalLineTo(11.0f)
+                verticalLineTo(6.0f)
+                horizontalLineTo(8.0f)
+                curveTo(5.24f, 6.0f, 3.0f, 8.24f, 3.0f, 11.0f)
+                close()
+                // Counter-clockwise box plus the clockwise rectangle at 121 leaves a hole under
+                // NonZero fill; reversing either direction fills the hole in.
+                moveTo(22.0f, 11.0f)
+                verticalLineTo(4.0f)
+                horizontalLineTo(13.0f)
+                verticalLineTo(11.0f)
+                horizontalLineTo(22.0f)
+                close()
+                moveTo(20.0f, 9.0f)
+                horizontalLineTo(15.0f)
+                verticalLineTo(6.0f)
+                horizontalLineTo(20.0f)
+                verticalLineTo(9.0f)
+                close()
+                moveTo(13.0f, 13.0f)
+                horizontalLineTo(22.0f)
+                verticalLineTo(20.0f)
+                horizontalLineTo(13.0f)
+                close()
+            }
+        }
+            .build()
+        return _MoveDown!!
+    }
+
+/**
+ * Private to this file, so it does not clash with the same-named caches in the other style files.
+ */
+private var _MoveDown: ImageVector? = null

@@ -1,0 +1,46 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Cache for the built vector; stays null until the first read of the getter below, then holds the
+ * same instance for every later read.
+ */
+private var _NavigateBefore: ImageVector? = null
+
+public val MaterialIcons.Outlined.NavigateBefore: ImageVector
+    get() {
+        // Returning the cached vector avoids rebuilding the path on every access; the check is not
+        // synchronized, so two first reads at once may each build one.
+        if (_NavigateBefore != null) {
+            return _NavigateBefore!!
+        }
+        _NavigateBefore = Builder(name = "NavigateBefore", defaultWidth = 24.0.dp, defaultHeight =
+                24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
+                // Traces a closed chevron pointing left: outer edge from (14.2,6) to (8.2,12) to
+                // (14.2,18), inner edge back through (11.03,12), about 1.41 units thick.
+                moveTo(15.61f, 7.41f)
+                lineTo(14.2f, 6.0f)
+                lineTo(8.2f, 12.0f)
+                lineTo(14.2f, 18.0f)
+                lineTo(15.61f, 16.59f)
+                lineTo(11.03f, 12.0f)
+                lineTo(15.61f, 7.41f)
+                close()
+            }
+        }
+        .build()
+        return _NavigateBefore!!
+    }

@@ -1,0 +1,96 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Built on the first read of Outlined.Shop and reused after that. It is private to this file, so
+ * each variant file keeps its own cache.
+ */
+private var cachedShop: ImageVector? = null
+
+val MaterialIcons.Outlined.Shop: ImageVector
+    get() {
+        cachedShop?.let { return it }
+
+        return ImageVector.Builder(
+            name = "Shop",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).apply {
+            shopShape0Part0(this)
+        }.build().also { cachedShop = it }
+    }
+
+private fun shopShape0Part0(scope: ImageVector.Builder) {
+    val fill: Brush = SolidColor(Color.Black)
+    // With stroke null, the stroke settings below draw nothing, so only the black fill shows.
+    val stroke: Brush? = null
+    val strokeLineWidth = 1.0f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val pathFillType: PathFillType = PathFillType.NonZero
+    val name = ""
+    val fillAlpha = 1.0f
+    val strokeAlpha = 1.0f
+    val strokeLineMiter = 4.0f
+    val pathBuilder = PathBuilder()
+    // The outer contour winds against the 10..14 by 4..6 and 4..20 by 8..19 rectangles, so NonZero
+    // cuts both out as holes.
+    pathBuilder.moveTo(16.0f, 6.0f)
+    pathBuilder.verticalLineTo(4.0f)
+    pathBuilder.curveTo(16.0f, 2.89f, 15.11f, 2.0f, 14.0f, 2.0f)
+    pathBuilder.horizontalLineTo(10.0f)
+    pathBuilder.curveTo(8.89f, 2.0f, 8.0f, 2.89f, 8.0f, 4.0f)
+    pathBuilder.verticalLineTo(6.0f)
+    pathBuilder.horizontalLineTo(2.0f)
+    pathBuilder.verticalLineTo(19.0f)
+    pathBuilder.curveTo(2.0f, 20.11f, 2.89f, 21.0f, 4.0f, 21.0f)
+    pathBuilder.horizontalLineTo(20.0f)
+    pathBuilder.curveTo(21.11f, 21.0f, 22.0f, 20.11f, 22.0f, 19.0f)
+    pathBuilder.verticalLineTo(6.0f)
+    pathBuilder.horizontalLineTo(16.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(10.0f, 4.0f)
+    pathBuilder.horizontalLineTo(14.0f)
+    pathBuilder.verticalLineTo(6.0f)
+    pathBuilder.horizontalLineTo(10.0f)
+    pathBuilder.verticalLineTo(4.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(20.0f, 19.0f)
+    pathBuilder.horizontalLineTo(4.0f)
+    pathBuilder.verticalLineTo(8.0f)
+    pathBuilder.horizontalLineTo(20.0f)
+    pathBuilder.verticalLineTo(19.0f)
+    pathBuilder.close()
+    // This triangle winds the same way as the outer contour, so it is filled again inside the
+    // 4..20 by 8..19 cut-out.
+    pathBuilder.moveTo(9.0f, 18.0f)
+    pathBuilder.lineTo(16.5f, 13.0f)
+    pathBuilder.lineTo(9.0f, 9.0f)
+    pathBuilder.close()
+    scope.addPath(
+        pathBuilder.nodes,
+        pathFillType,
+        name,
+        fill,
+        fillAlpha,
+        stroke,
+        strokeAlpha,
+        strokeLineWidth,
+        strokeLineCap,
+        strokeLineJoin,
+        strokeLineMiter
+    )
+}

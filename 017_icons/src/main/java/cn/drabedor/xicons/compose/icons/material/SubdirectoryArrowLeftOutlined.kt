@@ -1,0 +1,57 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Built lazily on first read and cached, so later reads return the same ImageVector. The cache
+ * check is not synchronized, so two threads reading at once may each build one.
+ */
+val MaterialIcons.Outlined.SubdirectoryArrowLeft: ImageVector
+    get() {
+        if (_subdirectoryArrowLeft != null) {
+            return _subdirectoryArrowLeft!!
+        }
+        // The viewport matches the 24dp default size, so one path unit draws as one dp at default
+        // size.
+        _subdirectoryArrowLeft = ImageVector.Builder(
+            name = "SubdirectoryArrowLeft",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            path(
+                fill = SolidColor(Color(0xFF000000)),
+                strokeLineWidth = 1.0f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The outline starts at the top of the arrowhead and runs clockwise. Ending back
+                // at (11, 9) and calling close() keeps the fill sealed.
+                moveTo(11.0f, 9.0f)
+                lineTo(12.42f, 10.42f)
+                lineTo(8.83f, 14.0f)
+                horizontalLineTo(18.0f)
+                verticalLineTo(4.0f)
+                horizontalLineTo(20.0f)
+                verticalLineTo(16.0f)
+                horizontalLineTo(8.83f)
+                lineTo(12.42f, 19.58f)
+                lineTo(11.0f, 21.0f)
+                lineTo(5.0f, 15.0f)
+                lineTo(11.0f, 9.0f)
+                close()
+            }
+        }.build()
+        return _subdirectoryArrowLeft!!
+    }
+
+/**
+ * Private to this file, so each style file keeps its own cache even though the names match.
+ */
+private var _subdirectoryArrowLeft: ImageVector? = null

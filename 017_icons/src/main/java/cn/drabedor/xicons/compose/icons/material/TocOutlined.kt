@@ -1,0 +1,93 @@
+package cn.drabedor.xicons.compose.icons.material
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.MaterialIcons
+
+/**
+ * Built once on first read and cached in the file-private _Toc; later reads return the same
+ * ImageVector. The check and assignment are not synchronized.
+ */
+val MaterialIcons.Outlined.Toc: ImageVector
+    get() {
+        if (_Toc != null) {
+            return _Toc!!
+        }
+        _Toc = ImageVector.Builder(
+            name = "Toc",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
+        ).apply {
+            TocShape0Part0(this)
+        }.build()
+        return _Toc!!
+    }
+
+/**
+ * Same geometry as the filled variant: three bars from x 3 to 17 and three from x 19 to 21, each 2
+ * units tall at y 7, 11 and 15.
+ */
+private fun TocShape0Part0(scope: ImageVector.Builder) {
+    scope.path(
+        fill = SolidColor(Color(0xFF000000)),
+        fillAlpha = 1f,
+        stroke = null,
+        strokeLineWidth = 1f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4f,
+        pathFillType = PathFillType.NonZero
+    ) {
+        moveTo(3f, 9f)
+        horizontalLineTo(17f)
+        verticalLineTo(7f)
+        horizontalLineTo(3f)
+        verticalLineTo(9f)
+        close()
+        moveTo(3f, 13f)
+        horizontalLineTo(17f)
+        verticalLineTo(11f)
+        horizontalLineTo(3f)
+        verticalLineTo(13f)
+        close()
+        moveTo(3f, 17f)
+        horizontalLineTo(17f)
+        verticalLineTo(15f)
+        horizontalLineTo(3f)
+        verticalLineTo(17f)
+        close()
+        moveTo(19f, 17f)
+        horizontalLineTo(21f)
+        verticalLineTo(15f)
+        horizontalLineTo(19f)
+        verticalLineTo(17f)
+        close()
+        // Traced in reverse order; NonZero fill still fills it since it overlaps nothing.
+        moveTo(19f, 7f)
+        verticalLineTo(9f)
+        horizontalLineTo(21f)
+        verticalLineTo(7f)
+        horizontalLineTo(19f)
+        close()
+        moveTo(19f, 13f)
+        horizontalLineTo(21f)
+        verticalLineTo(11f)
+        horizontalLineTo(19f)
+        verticalLineTo(13f)
+        close()
+    }
+}
+
+/**
+ * File-private, so it is a separate cache from the filled and round variants.
+ */
+private var _Toc: ImageVector? = null

@@ -1,0 +1,173 @@
+/*
+ * Builds a 24 by 24 vector icon once and reuses it afterwards. The getter on
+ * IntellijJIcons.Default checks a file-private nullable field. On first access it creates an
+ * ImageVector.Builder, has two private helpers each append one filled path, and stores the built
+ * result. The first helper adds a blue plus sign and the second a gray outline made of stacked
+ * elliptical bands. Paths are painted in the order they are added, so the gray path is drawn over
+ * the blue one wherever the two overlap.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijJIcons
+
+@Suppress("ObjectPropertyName", "UnusedReceiverParameter")
+val IntellijJIcons.Default.JpaIconsIconsNewuiInitLiquibaseChangelog: ImageVector
+    get() {
+        // A non-null value means the icon was already built, so every read after the first returns
+        // that same instance without rebuilding.
+        val current = _JpaIconsIconsNewuiInitLiquibaseChangelog
+        if (current != null) return current
+        // Viewport and default size are both 24, so one path unit maps to one dp and the
+        // coordinates below read directly as dp at default size.
+        val built = ImageVector.Builder(
+            name = "JpaIconsIconsNewuiInitLiquibaseChangelog",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).apply {
+            // The call order fixes the paint order: swapping these two lines would put the blue
+            // plus on top of the gray shape.
+            JpaIconsIconsNewuiInitLiquibaseChangelogShape0Part0(this)
+            JpaIconsIconsNewuiInitLiquibaseChangelogShape1Part0(this)
+        }.build()
+        // Storing the result here is what makes the first check succeed on later reads.
+        _JpaIconsIconsNewuiInitLiquibaseChangelog = built
+        return built
+    }
+
+/**
+ * Holds null until the getter first runs and the built icon after that; only this file can assign
+ * it.
+ */
+private var _JpaIconsIconsNewuiInitLiquibaseChangelog: ImageVector? = null
+
+/**
+ * Appends a single closed contour tracing a plus sign centred at (12.5, 12.5). Each arm is 1 unit
+ * wide and reaches 3.5 units from the centre, for example the top arm runs from y 9 to y 12
+ * between x 12 and x 13. With only one contour, the EvenOdd fill type gives the same result as
+ * nonzero.
+ */
+private fun JpaIconsIconsNewuiInitLiquibaseChangelogShape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
+        pathData = PathBuilder().apply {
+            moveTo(12.5f, 9.0f)
+            // Each short curve approximates a quarter circle of radius 0.5, rounding an arm end:
+            // here it goes from (12.5, 9) to (13, 9.5).
+            curveTo(12.78f, 9.0f, 13.0f, 9.22f, 13.0f, 9.5f)
+            verticalLineTo(12.0f)
+            horizontalLineTo(15.5f)
+            curveTo(15.78f, 12.0f, 16.0f, 12.22f, 16.0f, 12.5f)
+            curveTo(16.0f, 12.78f, 15.78f, 13.0f, 15.5f, 13.0f)
+            horizontalLineTo(13.0f)
+            verticalLineTo(15.5f)
+            curveTo(13.0f, 15.78f, 12.78f, 16.0f, 12.5f, 16.0f)
+            curveTo(12.22f, 16.0f, 12.0f, 15.78f, 12.0f, 15.5f)
+            verticalLineTo(13.0f)
+            horizontalLineTo(9.5f)
+            curveTo(9.22f, 13.0f, 9.0f, 12.78f, 9.0f, 12.5f)
+            curveTo(9.0f, 12.22f, 9.22f, 12.0f, 9.5f, 12.0f)
+            horizontalLineTo(12.0f)
+            verticalLineTo(9.5f)
+            curveTo(12.0f, 9.22f, 12.22f, 9.0f, 12.5f, 9.0f)
+            close()
+        }.nodes,
+        pathFillType = PathFillType.EvenOdd,
+        fill = SolidColor(Color(0xFF3574F0)),
+        strokeLineWidth = 1.0f,
+    )
+}
+
+/**
+ * Appends three contours in one path. Because the fill type is EvenOdd, the two inner contours
+ * become holes wherever they lie inside the outer one. A point such as (8, 3.6) is enclosed by the
+ * outer contour and by the first inner contour, so it is crossed twice and left unfilled.
+ */
+private fun JpaIconsIconsNewuiInitLiquibaseChangelogShape1Part0(scope: ImageVector.Builder) {
+    scope.addPath(
+        pathData = PathBuilder().apply {
+            // The outer contour spans x 2 to 14 and y 1 to about 15. Between roughly y 8 and 12 on
+            // the right it bends inward, leaving room near the plus sign.
+            moveTo(2.0f, 3.39f)
+            horizontalLineTo(2.02f)
+            curveTo(2.08f, 3.0f, 2.31f, 2.67f, 2.6f, 2.41f)
+            curveTo(2.94f, 2.11f, 3.4f, 1.85f, 3.93f, 1.65f)
+            curveTo(5.0f, 1.24f, 6.44f, 1.0f, 8.0f, 1.0f)
+            curveTo(9.56f, 1.0f, 11.0f, 1.24f, 12.07f, 1.65f)
+            curveTo(12.6f, 1.85f, 13.06f, 2.11f, 13.4f, 2.41f)
+            curveTo(13.69f, 2.67f, 13.92f, 3.0f, 13.98f, 3.39f)
+            horizontalLineTo(14.0f)
+            verticalLineTo(9.5f)
+            curveTo(14.0f, 8.85f, 13.58f, 8.29f, 13.0f, 8.09f)
+            verticalLineTo(8.04f)
+            curveTo(12.98f, 8.05f, 12.97f, 8.06f, 12.95f, 8.07f)
+            curveTo(12.81f, 8.02f, 12.66f, 8.0f, 12.5f, 8.0f)
+            curveTo(11.93f, 8.0f, 11.44f, 8.31f, 11.18f, 8.78f)
+            curveTo(10.26f, 9.02f, 9.17f, 9.15f, 8.0f, 9.15f)
+            curveTo(6.44f, 9.15f, 5.0f, 8.91f, 3.93f, 8.5f)
+            curveTo(3.59f, 8.37f, 3.27f, 8.22f, 3.0f, 8.04f)
+            verticalLineTo(9.49f)
+            curveTo(3.0f, 9.59f, 3.05f, 9.74f, 3.27f, 9.94f)
+            curveTo(3.48f, 10.13f, 3.83f, 10.33f, 4.29f, 10.51f)
+            curveTo(5.21f, 10.86f, 6.53f, 11.09f, 8.0f, 11.09f)
+            curveTo(8.39f, 11.09f, 8.76f, 11.08f, 9.12f, 11.05f)
+            curveTo(8.61f, 11.18f, 8.2f, 11.58f, 8.06f, 12.09f)
+            lineTo(8.0f, 12.09f)
+            curveTo(6.44f, 12.09f, 5.0f, 11.85f, 3.93f, 11.44f)
+            curveTo(3.59f, 11.31f, 3.27f, 11.16f, 3.0f, 10.99f)
+            verticalLineTo(12.43f)
+            curveTo(3.0f, 12.53f, 3.05f, 12.69f, 3.27f, 12.88f)
+            curveTo(3.48f, 13.08f, 3.83f, 13.28f, 4.29f, 13.45f)
+            curveTo(5.21f, 13.81f, 6.53f, 14.04f, 8.0f, 14.04f)
+            verticalLineTo(15.04f)
+            curveTo(6.44f, 15.04f, 5.0f, 14.8f, 3.93f, 14.39f)
+            curveTo(3.4f, 14.19f, 2.94f, 13.93f, 2.6f, 13.62f)
+            curveTo(2.28f, 13.33f, 2.03f, 12.96f, 2.0f, 12.52f)
+            horizontalLineTo(2.0f)
+            verticalLineTo(3.39f)
+            close()
+            // The first hole is the top ellipse, spanning x 3 to 13 and y 2 to 5.21, centred at
+            // (8, 3.6).
+            moveTo(3.0f, 3.6f)
+            curveTo(3.0f, 3.5f, 3.05f, 3.35f, 3.27f, 3.16f)
+            curveTo(3.48f, 2.96f, 3.83f, 2.76f, 4.29f, 2.58f)
+            curveTo(5.21f, 2.23f, 6.53f, 2.0f, 8.0f, 2.0f)
+            curveTo(9.47f, 2.0f, 10.79f, 2.23f, 11.71f, 2.58f)
+            curveTo(12.17f, 2.76f, 12.52f, 2.96f, 12.73f, 3.16f)
+            curveTo(12.95f, 3.35f, 13.0f, 3.5f, 13.0f, 3.6f)
+            curveTo(13.0f, 3.7f, 12.95f, 3.85f, 12.73f, 4.05f)
+            curveTo(12.52f, 4.25f, 12.17f, 4.45f, 11.71f, 4.62f)
+            curveTo(10.79f, 4.98f, 9.47f, 5.21f, 8.0f, 5.21f)
+            curveTo(6.53f, 5.21f, 5.21f, 4.98f, 4.29f, 4.62f)
+            curveTo(3.83f, 4.45f, 3.48f, 4.25f, 3.27f, 4.05f)
+            curveTo(3.05f, 3.85f, 3.0f, 3.7f, 3.0f, 3.6f)
+            close()
+            // The second hole is the band between y 5.1 and 8.15, which leaves a thin filled rim
+            // between the two holes.
+            moveTo(3.0f, 6.55f)
+            verticalLineTo(5.1f)
+            curveTo(3.27f, 5.27f, 3.59f, 5.43f, 3.93f, 5.56f)
+            curveTo(5.0f, 5.96f, 6.44f, 6.21f, 8.0f, 6.21f)
+            curveTo(9.56f, 6.21f, 11.0f, 5.96f, 12.07f, 5.56f)
+            curveTo(12.41f, 5.43f, 12.73f, 5.27f, 13.0f, 5.1f)
+            verticalLineTo(6.55f)
+            curveTo(13.0f, 6.65f, 12.95f, 6.8f, 12.73f, 6.99f)
+            curveTo(12.52f, 7.19f, 12.17f, 7.39f, 11.71f, 7.57f)
+            curveTo(10.79f, 7.92f, 9.47f, 8.15f, 8.0f, 8.15f)
+            curveTo(6.53f, 8.15f, 5.21f, 7.92f, 4.29f, 7.57f)
+            curveTo(3.83f, 7.39f, 3.48f, 7.19f, 3.27f, 6.99f)
+            curveTo(3.05f, 6.8f, 3.0f, 6.65f, 3.0f, 6.55f)
+            close()
+        }.nodes,
+        pathFillType = PathFillType.EvenOdd,
+        fill = SolidColor(Color(0xFF6C707E)),
+        strokeLineWidth = 1.0f,
+    )
+}

@@ -1,0 +1,182 @@
+/*
+ * Builds a 24 by 24 vector icon once from four filled outlines and hands the same instance back on
+ * every later read. The getter checks a file-private nullable cache, fills it on the first read
+ * with the outlines laid out in a builder, and then returns it. The paths are drawn in the order
+ * they are added, so later fills paint over earlier ones where they overlap. Nothing is stroked.
+ * The three fill colours are opaque ARGB values.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijJIcons
+
+/**
+ * The getter never reads its receiver, so every access through IntellijJIcons.Default returns the
+ * one cached vector held by the file-private property at the end of this file.
+ */
+public val IntellijJIcons.Default.JpaIconsIconsNewuiSpringDataCustomRepositoryMethod: ImageVector
+    get() {
+        // The cache is null only until the first read; after the assignment below it is never
+        // reset in this file, so this check lets the builder run once.
+        if (_JpaIconsIconsNewuiSpringDataCustomRepositoryMethod != null) {
+            return _JpaIconsIconsNewuiSpringDataCustomRepositoryMethod!!
+        }
+        // The viewport is 24 by 24 and the default size is 24 by 24 dp, so one path unit is one dp
+        // at default size; drawn at 48 dp, the point (7, 16) lands at (14, 32) dp.
+        _JpaIconsIconsNewuiSpringDataCustomRepositoryMethod = Builder(name =
+                "JpaIconsIconsNewuiSpringDataCustomRepositoryMethod", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Because stroke is null, only the fill is painted, and the width, cap, join and miter
+            // settings have no visible effect; NonZero fills every point whose winding count
+            // around the outline is not zero.
+            path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // Coordinates are absolute: from (8, 10.06) the pen goes to (8, 10), left to (7,
+                // 10), down to (7, 16) and right to (8, 16), a bar one unit wide.
+                moveTo(8.0f, 10.06f)
+                lineTo(8.0f, 10.0f)
+                horizontalLineTo(7.0f)
+                verticalLineTo(16.0f)
+                horizontalLineTo(8.0f)
+                lineTo(8.0f, 12.46f)
+                // Each curveTo is a cubic Bézier whose first two points are control points; here
+                // the pen moves from (8, 12.46) to (8.19, 11.54).
+                curveTo(8.0f, 12.11f, 8.06f, 11.8f, 8.19f, 11.54f)
+                curveTo(8.32f, 11.28f, 8.5f, 11.08f, 8.73f, 10.94f)
+                curveTo(8.97f, 10.8f, 9.31f, 10.73f, 9.62f, 10.73f)
+                curveTo(9.91f, 10.73f, 10.16f, 10.79f, 10.36f, 10.92f)
+                curveTo(10.57f, 11.04f, 10.73f, 11.22f, 10.84f, 11.46f)
+                curveTo(10.95f, 11.69f, 11.0f, 11.96f, 11.0f, 12.28f)
+                verticalLineTo(16.0f)
+                horizontalLineTo(12.0f)
+                verticalLineTo(12.46f)
+                curveTo(12.0f, 12.11f, 12.06f, 11.81f, 12.19f, 11.55f)
+                curveTo(12.32f, 11.29f, 12.57f, 11.09f, 12.81f, 10.95f)
+                curveTo(13.04f, 10.8f, 13.31f, 10.73f, 13.62f, 10.73f)
+                curveTo(13.91f, 10.73f, 14.16f, 10.79f, 14.36f, 10.92f)
+                curveTo(14.57f, 11.04f, 14.72f, 11.22f, 14.83f, 11.46f)
+                curveTo(14.94f, 11.69f, 15.0f, 11.96f, 15.0f, 12.28f)
+                verticalLineTo(16.0f)
+                horizontalLineTo(16.0f)
+                verticalLineTo(12.22f)
+                curveTo(16.0f, 11.75f, 15.91f, 11.34f, 15.73f, 10.98f)
+                curveTo(15.55f, 10.63f, 15.29f, 10.35f, 14.96f, 10.16f)
+                curveTo(14.64f, 9.97f, 14.26f, 9.87f, 13.84f, 9.87f)
+                curveTo(13.37f, 9.87f, 12.97f, 9.98f, 12.62f, 10.21f)
+                curveTo(12.29f, 10.42f, 11.98f, 10.71f, 11.79f, 11.09f)
+                curveTo(11.77f, 11.05f, 11.75f, 11.02f, 11.74f, 10.98f)
+                curveTo(11.57f, 10.63f, 11.32f, 10.35f, 11.0f, 10.16f)
+                curveTo(10.68f, 9.97f, 10.31f, 9.87f, 9.89f, 9.87f)
+                curveTo(9.44f, 9.87f, 8.98f, 9.98f, 8.65f, 10.2f)
+                curveTo(8.38f, 10.38f, 8.17f, 10.62f, 8.0f, 10.93f)
+                // The pen returns to the starting point (8, 10.06), so close() adds no visible
+                // edge and only marks the contour as closed for the fill.
+                verticalLineTo(10.06f)
+                close()
+            }
+            // This second outline starts at (14, 8.87) and uses a different fill colour from the
+            // first; its last curve ends back at (14, 8.87) before close().
+            path(fill = SolidColor(Color(0xFFF2FCF3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                moveTo(14.0f, 8.87f)
+                curveTo(14.01f, 7.03f, 13.45f, 5.06f, 12.95f, 3.6f)
+                curveTo(12.19f, 5.13f, 10.35f, 6.31f, 8.75f, 6.68f)
+                curveTo(8.1f, 6.83f, 7.48f, 6.86f, 6.87f, 6.89f)
+                curveTo(6.09f, 6.93f, 5.33f, 6.97f, 4.55f, 7.27f)
+                curveTo(1.4f, 8.46f, 1.44f, 12.15f, 3.18f, 12.98f)
+                lineTo(3.29f, 13.04f)
+                lineTo(3.31f, 13.03f)
+                curveTo(3.51f, 12.99f, 4.8f, 12.73f, 6.0f, 12.41f)
+                verticalLineTo(9.0f)
+                horizontalLineTo(8.91f)
+                curveTo(9.24f, 8.91f, 9.57f, 8.87f, 9.89f, 8.87f)
+                curveTo(10.47f, 8.87f, 11.02f, 9.0f, 11.52f, 9.31f)
+                curveTo(11.63f, 9.38f, 11.74f, 9.45f, 11.84f, 9.53f)
+                curveTo(11.92f, 9.48f, 12.0f, 9.42f, 12.07f, 9.37f)
+                curveTo(12.6f, 9.03f, 13.2f, 8.87f, 13.84f, 8.87f)
+                curveTo(13.89f, 8.87f, 13.94f, 8.87f, 14.0f, 8.87f)
+                close()
+            }
+            // The third outline is a thin sliver whose x values stay between 4.08 and 6; it shares
+            // the second path's fill colour.
+            path(fill = SolidColor(Color(0xFFF2FCF3)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                moveTo(6.0f, 13.39f)
+                verticalLineTo(13.91f)
+                curveTo(5.63f, 13.91f, 5.28f, 13.9f, 4.95f, 13.92f)
+                curveTo(4.95f, 13.92f, 4.52f, 13.94f, 4.08f, 14.01f)
+                curveTo(4.08f, 14.01f, 4.25f, 13.94f, 4.46f, 13.87f)
+                curveTo(5.07f, 13.67f, 5.57f, 13.52f, 6.0f, 13.39f)
+                close()
+            }
+            // The fourth outline is painted last, over the three before it, in its own colour, and
+            // it starts and ends at (4.19, 6.35).
+            path(fill = SolidColor(Color(0xFF208A3C)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                moveTo(4.19f, 6.35f)
+                curveTo(5.04f, 6.03f, 5.85f, 5.97f, 6.56f, 5.93f)
+                curveTo(6.65f, 5.92f, 6.73f, 5.92f, 6.82f, 5.91f)
+                lineTo(6.82f, 5.91f)
+                curveTo(7.44f, 5.88f, 7.96f, 5.86f, 8.52f, 5.72f)
+                lineTo(8.52f, 5.72f)
+                curveTo(9.91f, 5.4f, 11.46f, 4.37f, 12.04f, 3.17f)
+                lineTo(13.11f, 1.0f)
+                lineTo(13.89f, 3.28f)
+                curveTo(14.32f, 4.53f, 14.82f, 6.2f, 14.96f, 7.88f)
+                curveTo(14.99f, 8.27f, 15.01f, 8.67f, 14.99f, 9.07f)
+                curveTo(14.68f, 8.95f, 14.34f, 8.89f, 14.0f, 8.87f)
+                // These curves repeat the second path's control and end points, differing by at
+                // most 0.01, so this outline's edge runs along that earlier fill.
+                curveTo(14.01f, 7.03f, 13.45f, 5.06f, 12.95f, 3.6f)
+                curveTo(12.2f, 5.13f, 10.35f, 6.31f, 8.75f, 6.68f)
+                curveTo(8.1f, 6.83f, 7.48f, 6.86f, 6.87f, 6.9f)
+                curveTo(6.09f, 6.93f, 5.33f, 6.97f, 4.55f, 7.27f)
+                curveTo(1.4f, 8.46f, 1.44f, 12.15f, 3.18f, 12.98f)
+                lineTo(3.29f, 13.04f)
+                curveTo(3.29f, 13.04f, 4.7f, 12.76f, 6.0f, 12.41f)
+                // From x = 6 the pen retraces the third path's sliver in the opposite direction,
+                // so this outline's edge also runs along that fill.
+                verticalLineTo(13.39f)
+                curveTo(5.57f, 13.52f, 5.07f, 13.67f, 4.46f, 13.87f)
+                curveTo(4.25f, 13.94f, 4.09f, 14.01f, 4.09f, 14.01f)
+                curveTo(4.52f, 13.94f, 4.95f, 13.92f, 4.95f, 13.92f)
+                curveTo(5.28f, 13.9f, 5.63f, 13.91f, 6.0f, 13.91f)
+                verticalLineTo(14.9f)
+                curveTo(5.64f, 14.89f, 5.31f, 14.89f, 5.01f, 14.9f)
+                lineTo(5.0f, 14.9f)
+                lineTo(4.95f, 14.9f)
+                curveTo(4.91f, 14.91f, 4.85f, 14.91f, 4.78f, 14.92f)
+                curveTo(4.63f, 14.93f, 4.43f, 14.95f, 4.25f, 14.98f)
+                curveTo(4.04f, 15.02f, 3.81f, 15.0f, 3.58f, 14.92f)
+                curveTo(3.36f, 14.83f, 3.19f, 14.7f, 3.08f, 14.57f)
+                curveTo(2.9f, 14.37f, 2.8f, 14.12f, 2.76f, 14.02f)
+                lineTo(2.72f, 13.93f)
+                curveTo(2.71f, 13.89f, 2.69f, 13.86f, 2.68f, 13.84f)
+                curveTo(1.33f, 13.15f, 0.85f, 11.52f, 1.04f, 10.13f)
+                curveTo(1.25f, 8.62f, 2.25f, 7.08f, 4.19f, 6.35f)
+                close()
+            }
+        }
+                .build()
+        // The cache was assigned just above, so the non-null assertion returns the freshly built
+        // vector.
+        return _JpaIconsIconsNewuiSpringDataCustomRepositoryMethod!!
+    }
+
+/**
+ * Starts null and holds the built vector after the first read of the getter above; its private
+ * visibility keeps the assignment confined to this file.
+ */
+private var _JpaIconsIconsNewuiSpringDataCustomRepositoryMethod: ImageVector? = null

@@ -1,0 +1,195 @@
+/*
+ * Builds a 24 by 24 vector icon and exposes it as a read-only extension property on
+ * IntellijJIcons.Default. The getter builds the ImageVector only on the first read, stores it in
+ * the private top-level field at the end of the file, and returns that same instance on every
+ * later read. The three paths are painted in order, so a later path covers an earlier one wherever
+ * their filled areas overlap.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijJIcons
+
+public val IntellijJIcons.Default.JpbIconsIconsNewuiJpaQueryDark: ImageVector
+    get() {
+        // Fast path: once the field is set, every later read skips the builder and returns the
+        // stored instance.
+        if (cachedJpbIconsIconsNewuiJpaQueryDark != null) {
+            return cachedJpbIconsIconsNewuiJpaQueryDark!!
+        }
+        // The default size in dp equals the viewport size, so at the default size one path unit
+        // maps to exactly one dp. At other sizes the whole drawing scales by the same ratio.
+        cachedJpbIconsIconsNewuiJpaQueryDark = ImageVector.Builder(
+                name = "JpbIconsIconsNewuiJpaQueryDark",
+                defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f
+            ).apply {
+                // A filled disk of radius 2 centred at (12, 12). It is painted first, so it shows
+                // through the hole the next path leaves at the same spot.
+                path(
+                    fill = SolidColor(Color(0xFF43454A)),
+                    stroke = null,
+                    strokeLineWidth = 1.0f,
+                    strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Miter,
+                    strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.NonZero
+                ) {
+                    // Four cubic curves each cover a quarter turn. Their control points sit 1.1
+                    // from the endpoints, which is about 0.55 times the radius of 2, the usual
+                    // cubic approximation of a quarter circle.
+                    moveTo(14.0f, 12.0f)
+                    curveTo(14.0f, 10.9f, 13.1f, 10.0f, 12.0f, 10.0f)
+                    curveTo(10.9f, 10.0f, 10.0f, 10.9f, 10.0f, 12.0f)
+                    curveTo(10.0f, 13.1f, 10.9f, 14.0f, 12.0f, 14.0f)
+                    curveTo(13.1f, 14.0f, 14.0f, 13.1f, 14.0f, 12.0f)
+                    close()
+                }
+                // With the EvenOdd fill, the inner subpath at 63 lies entirely inside the outer
+                // one. The overlap counts twice and is left empty, so this path fills only a ring
+                // plus a handle.
+                path(
+                    fill = SolidColor(Color(0xFFCED0D6)),
+                    stroke = null,
+                    strokeLineWidth = 1.0f,
+                    strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Miter,
+                    strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.EvenOdd
+                ) {
+                    // The outer outline is a radius-3 circle around (12, 12). It runs from (13.74,
+                    // 14.45) the long way round to (14.45, 13.74), leaving a gap where the handle
+                    // joins.
+                    moveTo(13.74f, 14.45f)
+                    curveTo(13.25f, 14.79f, 12.65f, 15.0f, 12.0f, 15.0f)
+                    curveTo(10.34f, 15.0f, 9.0f, 13.66f, 9.0f, 12.0f)
+                    curveTo(9.0f, 10.34f, 10.34f, 9.0f, 12.0f, 9.0f)
+                    curveTo(13.66f, 9.0f, 15.0f, 10.34f, 15.0f, 12.0f)
+                    curveTo(15.0f, 12.65f, 14.79f, 13.25f, 14.45f, 13.74f)
+                    // The handle runs diagonally to (15.85, 15.15). The two curves after it round
+                    // the tip near (15.5, 15.5) and return along the other side to the start
+                    // point.
+                    lineTo(15.85f, 15.15f)
+                    curveTo(16.05f, 15.34f, 16.05f, 15.66f, 15.85f, 15.85f)
+                    curveTo(15.66f, 16.05f, 15.34f, 16.05f, 15.15f, 15.85f)
+                    lineTo(13.74f, 14.45f)
+                    close()
+                    // This circle matches the disk of the first path exactly (radius 2 at (12,
+                    // 12)). The hole therefore lines up with that disk and leaves no seam.
+                    moveTo(14.0f, 12.0f)
+                    curveTo(14.0f, 13.1f, 13.1f, 14.0f, 12.0f, 14.0f)
+                    curveTo(10.9f, 14.0f, 10.0f, 13.1f, 10.0f, 12.0f)
+                    curveTo(10.0f, 10.9f, 10.9f, 10.0f, 12.0f, 10.0f)
+                    curveTo(13.1f, 10.0f, 14.0f, 10.9f, 14.0f, 12.0f)
+                    close()
+                }
+                // A stacked-disk outline spanning x 2 to 14 and y 1 to about 15. The EvenOdd fill
+                // turns the subpaths starting at 120 and 134 into holes inside the outer outline.
+                path(
+                    fill = SolidColor(Color(0xFFCED0D6)),
+                    stroke = null,
+                    strokeLineWidth = 1.0f,
+                    strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Miter,
+                    strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.EvenOdd
+                ) {
+                    moveTo(2.02f, 3.39f)
+                    horizontalLineTo(2.0f)
+                    verticalLineTo(12.52f)
+                    horizontalLineTo(2.0f)
+                    curveTo(2.03f, 12.96f, 2.28f, 13.33f, 2.6f, 13.62f)
+                    curveTo(2.94f, 13.93f, 3.4f, 14.19f, 3.93f, 14.39f)
+                    curveTo(5.0f, 14.8f, 6.44f, 15.04f, 8.0f, 15.04f)
+                    curveTo(8.46f, 15.04f, 8.9f, 15.02f, 9.33f, 14.98f)
+                    // The outline bends inward here and again from 105 to 110 to keep clear of the
+                    // ring. For example, the curve at 106 reaches (12, 8), which is 4 units from
+                    // the ring's centre, against the ring's outer radius of 3. This leaves a gap
+                    // of 1 unit between the two shapes.
+                    curveTo(9.02f, 14.7f, 8.76f, 14.38f, 8.55f, 14.03f)
+                    curveTo(8.37f, 14.03f, 8.19f, 14.04f, 8.0f, 14.04f)
+                    curveTo(6.53f, 14.04f, 5.21f, 13.81f, 4.29f, 13.45f)
+                    curveTo(3.83f, 13.28f, 3.48f, 13.08f, 3.27f, 12.88f)
+                    curveTo(3.05f, 12.69f, 3.0f, 12.53f, 3.0f, 12.43f)
+                    verticalLineTo(10.99f)
+                    curveTo(3.27f, 11.16f, 3.59f, 11.31f, 3.93f, 11.44f)
+                    curveTo(5.0f, 11.85f, 6.44f, 12.09f, 8.0f, 12.09f)
+                    horizontalLineTo(8.0f)
+                    curveTo(8.0f, 12.06f, 8.0f, 12.03f, 8.0f, 12.0f)
+                    curveTo(8.0f, 11.69f, 8.04f, 11.38f, 8.1f, 11.09f)
+                    curveTo(8.07f, 11.09f, 8.03f, 11.09f, 8.0f, 11.09f)
+                    curveTo(6.53f, 11.09f, 5.21f, 10.86f, 4.29f, 10.51f)
+                    curveTo(3.83f, 10.33f, 3.48f, 10.13f, 3.27f, 9.94f)
+                    curveTo(3.05f, 9.74f, 3.0f, 9.59f, 3.0f, 9.49f)
+                    verticalLineTo(8.04f)
+                    curveTo(3.27f, 8.22f, 3.59f, 8.37f, 3.93f, 8.5f)
+                    curveTo(5.0f, 8.91f, 6.44f, 9.15f, 8.0f, 9.15f)
+                    curveTo(8.43f, 9.15f, 8.84f, 9.13f, 9.25f, 9.1f)
+                    curveTo(9.97f, 8.42f, 10.93f, 8.0f, 12.0f, 8.0f)
+                    curveTo(12.31f, 8.0f, 12.61f, 8.04f, 12.9f, 8.1f)
+                    curveTo(12.94f, 8.08f, 12.97f, 8.06f, 13.0f, 8.04f)
+                    verticalLineTo(8.13f)
+                    curveTo(13.35f, 8.22f, 13.69f, 8.36f, 14.0f, 8.54f)
+                    verticalLineTo(3.39f)
+                    horizontalLineTo(13.98f)
+                    curveTo(13.92f, 3.0f, 13.69f, 2.67f, 13.4f, 2.41f)
+                    curveTo(13.06f, 2.11f, 12.6f, 1.85f, 12.07f, 1.65f)
+                    curveTo(11.0f, 1.24f, 9.56f, 1.0f, 8.0f, 1.0f)
+                    curveTo(6.44f, 1.0f, 5.0f, 1.24f, 3.93f, 1.65f)
+                    curveTo(3.4f, 1.85f, 2.94f, 2.11f, 2.6f, 2.41f)
+                    curveTo(2.31f, 2.67f, 2.08f, 3.0f, 2.02f, 3.39f)
+                    close()
+                    // An elliptical hole centred at x 8 with half-width 5, running from y 2 to
+                    // 5.21. It separates the top cap from the body.
+                    moveTo(3.27f, 3.16f)
+                    curveTo(3.05f, 3.35f, 3.0f, 3.5f, 3.0f, 3.6f)
+                    curveTo(3.0f, 3.7f, 3.05f, 3.85f, 3.27f, 4.05f)
+                    curveTo(3.48f, 4.25f, 3.83f, 4.45f, 4.29f, 4.62f)
+                    curveTo(5.21f, 4.98f, 6.53f, 5.21f, 8.0f, 5.21f)
+                    curveTo(9.47f, 5.21f, 10.79f, 4.98f, 11.71f, 4.62f)
+                    curveTo(12.17f, 4.45f, 12.52f, 4.25f, 12.73f, 4.05f)
+                    curveTo(12.95f, 3.85f, 13.0f, 3.7f, 13.0f, 3.6f)
+                    curveTo(13.0f, 3.5f, 12.95f, 3.35f, 12.73f, 3.16f)
+                    curveTo(12.52f, 2.96f, 12.17f, 2.76f, 11.71f, 2.58f)
+                    curveTo(10.79f, 2.23f, 9.47f, 2.0f, 8.0f, 2.0f)
+                    curveTo(6.53f, 2.0f, 5.21f, 2.23f, 4.29f, 2.58f)
+                    curveTo(3.83f, 2.76f, 3.48f, 2.96f, 3.27f, 3.16f)
+                    close()
+                    // A second hole, a curved band from y 5.1 down to 8.15. It leaves thin filled
+                    // strips above and below it that read as layer edges.
+                    moveTo(3.0f, 5.1f)
+                    verticalLineTo(6.55f)
+                    curveTo(3.0f, 6.65f, 3.05f, 6.8f, 3.27f, 6.99f)
+                    curveTo(3.48f, 7.19f, 3.83f, 7.39f, 4.29f, 7.57f)
+                    curveTo(5.21f, 7.92f, 6.53f, 8.15f, 8.0f, 8.15f)
+                    curveTo(9.47f, 8.15f, 10.79f, 7.92f, 11.71f, 7.57f)
+                    curveTo(12.17f, 7.39f, 12.52f, 7.19f, 12.73f, 6.99f)
+                    curveTo(12.95f, 6.8f, 13.0f, 6.65f, 13.0f, 6.55f)
+                    verticalLineTo(5.1f)
+                    curveTo(12.73f, 5.27f, 12.41f, 5.43f, 12.07f, 5.56f)
+                    curveTo(11.0f, 5.96f, 9.56f, 6.21f, 8.0f, 6.21f)
+                    curveTo(6.44f, 6.21f, 5.0f, 5.96f, 3.93f, 5.56f)
+                    curveTo(3.59f, 5.43f, 3.27f, 5.27f, 3.0f, 5.1f)
+                    close()
+                }
+            }.build()
+
+        // The non-null assertion relies on the assignment just above having set the field.
+        return cachedJpbIconsIconsNewuiJpaQueryDark!!
+    }
+
+/**
+ * Starts as null, and only the getter above assigns it. Because the field is private to this file,
+ * no other code can reset or replace the cached icon.
+ */
+private var cachedJpbIconsIconsNewuiJpaQueryDark: ImageVector? = null

@@ -1,0 +1,99 @@
+/*
+ * Defines a 24dp gray icon as a Compose ImageVector that is built lazily on first read of the
+ * extension property and cached in a file-private variable. The getter creates a Builder with a
+ * 24x24 viewport and hands it to two private functions, each of which appends one filled path. The
+ * order of those calls sets the drawing order. The cache check and write are not synchronized, so
+ * concurrent first reads may each build a vector, and the last assignment is the one kept.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijTIcons
+
+/**
+ * Null until the first read; after that it holds the built vector, which every later read returns.
+ */
+private var _TeamcityIconsIconsBuildStatusPersonalRunning: ImageVector? = null
+
+val IntellijTIcons.Default.TeamcityIconsIconsBuildStatusPersonalRunning: ImageVector
+    get() {
+        // Returning the cached vector means later reads skip rebuilding the path data.
+        if (_TeamcityIconsIconsBuildStatusPersonalRunning != null) {
+            return _TeamcityIconsIconsBuildStatusPersonalRunning!!
+        }
+        _TeamcityIconsIconsBuildStatusPersonalRunning = Builder(name =
+                "TeamcityIconsIconsBuildStatusPersonalRunning", defaultWidth = 24.0.dp, defaultHeight =
+                24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Shape0 is appended before Shape1, so the arc is drawn over the figure wherever the
+            // two overlap.
+            TeamcityIconsIconsBuildStatusPersonalRunningShape0Part0(this)
+            TeamcityIconsIconsBuildStatusPersonalRunningShape1Part0(this)
+        }
+        .build()
+        return _TeamcityIconsIconsBuildStatusPersonalRunning!!
+    }
+
+private fun TeamcityIconsIconsBuildStatusPersonalRunningShape0Part0(scope: Builder) {
+    // The even-odd fill makes the inner circle (radius 1.75) cut a hole in the outer circle
+    // (radius 3), both centered at (8, 3.99), which leaves a ring.
+    scope.path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = EvenOdd) {
+        moveTo(9.75f, 3.99f)
+        curveTo(9.75f, 4.96f, 8.97f, 5.74f, 8.0f, 5.74f)
+        curveTo(7.03f, 5.74f, 6.25f, 4.96f, 6.25f, 3.99f)
+        curveTo(6.25f, 3.03f, 7.03f, 2.24f, 8.0f, 2.24f)
+        curveTo(8.97f, 2.24f, 9.75f, 3.03f, 9.75f, 3.99f)
+        close()
+        moveTo(11.0f, 3.99f)
+        curveTo(11.0f, 5.65f, 9.66f, 6.99f, 8.0f, 6.99f)
+        curveTo(6.34f, 6.99f, 5.0f, 5.65f, 5.0f, 3.99f)
+        curveTo(5.0f, 2.34f, 6.34f, 0.99f, 8.0f, 0.99f)
+        curveTo(9.66f, 0.99f, 11.0f, 2.34f, 11.0f, 3.99f)
+        close()
+        // This shape spans y 8.09 to 14 but stops at x 8.56 and 7.78 on the right, which leaves
+        // room for the arc from the second shape.
+        moveTo(8.0f, 8.09f)
+        curveTo(8.19f, 8.09f, 8.38f, 8.1f, 8.56f, 8.11f)
+        curveTo(8.16f, 8.46f, 7.82f, 8.88f, 7.56f, 9.35f)
+        curveTo(6.0f, 9.45f, 5.09f, 10.06f, 4.51f, 10.74f)
+        curveTo(3.99f, 11.36f, 3.69f, 12.1f, 3.53f, 12.75f)
+        horizontalLineTo(7.19f)
+        curveTo(7.32f, 13.2f, 7.52f, 13.62f, 7.78f, 14.0f)
+        horizontalLineTo(3.07f)
+        curveTo(2.53f, 14.0f, 2.1f, 13.56f, 2.19f, 13.02f)
+        curveTo(2.45f, 11.51f, 3.4f, 8.72f, 6.8f, 8.18f)
+        curveTo(7.17f, 8.12f, 7.57f, 8.09f, 8.0f, 8.09f)
+        close()
+    }
+}
+
+private fun TeamcityIconsIconsBuildStatusPersonalRunningShape1Part0(scope: Builder) {
+    scope.path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+            pathFillType = EvenOdd) {
+        // Traces a thick three-quarter arc around (11.5, 11.5), with an outer radius of 3.5 and an
+        // inner radius of 2.5. It runs from the top, past the left and bottom, to the right side,
+        // and the ends are rounded.
+        moveTo(11.49f, 8.5f)
+        curveTo(11.49f, 8.22f, 11.27f, 8.0f, 10.99f, 8.04f)
+        curveTo(9.3f, 8.28f, 8.0f, 9.74f, 8.0f, 11.5f)
+        curveTo(8.0f, 13.43f, 9.57f, 15.0f, 11.5f, 15.0f)
+        curveTo(13.26f, 15.0f, 14.72f, 13.7f, 14.96f, 12.0f)
+        curveTo(15.0f, 11.73f, 14.78f, 11.5f, 14.5f, 11.5f)
+        curveTo(14.22f, 11.5f, 14.0f, 11.73f, 13.95f, 12.0f)
+        curveTo(13.72f, 13.14f, 12.71f, 14.0f, 11.5f, 14.0f)
+        curveTo(10.12f, 14.0f, 9.0f, 12.88f, 9.0f, 11.5f)
+        curveTo(9.0f, 10.29f, 9.86f, 9.28f, 11.0f, 9.05f)
+        curveTo(11.27f, 9.0f, 11.49f, 8.78f, 11.49f, 8.5f)
+        close()
+    }
+}

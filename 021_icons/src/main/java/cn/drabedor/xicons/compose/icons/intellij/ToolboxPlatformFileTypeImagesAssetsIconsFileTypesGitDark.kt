@@ -1,0 +1,97 @@
+/*
+ * Builds a single filled vector image on a 24 by 24 dp canvas the first time the extension
+ * property is read, then returns that same ImageVector on every later read. The getter makes an
+ * ImageVector.Builder, lets the private shape function add its one path to it, and caches the
+ * built result.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijTIcons
+
+/**
+ * Holds the built image. Null means it has not been built yet, and nothing here ever resets it, so
+ * the path is traced only once.
+ */
+private var _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark: ImageVector? = null
+
+val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark: ImageVector
+    get() {
+        if (_ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark != null) {
+            return _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark!!
+        }
+        // Viewport units map one to one onto dp, so the x coordinate 8.71 lands 8.71 dp from the
+        // left edge.
+        _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark = ImageVector.Builder(
+            name = "ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark",
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f
+        ).apply {
+            // The path must be added here, before build(), because build() produces the finished
+            // image.
+            ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDarkShape0Part0(this)
+        }
+            .build()
+        return _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDark!!
+    }
+
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGitDarkShape0Part0(scope: ImageVector.Builder) {
+    // Because stroke is null, the width, cap, join and miter values draw nothing, and only the
+    // opaque fill (alpha byte FF) shows. With EvenOdd, areas enclosed an even number of times stay
+    // unfilled.
+    scope.path(
+        fill = SolidColor(Color(0xFFF34E29)),
+        stroke = null,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = PathFillType.EvenOdd
+    ) {
+        // Every coordinate lies between about 0.91 and 15.09, so the shape covers only the
+        // upper-left part of the 24 by 24 viewport.
+        moveTo(8.71f, 1.3f)
+        curveTo(8.32f, 0.91f, 7.68f, 0.91f, 7.29f, 1.3f)
+        lineTo(6.38f, 2.22f)
+        lineTo(7.33f, 3.17f)
+        curveTo(7.84f, 2.87f, 8.49f, 2.94f, 8.92f, 3.37f)
+        curveTo(9.36f, 3.8f, 9.42f, 4.46f, 9.13f, 4.96f)
+        lineTo(11.03f, 6.87f)
+        curveTo(11.54f, 6.58f, 12.19f, 6.64f, 12.63f, 7.07f)
+        curveTo(13.14f, 7.58f, 13.14f, 8.41f, 12.63f, 8.92f)
+        curveTo(12.11f, 9.43f, 11.29f, 9.43f, 10.78f, 8.92f)
+        curveTo(10.35f, 8.49f, 10.28f, 7.84f, 10.57f, 7.34f)
+        lineTo(8.66f, 5.43f)
+        curveTo(8.56f, 5.49f, 8.44f, 5.53f, 8.33f, 5.56f)
+        lineTo(8.33f, 10.43f)
+        curveTo(8.55f, 10.49f, 8.75f, 10.6f, 8.92f, 10.78f)
+        curveTo(9.44f, 11.29f, 9.44f, 12.11f, 8.92f, 12.63f)
+        curveTo(8.41f, 13.14f, 7.59f, 13.14f, 7.07f, 12.63f)
+        curveTo(6.56f, 12.11f, 6.56f, 11.29f, 7.07f, 10.78f)
+        curveTo(7.25f, 10.6f, 7.45f, 10.49f, 7.67f, 10.43f)
+        verticalLineTo(5.57f)
+        curveTo(7.45f, 5.51f, 7.25f, 5.39f, 7.07f, 5.22f)
+        curveTo(6.64f, 4.79f, 6.58f, 4.14f, 6.87f, 3.63f)
+        lineTo(5.92f, 2.68f)
+        lineTo(1.31f, 7.29f)
+        curveTo(0.91f, 7.68f, 0.91f, 8.32f, 1.31f, 8.71f)
+        lineTo(7.29f, 14.69f)
+        curveTo(7.68f, 15.08f, 8.32f, 15.08f, 8.71f, 14.69f)
+        lineTo(14.69f, 8.71f)
+        curveTo(15.09f, 8.32f, 15.09f, 7.68f, 14.69f, 7.29f)
+        lineTo(8.71f, 1.3f)
+        // The lineTo just before this already returns to the start point (8.71, 1.3), so close()
+        // adds a zero-length edge.
+        close()
+    }
+}

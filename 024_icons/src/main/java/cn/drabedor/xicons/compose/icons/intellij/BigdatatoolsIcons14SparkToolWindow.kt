@@ -1,0 +1,105 @@
+/*
+ * Builds the BigdatatoolsIcons14SparkToolWindow vector icon lazily and caches it at file level.
+ * The geometry is identical to the Dark icon, and only the fill color value differs. The getter
+ * fills the private cache on its first read through one builder extension call and returns the
+ * same instance from then on.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijBIcons
+
+/**
+ * Null means the icon has not been built yet; the getter assigns it once and never clears it.
+ */
+private var _BigdatatoolsIcons14SparkToolWindow: ImageVector? = null
+
+/**
+ * The BigdatatoolsIcons14SparkToolWindow icon as an [ImageVector], built on first use and cached.
+ */
+val IntellijBIcons.Default.BigdatatoolsIcons14SparkToolWindow: ImageVector
+    get() {
+        // A filled cache is returned at once, so later reads cost only this check.
+        if (_BigdatatoolsIcons14SparkToolWindow != null) {
+            return _BigdatatoolsIcons14SparkToolWindow!!
+        }
+        // With a 24-unit viewport at 24 dp, path coordinates map one to one onto dp at the default
+        // size.
+        _BigdatatoolsIcons14SparkToolWindow =
+            ImageVector.Builder(
+                name = "BigdatatoolsIcons14SparkToolWindow",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24f,
+                viewportHeight = 24f
+            ).apply {
+                BigdatatoolsIcons14SparkToolWindowShape0Part0()
+            }.build()
+
+        // The non-null assertion holds because the cache was assigned just above.
+        return _BigdatatoolsIcons14SparkToolWindow!!
+    }
+
+/**
+ * Adds one path with a solid fill and no stroke. Any stroke-related arguments therefore have no
+ * visible effect.
+ */
+private fun ImageVector.Builder.BigdatatoolsIcons14SparkToolWindowShape0Part0() {
+    path(
+        fill = SolidColor(Color(4285427310)),
+        fillAlpha = 1.0f,
+        stroke = null,
+        strokeAlpha = 1.0f,
+        strokeLineWidth = 1.0f,
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Miter,
+        strokeLineMiter = 4.0f,
+        pathFillType = PathFillType.NonZero
+    ) {
+        // The outer outline closes back at its starting point (7.41, 9.63) before the inner
+        // subpath begins.
+        moveTo(7.41f, 9.63f)
+        lineTo(4.76f, 12.66f)
+        curveTo(4.41f, 13.07f, 3.78f, 13.12f, 3.36f, 12.77f)
+        curveTo(3.11f, 12.56f, 2.99f, 12.24f, 3.03f, 11.92f)
+        lineTo(3.45f, 8.29f)
+        lineTo(0.61f, 7.15f)
+        curveTo(0.11f, 6.95f, -0.13f, 6.38f, 0.07f, 5.89f)
+        curveTo(0.19f, 5.62f, 0.41f, 5.42f, 0.69f, 5.33f)
+        lineTo(4.24f, 4.22f)
+        lineTo(4.8f, 0.82f)
+        curveTo(4.89f, 0.29f, 5.39f, -0.07f, 5.93f, 0.01f)
+        curveTo(6.22f, 0.06f, 6.48f, 0.23f, 6.63f, 0.47f)
+        lineTo(8.2f, 3.05f)
+        lineTo(11.73f, 2.03f)
+        curveTo(12.25f, 1.88f, 12.8f, 2.17f, 12.96f, 2.68f)
+        curveTo(13.05f, 3.0f, 12.98f, 3.34f, 12.76f, 3.59f)
+        lineTo(10.18f, 6.55f)
+        lineTo(11.73f, 9.35f)
+        curveTo(11.99f, 9.82f, 11.81f, 10.41f, 11.33f, 10.66f)
+        curveTo(11.08f, 10.79f, 10.79f, 10.82f, 10.52f, 10.72f)
+        lineTo(7.41f, 9.63f)
+        close()
+        // The reverse winding of this inner loop cancels the outer winding under NonZero, so its
+        // interior is cut out of the fill.
+        moveTo(6.98f, 8.04f)
+        lineTo(10.02f, 9.1f)
+        lineTo(8.51f, 6.37f)
+        lineTo(10.84f, 3.7f)
+        lineTo(7.57f, 4.66f)
+        lineTo(6.0f, 2.08f)
+        lineTo(5.48f, 5.26f)
+        lineTo(2.15f, 6.3f)
+        lineTo(4.95f, 7.43f)
+        lineTo(4.55f, 10.81f)
+        lineTo(6.98f, 8.04f)
+        close()
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Builds a 24 by 24 dp vector icon once and hands it out as an extension property on
+ * IntellijLIcons.Default. The getter first checks a private file-level cache. If the cache is
+ * empty, it builds the ImageVector with Compose's Builder and path DSL, stores it, and returns it.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijLIcons
+
+/**
+ * Every read after the first returns the same ImageVector object held in the backing field at the
+ * bottom of this file.
+ */
+public val IntellijLIcons.Default.LLMIconsIconsPreviousAiAssistant: ImageVector
+    get() {
+        // A non-null cache means the icon was already built, so the whole construction below is
+        // skipped.
+        if (_LLMIconsIconsPreviousAiAssistant != null) {
+            return _LLMIconsIconsPreviousAiAssistant!!
+        }
+        // The default size of 24 dp matches the 24-unit viewport, so one path unit maps to one dp
+        // when the icon is drawn at its default size.
+        _LLMIconsIconsPreviousAiAssistant = Builder(
+            name = "LLMIconsIconsPreviousAiAssistant", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
+                viewportWidth = 24.0f, viewportHeight = 24.0f
+            ).apply {
+                // Only a fill is given. Stroke is null, so the line width, cap, join and miter
+                // values have no visible effect. NonZero decides which regions are inside by their
+                // winding count.
+                path(
+                    fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero
+                ) {
+                    // One closed subpath starts here. Each curveTo passes two control points and
+                    // then the end point, all in viewport units.
+                    moveTo(9.24f, 14.0f)
+                    curveTo(5.05f, 14.0f, 2.0f, 11.79f, 2.0f, 8.77f)
+                    curveTo(2.0f, 6.35f, 4.05f, 4.61f, 6.87f, 4.61f)
+                    curveTo(9.27f, 4.61f, 11.0f, 5.68f, 11.0f, 7.23f)
+                    curveTo(11.0f, 8.68f, 9.53f, 9.44f, 7.73f, 8.76f)
+                    // This and the later lineTo to (8.02, 8) are the only straight segments in the
+                    // outline.
+                    lineTo(7.98f, 8.0f)
+                    curveTo(6.82f, 7.65f, 6.0f, 7.95f, 6.0f, 8.74f)
+                    curveTo(6.0f, 9.69f, 7.26f, 10.45f, 9.08f, 10.45f)
+                    curveTo(11.24f, 10.45f, 13.0f, 9.1f, 13.0f, 7.23f)
+                    curveTo(13.0f, 4.77f, 10.37f, 3.0f, 6.76f, 3.0f)
+                    curveTo(5.87f, 3.0f, 4.68f, 3.21f, 3.9f, 3.55f)
+                    curveTo(3.36f, 3.77f, 3.0f, 3.55f, 3.0f, 3.19f)
+                    curveTo(3.0f, 2.92f, 3.19f, 2.73f, 3.58f, 2.56f)
+                    curveTo(4.36f, 2.23f, 5.68f, 2.0f, 6.76f, 2.0f)
+                    curveTo(10.95f, 2.0f, 14.0f, 4.21f, 14.0f, 7.23f)
+                    curveTo(14.0f, 9.65f, 11.95f, 11.39f, 9.13f, 11.39f)
+                    curveTo(6.73f, 11.39f, 5.0f, 10.32f, 5.0f, 8.74f)
+                    curveTo(5.0f, 7.32f, 6.47f, 6.6f, 8.27f, 7.23f)
+                    lineTo(8.02f, 8.0f)
+                    curveTo(9.18f, 8.39f, 10.0f, 8.07f, 10.0f, 7.23f)
+                    curveTo(10.0f, 6.31f, 8.74f, 5.55f, 6.92f, 5.55f)
+                    curveTo(4.68f, 5.55f, 3.0f, 6.94f, 3.0f, 8.77f)
+                    curveTo(3.0f, 11.23f, 5.63f, 13.0f, 9.24f, 13.0f)
+                    curveTo(10.13f, 13.0f, 11.32f, 12.79f, 12.1f, 12.45f)
+                    curveTo(12.65f, 12.23f, 13.0f, 12.45f, 13.0f, 12.81f)
+                    curveTo(13.0f, 13.08f, 12.81f, 13.27f, 12.42f, 13.44f)
+                    curveTo(11.65f, 13.77f, 10.32f, 14.0f, 9.24f, 14.0f)
+                    // The last curve already ends at the start point (9.24, 14), so close() only
+                    // marks the subpath as closed.
+                    close()
+                }
+            }
+            .build()
+        // The !! cannot throw here because the field was assigned a few lines above in this same
+        // call.
+        return _LLMIconsIconsPreviousAiAssistant!!
+    }
+
+/**
+ * Stays null until the getter first runs. Being private to the file, it can only be written by
+ * that getter.
+ */
+private var _LLMIconsIconsPreviousAiAssistant: ImageVector? = null

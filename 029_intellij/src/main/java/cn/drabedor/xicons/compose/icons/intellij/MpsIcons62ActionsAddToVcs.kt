@@ -1,0 +1,111 @@
+/*
+ * Builds a 24-by-24 vector icon for Compose from two filled paths and caches it in a private
+ * top-level variable. The first read of the extension property builds the ImageVector, stores it,
+ * and returns it. Every later read returns that same stored instance. The icon is a blue plus sign
+ * at the lower right, drawn over a gray outline of two rings joined by lines.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijMIcons
+
+public val IntellijMIcons.Default.MpsIcons62ActionsAddToVcs: ImageVector
+    get() {
+        // A non-null cache means the vector was already built, so the builder never runs a second
+        // time.
+        if (_MpsIcons62ActionsAddToVcs != null) {
+            return _MpsIcons62ActionsAddToVcs!!
+        }
+        // The viewport equals the default size in dp, so at default size one path unit is one dp;
+        // for example, the point (12.5, 9) lies 12.5dp from the left edge.
+        _MpsIcons62ActionsAddToVcs = Builder(name = "MpsIcons62ActionsAddToVcs", defaultWidth =
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            // Only the fill is painted, because stroke is null and the stroke settings have no
+            // effect; the colour is an opaque ARGB value.
+            path(fill = SolidColor(Color(0xFF3574F0)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = EvenOdd) {
+                // Traces a plus sign with rounded ends of radius 0.5. Each arm is 1 unit thick and
+                // runs from 9 to 16, so the sign is centred at (12.5, 12.5).
+                moveTo(12.5f, 9.0f)
+                curveTo(12.78f, 9.0f, 13.0f, 9.22f, 13.0f, 9.5f)
+                verticalLineTo(12.0f)
+                horizontalLineTo(15.5f)
+                curveTo(15.78f, 12.0f, 16.0f, 12.22f, 16.0f, 12.5f)
+                curveTo(16.0f, 12.78f, 15.78f, 13.0f, 15.5f, 13.0f)
+                horizontalLineTo(13.0f)
+                verticalLineTo(15.5f)
+                curveTo(13.0f, 15.78f, 12.78f, 16.0f, 12.5f, 16.0f)
+                curveTo(12.22f, 16.0f, 12.0f, 15.78f, 12.0f, 15.5f)
+                verticalLineTo(13.0f)
+                horizontalLineTo(9.5f)
+                curveTo(9.22f, 13.0f, 9.0f, 12.78f, 9.0f, 12.5f)
+                curveTo(9.0f, 12.22f, 9.22f, 12.0f, 9.5f, 12.0f)
+                horizontalLineTo(12.0f)
+                verticalLineTo(9.5f)
+                curveTo(12.0f, 9.22f, 12.22f, 9.0f, 12.5f, 9.0f)
+                close()
+            }
+            path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = EvenOdd) {
+                // The outer outline is a circle of radius 2.5 at (4.5, 3.5) with a stem from x 4
+                // to 5 down to y 15. A branch at y 11 to 12 leads up to a second circle of radius
+                // 2.5 at (10.5, 6.5).
+                moveTo(5.0f, 5.95f)
+                curveTo(6.14f, 5.72f, 7.0f, 4.71f, 7.0f, 3.5f)
+                curveTo(7.0f, 2.12f, 5.88f, 1.0f, 4.5f, 1.0f)
+                curveTo(3.12f, 1.0f, 2.0f, 2.12f, 2.0f, 3.5f)
+                curveTo(2.0f, 4.71f, 2.86f, 5.72f, 4.0f, 5.95f)
+                lineTo(4.0f, 14.5f)
+                curveTo(4.0f, 14.78f, 4.22f, 15.0f, 4.5f, 15.0f)
+                curveTo(4.78f, 15.0f, 5.0f, 14.78f, 5.0f, 14.5f)
+                lineTo(5.0f, 12.0f)
+                horizontalLineTo(8.09f)
+                curveTo(8.29f, 11.42f, 8.85f, 11.0f, 9.5f, 11.0f)
+                horizontalLineTo(10.5f)
+                curveTo(10.81f, 10.58f, 11.0f, 10.06f, 11.0f, 9.5f)
+                verticalLineTo(8.95f)
+                curveTo(12.14f, 8.72f, 13.0f, 7.71f, 13.0f, 6.5f)
+                curveTo(13.0f, 5.12f, 11.88f, 4.0f, 10.5f, 4.0f)
+                curveTo(9.12f, 4.0f, 8.0f, 5.12f, 8.0f, 6.5f)
+                curveTo(8.0f, 7.71f, 8.86f, 8.72f, 10.0f, 8.95f)
+                verticalLineTo(9.5f)
+                curveTo(10.0f, 10.33f, 9.33f, 11.0f, 8.5f, 11.0f)
+                horizontalLineTo(5.0f)
+                lineTo(5.0f, 5.95f)
+                close()
+                // This circle of radius 1.5 lies inside the outer outline, so the EvenOdd rule
+                // cuts it out as a hole and leaves a ring 1 unit wide.
+                moveTo(4.5f, 5.0f)
+                curveTo(5.33f, 5.0f, 6.0f, 4.33f, 6.0f, 3.5f)
+                curveTo(6.0f, 2.67f, 5.33f, 2.0f, 4.5f, 2.0f)
+                curveTo(3.67f, 2.0f, 3.0f, 2.67f, 3.0f, 3.5f)
+                curveTo(3.0f, 4.33f, 3.67f, 5.0f, 4.5f, 5.0f)
+                close()
+                // The same cut-out is made for the second circle, with the same 1-unit ring.
+                moveTo(10.5f, 8.0f)
+                curveTo(11.33f, 8.0f, 12.0f, 7.33f, 12.0f, 6.5f)
+                curveTo(12.0f, 5.67f, 11.33f, 5.0f, 10.5f, 5.0f)
+                curveTo(9.67f, 5.0f, 9.0f, 5.67f, 9.0f, 6.5f)
+                curveTo(9.0f, 7.33f, 9.67f, 8.0f, 10.5f, 8.0f)
+                close()
+            }
+        }
+        .build()
+        // The non-null assertion holds because the cache was assigned just above.
+        return _MpsIcons62ActionsAddToVcs!!
+    }
+
+/**
+ * Stays null until the first read of the icon property.
+ */
+private var _MpsIcons62ActionsAddToVcs: ImageVector? = null

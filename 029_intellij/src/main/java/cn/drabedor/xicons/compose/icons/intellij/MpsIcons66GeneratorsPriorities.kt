@@ -1,0 +1,162 @@
+/*
+ * Builds a 24 by 24 dp vector icon from three filled paths and caches it in a private file-level
+ * field. The extension property on IntellijMIcons.Default creates the ImageVector on its first
+ * read and returns that same instance on every later read. The paths are painted in the order they
+ * are added: first a dark curved glyph at the lower right, then a light fill for a page outline
+ * with one cut corner, then a dark even-odd frame around that page.
+ */
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import cn.drabedor.xicons.compose.icons.IntellijMIcons
+
+/**
+ * The getter is the only code that writes the backing field. The field is assigned only after
+ * build() returns, so a reader never sees a partly built icon.
+ */
+public val IntellijMIcons.Default.MpsIcons66GeneratorsPriorities: ImageVector
+    get() {
+        // Every read after the first returns the cached instance, so the paths are not rebuilt.
+        if (_MpsIcons66GeneratorsPriorities != null) {
+            return _MpsIcons66GeneratorsPriorities!!
+        }
+        // Viewport units map one to one onto dp, since 24 viewport units span 24 dp. At default
+        // size a coordinate such as 12.0f therefore sits 12 dp from the edge.
+        _MpsIcons66GeneratorsPriorities = Builder(
+            name = "MpsIcons66GeneratorsPriorities", defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f,
+        ).apply {
+            // A single closed glyph contour, roughly x 9.26 to 15.75 and y 9.0 to 16.0, with an
+            // open right side and an inward horizontal bar.
+            path(
+                fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
+                strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                pathFillType = NonZero,
+            ) {
+                moveTo(10.88f, 15.55f)
+                curveTo(11.38f, 15.85f, 11.95f, 16.0f, 12.58f, 16.0f)
+                curveTo(13.18f, 16.0f, 13.73f, 15.87f, 14.21f, 15.6f)
+                curveTo(14.69f, 15.33f, 15.07f, 14.96f, 15.34f, 14.48f)
+                curveTo(15.61f, 14.01f, 15.75f, 13.47f, 15.75f, 12.88f)
+                // This traces the bar: down to y 12.34, left to x 12.97, down to 13.3, then right
+                // to 14.58. The bar is therefore 0.96 units thick before the curve resumes.
+                verticalLineTo(12.34f)
+                horizontalLineTo(12.97f)
+                verticalLineTo(13.3f)
+                horizontalLineTo(14.58f)
+                curveTo(14.55f, 13.6f, 14.46f, 13.87f, 14.3f, 14.11f)
+                curveTo(14.13f, 14.37f, 13.89f, 14.58f, 13.59f, 14.72f)
+                curveTo(13.3f, 14.87f, 12.96f, 14.94f, 12.6f, 14.94f)
+                curveTo(12.19f, 14.94f, 11.82f, 14.84f, 11.49f, 14.63f)
+                curveTo(11.17f, 14.42f, 10.91f, 14.13f, 10.73f, 13.77f)
+                curveTo(10.55f, 13.4f, 10.46f, 12.97f, 10.46f, 12.5f)
+                curveTo(10.46f, 12.03f, 10.55f, 11.61f, 10.73f, 11.24f)
+                curveTo(10.91f, 10.87f, 11.17f, 10.58f, 11.49f, 10.37f)
+                curveTo(11.81f, 10.16f, 12.18f, 10.06f, 12.59f, 10.06f)
+                curveTo(12.91f, 10.06f, 13.21f, 10.12f, 13.49f, 10.25f)
+                curveTo(13.77f, 10.37f, 14.0f, 10.54f, 14.18f, 10.75f)
+                curveTo(14.37f, 10.97f, 14.49f, 11.2f, 14.54f, 11.47f)
+                horizontalLineTo(15.71f)
+                curveTo(15.65f, 11.01f, 15.48f, 10.59f, 15.19f, 10.22f)
+                curveTo(14.9f, 9.84f, 14.53f, 9.54f, 14.07f, 9.33f)
+                curveTo(13.61f, 9.11f, 13.12f, 9.0f, 12.58f, 9.0f)
+                curveTo(11.95f, 9.0f, 11.38f, 9.15f, 10.88f, 9.45f)
+                curveTo(10.37f, 9.75f, 9.97f, 10.17f, 9.69f, 10.71f)
+                curveTo(9.4f, 11.24f, 9.26f, 11.84f, 9.26f, 12.5f)
+                curveTo(9.26f, 13.16f, 9.4f, 13.76f, 9.69f, 14.3f)
+                curveTo(9.97f, 14.83f, 10.37f, 15.25f, 10.88f, 15.55f)
+                close()
+            }
+            // Page interior. Its right edge stops at y 8.02 and then follows an arc around the
+            // glyph, passing x 8.26 at y 12.5, back down to y 15. This leaves a gap so the light
+            // fill never sits under the glyph.
+            path(
+                fill = SolidColor(Color(0xFFEBECF0)), stroke = null, strokeLineWidth = 1.0f,
+                strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                pathFillType = NonZero,
+            ) {
+                moveTo(3.0f, 5.41f)
+                verticalLineTo(13.0f)
+                curveTo(3.0f, 14.1f, 3.9f, 15.0f, 5.0f, 15.0f)
+                horizontalLineTo(8.94f)
+                // The step from 8.81 to 8.8 matches the same small step in the frame path below,
+                // so both shapes meet along an identical edge.
+                curveTo(8.89f, 14.93f, 8.85f, 14.85f, 8.81f, 14.77f)
+                lineTo(8.8f, 14.77f)
+                curveTo(8.43f, 14.08f, 8.26f, 13.31f, 8.26f, 12.5f)
+                curveTo(8.26f, 11.69f, 8.43f, 10.92f, 8.81f, 10.23f)
+                curveTo(9.18f, 9.54f, 9.7f, 8.99f, 10.36f, 8.6f)
+                curveTo(11.04f, 8.19f, 11.78f, 8.0f, 12.58f, 8.0f)
+                curveTo(12.72f, 8.0f, 12.86f, 8.01f, 13.0f, 8.02f)
+                verticalLineTo(3.0f)
+                curveTo(13.0f, 1.9f, 12.1f, 1.0f, 11.0f, 1.0f)
+                horizontalLineTo(7.41f)
+                curveTo(7.15f, 1.0f, 6.89f, 1.11f, 6.71f, 1.29f)
+                lineTo(3.29f, 4.71f)
+                curveTo(3.11f, 4.89f, 3.0f, 5.15f, 3.0f, 5.41f)
+                close()
+            }
+            // Frame band. The first contour runs along the outer page outline and comes back along
+            // an inner outline one unit inside it. The EvenOdd fill rule decides how the second
+            // contour is treated.
+            path(
+                fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
+                strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                pathFillType = EvenOdd,
+            ) {
+                moveTo(3.0f, 13.0f)
+                verticalLineTo(5.41f)
+                curveTo(3.0f, 5.15f, 3.11f, 4.89f, 3.29f, 4.71f)
+                lineTo(6.71f, 1.29f)
+                curveTo(6.89f, 1.11f, 7.15f, 1.0f, 7.41f, 1.0f)
+                horizontalLineTo(11.0f)
+                curveTo(12.1f, 1.0f, 13.0f, 1.9f, 13.0f, 3.0f)
+                verticalLineTo(8.02f)
+                curveTo(12.86f, 8.01f, 12.72f, 8.0f, 12.58f, 8.0f)
+                // The band's inner edge starts at x 12.0, where the clearance arc reaches y 8.04.
+                // The frame therefore ends against the arc instead of crossing the glyph area.
+                curveTo(12.38f, 8.0f, 12.19f, 8.01f, 12.0f, 8.04f)
+                verticalLineTo(3.0f)
+                curveTo(12.0f, 2.45f, 11.55f, 2.0f, 11.0f, 2.0f)
+                lineTo(8.0f, 2.0f)
+                verticalLineTo(4.0f)
+                curveTo(8.0f, 5.1f, 7.1f, 6.0f, 6.0f, 6.0f)
+                horizontalLineTo(4.0f)
+                lineTo(4.0f, 13.0f)
+                curveTo(4.0f, 13.55f, 4.45f, 14.0f, 5.0f, 14.0f)
+                horizontalLineTo(8.48f)
+                curveTo(8.56f, 14.27f, 8.67f, 14.52f, 8.8f, 14.77f)
+                lineTo(8.81f, 14.77f)
+                curveTo(8.85f, 14.85f, 8.89f, 14.93f, 8.94f, 15.0f)
+                horizontalLineTo(5.0f)
+                curveTo(3.9f, 15.0f, 3.0f, 14.1f, 3.0f, 13.0f)
+                close()
+                // A small triangle inside the filled band near the cut corner. With EvenOdd it is
+                // left unfilled whatever its winding direction, so the fold appears as an outline.
+                moveTo(4.41f, 5.0f)
+                lineTo(7.0f, 2.41f)
+                verticalLineTo(4.0f)
+                curveTo(7.0f, 4.55f, 6.55f, 5.0f, 6.0f, 5.0f)
+                horizontalLineTo(4.41f)
+                close()
+            }
+        }
+        .build()
+        // The field is non-null here because it was assigned just above.
+        return _MpsIcons66GeneratorsPriorities!!
+    }
+
+/**
+ * The field stays null until the property is first read, and nothing in this file resets it.
+ */
+private var _MpsIcons66GeneratorsPriorities: ImageVector? = null

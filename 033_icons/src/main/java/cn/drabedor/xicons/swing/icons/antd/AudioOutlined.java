@@ -1,0 +1,62 @@
+package cn.drabedor.xicons.swing.icons.antd;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Microphone glyph in a 1024-unit box, made of three closed subpaths: the stand, the outer
+ * capsule, and the capsule hole.
+ */
+public class AudioOutlined extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // Stand outline. The arms are 76 units thick (182 to 258 and 766 to 842), and the stem
+        // spans x 472 to 548.
+        path.moveTo(842, 454);
+        path.curveTo(842, 449.6, 838.4, 446, 834, 446);
+        path.horizontalLineTo(774);
+        path.curveTo(769.6, 446, 766, 449.6, 766, 454);
+        path.curveTo(766, 594.3, 652.3, 708, 512, 708);
+        path.curveTo(371.7, 708, 258, 594.3, 258, 454);
+        path.curveTo(258, 449.6, 254.4, 446, 250, 446);
+        path.horizontalLineTo(190);
+        path.curveTo(185.6, 446, 182, 449.6, 182, 454);
+        path.curveTo(182, 622.7, 308.6, 761.9, 472, 781.6);
+        path.verticalLineTo(884);
+        path.horizontalLineTo(326.7);
+        path.curveTo(313, 884, 302, 898.3, 302, 916);
+        path.verticalLineTo(952);
+        path.curveTo(302, 956.4, 304.8, 960, 308.2, 960);
+        path.horizontalLineTo(715.8);
+        path.curveTo(719.2, 960, 722, 956.4, 722, 952);
+        path.verticalLineTo(916);
+        path.curveTo(722, 898.3, 711, 884, 697.3, 884);
+        path.horizontalLineTo(548);
+        path.verticalLineTo(782.1);
+        path.curveTo(713.3, 764.1, 842, 624.1, 842, 454);
+        path.close();
+        path.moveTo(512, 624);
+        path.curveTo(605.9, 624, 682, 548.8, 682, 456);
+        path.verticalLineTo(232);
+        path.curveTo(682, 139.2, 605.9, 64, 512, 64);
+        path.curveTo(418.1, 64, 342, 139.2, 342, 232);
+        path.verticalLineTo(456);
+        path.curveTo(342, 548.8, 418.1, 624, 512, 624);
+        path.close();
+        // Hole inside the 342..682 capsule. It leaves a 76-unit wall on each side, since 418 - 342
+        // = 76.
+        path.moveTo(418, 232);
+        path.curveTo(418, 181.4, 459.9, 140, 512, 140);
+        path.curveTo(564.1, 140, 606, 181.4, 606, 232);
+        path.verticalLineTo(456);
+        path.curveTo(606, 506.6, 564.1, 548, 512, 548);
+        path.curveTo(459.9, 548, 418, 506.6, 418, 456);
+        path.verticalLineTo(232);
+        path.close();
+        // 0.0234375 is 24/1024, so the 1024 box becomes 24 and the centre x 512 becomes 12.
+        path.scale(0.0234375, 0.0234375);
+        return path;
+    }
+}

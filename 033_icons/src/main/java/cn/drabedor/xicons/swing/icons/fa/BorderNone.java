@@ -1,0 +1,238 @@
+package cn.drabedor.xicons.swing.icons.fa;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Grid of small rounded squares, one per spot on a 5 by 5 lattice, with no solid border drawn.
+ */
+public class BorderNone extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // Every square here is 64 units wide and 64 tall, with corners of radius 16, so each
+        // covers a single 64-unit step of the grid.
+        path.moveTo(240, 224);
+        path.horizontalLineTo(208);
+        path.arcTo(16, 16, 0.0, false, false, 192, 240);
+        path.verticalLineTo(272);
+        path.arcTo(16, 16, 0.0, false, false, 208, 288);
+        path.horizontalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 256, 272);
+        path.verticalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 240, 224);
+        path.close();
+        // Squares sit at x offsets 0, 96, 192, 288 and 384 and at matching y offsets shifted down
+        // by 32, giving a 96-unit pitch, for example 192 to 288 across.
+        path.moveTo(336, 224);
+        path.horizontalLineTo(304);
+        path.arcTo(16, 16, 0.0, false, false, 288, 240);
+        path.verticalLineTo(272);
+        path.arcTo(16, 16, 0.0, false, false, 304, 288);
+        path.horizontalLineTo(336);
+        path.arcTo(16, 16, 0.0, false, false, 352, 272);
+        path.verticalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 336, 224);
+        path.close();
+        // The figure spans x from 0 to 448 and y from 32 to 480, so the 448 divisor below fits the
+        // width exactly while the height reaches 480.
+        path.moveTo(432, 224);
+        path.horizontalLineTo(400);
+        path.arcTo(16, 16, 0.0, false, false, 384, 240);
+        path.verticalLineTo(272);
+        path.arcTo(16, 16, 0.0, false, false, 400, 288);
+        path.horizontalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 448, 272);
+        path.verticalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 432, 224);
+        path.close();
+        path.moveTo(144, 224);
+        path.horizontalLineTo(112);
+        path.arcTo(16, 16, 0.0, false, false, 96, 240);
+        path.verticalLineTo(272);
+        path.arcTo(16, 16, 0.0, false, false, 112, 288);
+        path.horizontalLineTo(144);
+        path.arcTo(16, 16, 0.0, false, false, 160, 272);
+        path.verticalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 144, 224);
+        path.close();
+        path.moveTo(240, 416);
+        path.horizontalLineTo(208);
+        path.arcTo(16, 16, 0.0, false, false, 192, 432);
+        path.verticalLineTo(464);
+        path.arcTo(16, 16, 0.0, false, false, 208, 480);
+        path.horizontalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 256, 464);
+        path.verticalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 240, 416);
+        path.close();
+        path.moveTo(336, 416);
+        path.horizontalLineTo(304);
+        path.arcTo(16, 16, 0.0, false, false, 288, 432);
+        path.verticalLineTo(464);
+        path.arcTo(16, 16, 0.0, false, false, 304, 480);
+        path.horizontalLineTo(336);
+        path.arcTo(16, 16, 0.0, false, false, 352, 464);
+        path.verticalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 336, 416);
+        path.close();
+        path.moveTo(432, 416);
+        path.horizontalLineTo(400);
+        path.arcTo(16, 16, 0.0, false, false, 384, 432);
+        path.verticalLineTo(464);
+        path.arcTo(16, 16, 0.0, false, false, 400, 480);
+        path.horizontalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 448, 464);
+        path.verticalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 432, 416);
+        path.close();
+        path.moveTo(432, 320);
+        path.horizontalLineTo(400);
+        path.arcTo(16, 16, 0.0, false, false, 384, 336);
+        path.verticalLineTo(368);
+        path.arcTo(16, 16, 0.0, false, false, 400, 384);
+        path.horizontalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 448, 368);
+        path.verticalLineTo(336);
+        path.arcTo(16, 16, 0.0, false, false, 432, 320);
+        path.close();
+        path.moveTo(432, 128);
+        path.horizontalLineTo(400);
+        path.arcTo(16, 16, 0.0, false, false, 384, 144);
+        path.verticalLineTo(176);
+        path.arcTo(16, 16, 0.0, false, false, 400, 192);
+        path.horizontalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 448, 176);
+        path.verticalLineTo(144);
+        path.arcTo(16, 16, 0.0, false, false, 432, 128);
+        path.close();
+        path.moveTo(240, 320);
+        path.horizontalLineTo(208);
+        path.arcTo(16, 16, 0.0, false, false, 192, 336);
+        path.verticalLineTo(368);
+        path.arcTo(16, 16, 0.0, false, false, 208, 384);
+        path.horizontalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 256, 368);
+        path.verticalLineTo(336);
+        path.arcTo(16, 16, 0.0, false, false, 240, 320);
+        path.close();
+        path.moveTo(240, 128);
+        path.horizontalLineTo(208);
+        path.arcTo(16, 16, 0.0, false, false, 192, 144);
+        path.verticalLineTo(176);
+        path.arcTo(16, 16, 0.0, false, false, 208, 192);
+        path.horizontalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 256, 176);
+        path.verticalLineTo(144);
+        path.arcTo(16, 16, 0.0, false, false, 240, 128);
+        path.close();
+        path.moveTo(144, 416);
+        path.horizontalLineTo(112);
+        path.arcTo(16, 16, 0.0, false, false, 96, 432);
+        path.verticalLineTo(464);
+        path.arcTo(16, 16, 0.0, false, false, 112, 480);
+        path.horizontalLineTo(144);
+        path.arcTo(16, 16, 0.0, false, false, 160, 464);
+        path.verticalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 144, 416);
+        path.close();
+        // The top row starts at y=32, not 0, so the last row ends at 480; the vertical extent is
+        // 448 units, like the horizontal one.
+        path.moveTo(240, 32);
+        path.horizontalLineTo(208);
+        path.arcTo(16, 16, 0.0, false, false, 192, 48);
+        path.verticalLineTo(80);
+        path.arcTo(16, 16, 0.0, false, false, 208, 96);
+        path.horizontalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 256, 80);
+        path.verticalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 240, 32);
+        path.close();
+        path.moveTo(336, 32);
+        path.horizontalLineTo(304);
+        path.arcTo(16, 16, 0.0, false, false, 288, 48);
+        path.verticalLineTo(80);
+        path.arcTo(16, 16, 0.0, false, false, 304, 96);
+        path.horizontalLineTo(336);
+        path.arcTo(16, 16, 0.0, false, false, 352, 80);
+        path.verticalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 336, 32);
+        path.close();
+        path.moveTo(432, 32);
+        path.horizontalLineTo(400);
+        path.arcTo(16, 16, 0.0, false, false, 384, 48);
+        path.verticalLineTo(80);
+        path.arcTo(16, 16, 0.0, false, false, 400, 96);
+        path.horizontalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 448, 80);
+        path.verticalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 432, 32);
+        path.close();
+        // The left column uses x=0 to 64, the same 64-unit width as every other column, so the
+        // squares keep equal spacing.
+        path.moveTo(48, 224);
+        path.horizontalLineTo(16);
+        path.arcTo(16, 16, 0.0, false, false, 0, 240);
+        path.verticalLineTo(272);
+        path.arcTo(16, 16, 0.0, false, false, 16, 288);
+        path.horizontalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 64, 272);
+        path.verticalLineTo(240);
+        path.arcTo(16, 16, 0.0, false, false, 48, 224);
+        path.close();
+        path.moveTo(48, 416);
+        path.horizontalLineTo(16);
+        path.arcTo(16, 16, 0.0, false, false, 0, 432);
+        path.verticalLineTo(464);
+        path.arcTo(16, 16, 0.0, false, false, 16, 480);
+        path.horizontalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 64, 464);
+        path.verticalLineTo(432);
+        path.arcTo(16, 16, 0.0, false, false, 48, 416);
+        path.close();
+        path.moveTo(48, 320);
+        path.horizontalLineTo(16);
+        path.arcTo(16, 16, 0.0, false, false, 0, 336);
+        path.verticalLineTo(368);
+        path.arcTo(16, 16, 0.0, false, false, 16, 384);
+        path.horizontalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 64, 368);
+        path.verticalLineTo(336);
+        path.arcTo(16, 16, 0.0, false, false, 48, 320);
+        path.close();
+        path.moveTo(48, 128);
+        path.horizontalLineTo(16);
+        path.arcTo(16, 16, 0.0, false, false, 0, 144);
+        path.verticalLineTo(176);
+        path.arcTo(16, 16, 0.0, false, false, 16, 192);
+        path.horizontalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 64, 176);
+        path.verticalLineTo(144);
+        path.arcTo(16, 16, 0.0, false, false, 48, 128);
+        path.close();
+        path.moveTo(48, 32);
+        path.horizontalLineTo(16);
+        path.arcTo(16, 16, 0.0, false, false, 0, 48);
+        path.verticalLineTo(80);
+        path.arcTo(16, 16, 0.0, false, false, 16, 96);
+        path.horizontalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 64, 80);
+        path.verticalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 48, 32);
+        path.close();
+        path.moveTo(144, 32);
+        path.horizontalLineTo(112);
+        path.arcTo(16, 16, 0.0, false, false, 96, 48);
+        path.verticalLineTo(80);
+        path.arcTo(16, 16, 0.0, false, false, 112, 96);
+        path.horizontalLineTo(144);
+        path.arcTo(16, 16, 0.0, false, false, 160, 80);
+        path.verticalLineTo(48);
+        path.arcTo(16, 16, 0.0, false, false, 144, 32);
+        path.close();
+        // Same 24/448 factor as the other border icons, so icons in this set line up when drawn
+        // side by side; 448 becomes 24 and 96 becomes about 5.14.
+        path.scale(1.0 / 448 * 24, 1.0 / 448 * 24);
+        return path;
+    }
+}

@@ -1,0 +1,62 @@
+package cn.drabedor.xicons.swing.icons.fluent;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Mirror of the left-to-right filled icon, with the check marks at the right near x 17 to 22 and
+ * the bars starting at x 3.
+ */
+public class MultiselectRtlFilled extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath p = new ExtendPath();
+		// This arc uses the large-arc flag; changing it alters how the stroke end is rounded.
+		p.moveTo(21.71, 3.29);
+		p.arcTo(1, 1, 0, false, false, 20.29, 3.29);
+		p.lineTo(19, 4.59);
+		p.lineTo(18.71, 4.29);
+		p.arcTo(1, 1, 0, true, false, 17.29, 5.71);
+		p.lineTo(18.29, 6.71);
+		p.arcTo(1, 1, 0, false, false, 19.71, 6.71);
+		p.lineTo(21.71, 4.71);
+		p.arcTo(1, 1, 0, false, false, 21.71, 3.29);
+		p.close();
+		// Bars end at x 14, which leaves room for the check marks on the right.
+		p.moveTo(3, 16.99);
+		p.horizontalLineTo(14.0);
+		p.arcTo(1, 1, 0, false, true, 14.12, 18.99);
+		p.lineTo(14, 18.99);
+		p.horizontalLineTo(3.0);
+		p.arcTo(1, 1, 0, false, true, 2.88, 17);
+		p.lineTo(3, 16.99);
+		p.close();
+		p.moveTo(3, 11);
+		p.horizontalLineTo(14.0);
+		p.arcTo(1, 1, 0, false, true, 14.12, 12.99);
+		p.lineTo(14, 13);
+		p.horizontalLineTo(3.0);
+		p.arcTo(1, 1, 0, false, true, 2.88, 11.01);
+		p.lineTo(3, 11);
+		p.close();
+		p.moveTo(3, 5);
+		p.horizontalLineTo(14.0);
+		p.arcTo(1, 1, 0, false, true, 14.12, 6.99);
+		p.lineTo(14, 7);
+		p.horizontalLineTo(3.0);
+		p.arcTo(1, 1, 0, false, true, 2.88, 5.01);
+		p.lineTo(3, 5);
+		p.close();
+		p.moveTo(20.29, 16.29);
+		p.arcTo(1, 1, 0, false, true, 21.71, 17.71);
+		p.lineTo(19.71, 19.71);
+		p.arcTo(1, 1, 0, false, true, 18.29, 19.71);
+		p.lineTo(17.29, 18.71);
+		p.arcTo(1, 1, 0, false, true, 18.71, 17.29);
+		p.lineTo(19, 17.59);
+		p.lineTo(20.29, 16.29);
+		p.close();
+        return p;
+    }
+}

@@ -1,0 +1,19 @@
+package cn.drabedor.xicons.swing.icons.ionicons5;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class ArrowBackSharp extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // Same points as ArrowBackOutline; editing one does not change the other.
+        path.moveTo(244.0, 400.0);
+        path.lineTo(100.0, 256.0);
+        path.lineTo(244.0, 112.0);
+        path.moveTo(120.0, 256.0);
+        path.horizontalLineTo(412.0);
+        path.scale(3.0 / 64.0, 3.0 / 64.0);
+        return path;
+    }
+}

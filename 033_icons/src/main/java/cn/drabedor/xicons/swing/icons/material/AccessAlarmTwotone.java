@@ -1,0 +1,66 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Draws the inner face first as an extra subpath, then repeats the full outline; overlapping
+ * shapes only look different with a fill rule that counts winding.
+ */
+public class AccessAlarmTwotone extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath extendPath = new ExtendPath();
+        // This copy of the radius 7 face is wound the opposite way to the inner circle later in
+        // the path.
+        extendPath.moveTo(12.0, 6.0);
+        extendPath.curveTo(8.13, 6.0, 5.0, 9.13, 5.0, 13.0);
+        extendPath.curveTo(5.0, 16.87, 8.13, 20.0, 12.0, 20.0);
+        extendPath.curveTo(15.87, 20.0, 19.0, 16.87, 19.0, 13.0);
+        extendPath.curveTo(19.0, 9.13, 15.87, 6.0, 12.0, 6.0);
+        extendPath.close();
+        // The hand is traced in reverse order to the copy later in the path, so the two windings
+        // oppose each other.
+        extendPath.moveTo(15.75, 16.85);
+        extendPath.lineTo(11.0, 14.0);
+        extendPath.verticalLineTo(8.0);
+        extendPath.horizontalLineTo(12.5);
+        extendPath.verticalLineTo(13.25);
+        extendPath.lineTo(16.5, 15.62);
+        extendPath.lineTo(15.75, 16.85);
+        extendPath.close();
+        extendPath.moveTo(12.0, 4.0);
+        extendPath.curveTo(7.03, 4.0, 3.0, 8.03, 3.0, 13.0);
+        extendPath.curveTo(3.0, 17.97, 7.02, 22.0, 12.0, 22.0);
+        extendPath.arcTo(9.0, 9.0, 0.0, false, false, 12.0, 4.0);
+        extendPath.close();
+        extendPath.moveTo(12.0, 20.0);
+        extendPath.curveTo(8.13, 20.0, 5.0, 16.87, 5.0, 13.0);
+        extendPath.curveTo(5.0, 9.13, 8.13, 6.0, 12.0, 6.0);
+        extendPath.curveTo(15.87, 6.0, 19.0, 9.13, 19.0, 13.0);
+        extendPath.curveTo(19.0, 16.87, 15.87, 20.0, 12.0, 20.0);
+        extendPath.close();
+        // This repeated hand drops the final vertical step; close() supplies the edge back from
+        // (12.5, 13.25) to (12.5, 8).
+        extendPath.moveTo(12.5, 8.0);
+        extendPath.horizontalLineTo(11.0);
+        extendPath.verticalLineTo(14.0);
+        extendPath.lineTo(15.75, 16.85);
+        extendPath.lineTo(16.5, 15.62);
+        extendPath.lineTo(12.5, 13.25);
+        extendPath.close();
+        // The bell subpaths here rely on close() for their last edge, unlike the filled variant,
+        // which lists it explicitly.
+        extendPath.moveTo(22.0, 5.72);
+        extendPath.lineTo(17.4, 1.86);
+        extendPath.lineTo(16.11, 3.39);
+        extendPath.lineTo(20.71, 7.25);
+        extendPath.close();
+        extendPath.moveTo(7.88, 3.39);
+        extendPath.lineTo(6.6, 1.86);
+        extendPath.lineTo(2.0, 5.71);
+        extendPath.lineTo(3.29, 7.24);
+        extendPath.close();
+        return extendPath;
+    }
+}

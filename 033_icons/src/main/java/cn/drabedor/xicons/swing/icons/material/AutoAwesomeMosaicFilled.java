@@ -1,0 +1,63 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Three tiles separated by 2-unit gaps: the left tile spans x 3..11, and the right tiles span x
+ * 13..21, split at y 11..13. Only the outer corners are rounded.
+ */
+public class AutoAwesomeMosaicFilled extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath p = new ExtendPath();
+
+        p.moveTo(3.000000, 5.000000);
+
+        p.verticalLineTo(19.000000);
+
+        // Arc radii of 2 match the 2-unit step from (3,19) to (5,21).
+        p.arcTo(2.000000, 2.000000, 0.000000, false, false, 5.000000, 21.000000);
+
+        p.horizontalLineTo(11.000000);
+
+        p.verticalLineTo(3.000000);
+
+        p.horizontalLineTo(5.000000);
+
+        p.arcTo(2.000000, 2.000000, 0.000000, false, false, 3.000000, 5.000000);
+
+        p.close();
+
+        p.moveTo(19.000000, 3.000000);
+
+        p.horizontalLineTo(13.000000);
+
+        p.verticalLineTo(11.000000);
+
+        p.horizontalLineTo(21.000000);
+
+        p.verticalLineTo(5.000000);
+
+        // Control points 1.1 from each end approximate the same radius-2 quarter circle as the
+        // arcs.
+        p.curveTo(21.000000, 3.900000, 20.100000, 3.000000, 19.000000, 3.000000);
+
+        p.close();
+
+        p.moveTo(13.000000, 21.000000);
+
+        p.horizontalLineTo(19.000000);
+
+        p.curveTo(20.100000, 21.000000, 21.000000, 20.100000, 21.000000, 19.000000);
+
+        p.verticalLineTo(13.000000);
+
+        p.horizontalLineTo(13.000000);
+
+        p.verticalLineTo(21.000000);
+
+        p.close();
+        return p;
+    }
+}

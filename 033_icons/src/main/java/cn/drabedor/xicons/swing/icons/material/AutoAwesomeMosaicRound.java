@@ -1,0 +1,62 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Matches AutoAwesomeMosaicFilled subpath for subpath: 2-unit gaps between tiles, with radius-2
+ * rounding only on the outer corners.
+ */
+public class AutoAwesomeMosaicRound extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath p = new ExtendPath();
+
+        p.moveTo(3.000000, 5.000000);
+
+        p.verticalLineTo(19.000000);
+
+        p.arcTo(2.000000, 2.000000, 0.000000, false, false, 5.000000, 21.000000);
+
+        p.horizontalLineTo(11.000000);
+
+        p.verticalLineTo(3.000000);
+
+        p.horizontalLineTo(5.000000);
+
+        p.arcTo(2.000000, 2.000000, 0.000000, false, false, 3.000000, 5.000000);
+
+        p.close();
+
+        p.moveTo(19.000000, 3.000000);
+
+        p.horizontalLineTo(13.000000);
+
+        p.verticalLineTo(11.000000);
+
+        p.horizontalLineTo(21.000000);
+
+        p.verticalLineTo(5.000000);
+
+        // An offset of 1.1 = 2 × 0.55 approximates a radius-2 corner, matching the arcs on the
+        // left tile.
+        p.curveTo(21.000000, 3.900000, 20.100000, 3.000000, 19.000000, 3.000000);
+
+        p.close();
+
+        p.moveTo(13.000000, 21.000000);
+
+        p.horizontalLineTo(19.000000);
+
+        p.curveTo(20.100000, 21.000000, 21.000000, 20.100000, 21.000000, 19.000000);
+
+        p.verticalLineTo(13.000000);
+
+        p.horizontalLineTo(13.000000);
+
+        p.verticalLineTo(21.000000);
+
+        p.close();
+        return p;
+    }
+}

@@ -1,0 +1,31 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * The bars do not overlap (x 5..8, 16.2..19, 10.6..13.4), so listing the right bar before the
+ * middle one leaves the filled shape unchanged.
+ */
+public class BarChartTwotone extends PathIcon {
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(5, 9.2);
+        path.horizontalLineTo(8);
+        path.verticalLineTo(19);
+        path.horizontalLineTo(5);
+        path.close();
+        path.moveTo(16.2, 13);
+        path.horizontalLineTo(19);
+        path.verticalLineTo(19);
+        path.horizontalLineTo(16.2);
+        path.close();
+        path.moveTo(10.6, 5);
+        path.horizontalLineTo(13.4);
+        path.verticalLineTo(19);
+        path.horizontalLineTo(10.6);
+        path.close();
+
+        return path;
+    }
+}

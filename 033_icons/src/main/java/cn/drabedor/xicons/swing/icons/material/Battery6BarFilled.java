@@ -1,0 +1,37 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * The outline is a single contour; the inner bar below is what differs from the five-bar icon.
+ */
+public class Battery6BarFilled extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(17, 5);
+        path.verticalLineTo(21);
+        path.curveTo(17, 21.55, 16.55, 22, 16, 22);
+        path.horizontalLineTo(8);
+        path.curveTo(7.45, 22, 7, 21.55, 7, 21);
+        path.verticalLineTo(5);
+        path.curveTo(7, 4.45, 7.45, 4, 8, 4);
+        path.horizontalLineTo(10);
+        path.verticalLineTo(2);
+        path.horizontalLineTo(14);
+        path.verticalLineTo(4);
+        path.horizontalLineTo(16);
+        path.curveTo(16.55, 4, 17, 4.45, 17, 5);
+        path.close();
+        // The inner rectangle spans y 6 to 8, only 2 tall versus 4 in the five-bar icon, and is
+        // wound in reverse to cut a hole.
+        path.moveTo(15, 6);
+        path.horizontalLineTo(9);
+        path.verticalLineTo(8);
+        path.horizontalLineTo(15);
+        path.verticalLineTo(6);
+        path.close();
+        return path;
+    }
+}

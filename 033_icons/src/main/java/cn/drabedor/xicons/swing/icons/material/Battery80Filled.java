@@ -1,0 +1,36 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class Battery80Filled extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        // The body spans x 7 to 17 and y 4 to 22, with 1.33-unit curved corners; the terminal sits
+        // at x 10 to 14 above it.
+        ExtendPath path = new ExtendPath();
+        path.moveTo(17d, 5.33d);
+        path.curveTo(17d, 4.6d, 16.4d, 4d, 15.67d, 4d);
+        path.horizontalLineTo(14d);
+        path.verticalLineTo(2d);
+        path.horizontalLineTo(10d);
+        path.verticalLineTo(4d);
+        path.horizontalLineTo(8.33d);
+        path.curveTo(7.6d, 4d, 7d, 4.6d, 7d, 5.33d);
+        path.verticalLineTo(9d);
+        path.horizontalLineTo(17d);
+        path.verticalLineTo(5.33d);
+        path.close();
+        // The lower part starts at y 9, the edge the upper part closes on, so the two pieces meet
+        // with no gap.
+        path.moveTo(7d, 9d);
+        path.verticalLineTo(20.67d);
+        path.curveTo(7d, 21.4d, 7.6d, 22d, 8.33d, 22d);
+        path.horizontalLineTo(15.66d);
+        path.curveTo(16.4d, 22d, 17d, 21.4d, 17d, 20.67d);
+        path.verticalLineTo(9d);
+        path.horizontalLineTo(7d);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,46 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class BorderAllSharp extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        // Identical to the filled and outlined variants; sharp corners need no curves here.
+        var path = new ExtendPath();
+        path.moveTo(3, 3);
+        path.verticalLineTo(21);
+        path.horizontalLineTo(21);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(3);
+        path.close();
+        // The cells run opposite to the outer boundary, so they stay transparent under nonzero or
+        // even-odd fill.
+        path.moveTo(11, 19);
+        path.horizontalLineTo(5);
+        path.verticalLineTo(13);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(19);
+        path.close();
+        path.moveTo(11, 11);
+        path.horizontalLineTo(5);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(11);
+        path.close();
+        path.moveTo(19, 19);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(13);
+        path.horizontalLineTo(19);
+        path.verticalLineTo(19);
+        path.close();
+        path.moveTo(19, 11);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(19);
+        path.verticalLineTo(11);
+        path.close();
+        return path;
+    }
+}

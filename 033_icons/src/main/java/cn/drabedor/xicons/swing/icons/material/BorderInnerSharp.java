@@ -1,0 +1,111 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Inner-border icon: twelve 2 by 2 squares around the edge and a square-ended cross through the
+ * centre, all within 3 to 21.
+ */
+public class BorderInnerSharp extends PathIcon{
+			
+	/**
+	 * Builds a new path on every call. No two pieces overlap, so the fill rule has no effect.
+	 */
+	@Override
+	public ExtendPath path(){
+        ExtendPath path = new ExtendPath();
+        // A square from x 3 to 5 and y 19 to 21, traced as four absolute edges and closed.
+        path.moveTo(3.0d, 21.0d);
+        path.horizontalLineTo(5.0d);
+        path.verticalLineTo(19.0d);
+        path.horizontalLineTo(3.0d);
+        path.verticalLineTo(21.0d);
+        path.close();
+        path.moveTo(7.0d, 21.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(19.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(21.0d);
+        path.close();
+        path.moveTo(5.0d, 7.0d);
+        path.horizontalLineTo(3.0d);
+        path.verticalLineTo(9.0d);
+        path.horizontalLineTo(5.0d);
+        path.verticalLineTo(7.0d);
+        path.close();
+        path.moveTo(3.0d, 17.0d);
+        path.horizontalLineTo(5.0d);
+        path.verticalLineTo(15.0d);
+        path.horizontalLineTo(3.0d);
+        path.verticalLineTo(17.0d);
+        path.close();
+        path.moveTo(9.0d, 3.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(5.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(3.0d);
+        path.close();
+        path.moveTo(5.0d, 3.0d);
+        path.horizontalLineTo(3.0d);
+        path.verticalLineTo(5.0d);
+        path.horizontalLineTo(5.0d);
+        path.verticalLineTo(3.0d);
+        path.close();
+        path.moveTo(17.0d, 3.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(5.0d);
+        path.horizontalLineTo(17.0d);
+        path.verticalLineTo(3.0d);
+        path.close();
+        path.moveTo(19.0d, 9.0d);
+        path.horizontalLineTo(21.0d);
+        path.verticalLineTo(7.0d);
+        path.horizontalLineTo(19.0d);
+        path.verticalLineTo(9.0d);
+        path.close();
+        // This square starts with a vertical edge, but its winding matches the other squares.
+        path.moveTo(19.0d, 3.0d);
+        path.verticalLineTo(5.0d);
+        path.horizontalLineTo(21.0d);
+        path.verticalLineTo(3.0d);
+        path.horizontalLineTo(19.0d);
+        path.close();
+        path.moveTo(15.0d, 21.0d);
+        path.horizontalLineTo(17.0d);
+        path.verticalLineTo(19.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(21.0d);
+        path.close();
+        // The cross arms are 2 wide (11 to 13) and span 3 to 21, filling each edge midpoint, so no
+        // square sits at 11 on the edge.
+        path.moveTo(13.0d, 3.0d);
+        path.horizontalLineTo(11.0d);
+        path.verticalLineTo(11.0d);
+        path.horizontalLineTo(3.0d);
+        path.verticalLineTo(13.0d);
+        path.horizontalLineTo(11.0d);
+        path.verticalLineTo(21.0d);
+        path.horizontalLineTo(13.0d);
+        path.verticalLineTo(13.0d);
+        path.horizontalLineTo(21.0d);
+        path.verticalLineTo(11.0d);
+        path.horizontalLineTo(13.0d);
+        path.verticalLineTo(3.0d);
+        path.close();
+        path.moveTo(19.0d, 21.0d);
+        path.horizontalLineTo(21.0d);
+        path.verticalLineTo(19.0d);
+        path.horizontalLineTo(19.0d);
+        path.verticalLineTo(21.0d);
+        path.close();
+        path.moveTo(19.0d, 17.0d);
+        path.horizontalLineTo(21.0d);
+        path.verticalLineTo(15.0d);
+        path.horizontalLineTo(19.0d);
+        path.verticalLineTo(17.0d);
+        path.close();
+        return path;
+	}
+	
+}

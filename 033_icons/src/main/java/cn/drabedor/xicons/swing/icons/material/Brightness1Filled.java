@@ -1,0 +1,13 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class Brightness1Filled extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        var path = new ExtendPath();
+        return path;
+    }
+}

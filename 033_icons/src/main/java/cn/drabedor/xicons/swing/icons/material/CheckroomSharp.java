@@ -1,0 +1,41 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Hanger whose hook joins the neck with square corners, with no rounded bend.
+ */
+public class CheckroomSharp extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        final ExtendPath extendPath = new ExtendPath();
+        extendPath.moveTo(21.6, 18.2);
+        extendPath.lineTo(13.0, 11.75);
+        extendPath.verticalLineTo(10.84);
+        extendPath.arcTo(3.5, 3.5, 0.0, false, false, 12.82, 4.09);
+        extendPath.arcTo(3.51, 3.51, 0.0, false, false, 8.5, 7.5);
+        extendPath.horizontalLineTo(10.5);
+        extendPath.curveTo(10.5, 6.67, 11.17, 6.0, 12.0, 6.0);
+        extendPath.curveTo(12.83, 6.0, 13.5, 6.67, 13.5, 7.5);
+        extendPath.curveTo(13.5, 8.34, 12.81, 9.02, 11.97, 9.0);
+        // A straight step to x 11 replaces the curve from (11.97, 9) used in the other variants,
+        // which gives the square corner at the neck.
+        extendPath.horizontalLineTo(11.0);
+        extendPath.verticalLineTo(11.75);
+        // The base bar runs from (2.4, 18.2) to (21.6, 18.2) through rounded bottom corners at y
+        // 20.
+        extendPath.lineTo(2.4, 18.2);
+        extendPath.curveTo(1.63, 18.78, 2.04, 20.0, 3.0, 20.0);
+        extendPath.horizontalLineTo(21.0);
+        extendPath.curveTo(21.96, 20.0, 22.37, 18.78, 21.6, 18.2);
+        extendPath.close();
+        // Inner triangle cutout, shared with the other hanger variants.
+        extendPath.moveTo(6.0, 18.0);
+        extendPath.lineTo(12.0, 13.5);
+        extendPath.lineTo(18.0, 18.0);
+        extendPath.horizontalLineTo(6.0);
+        extendPath.close();
+        return extendPath;
+    }
+}

@@ -1,0 +1,24 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Right chevron; same outline as the sharp variant.
+ */
+public class ChevronRightTwotone extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        final ExtendPath extendPath = new ExtendPath();
+        extendPath.moveTo(10.0, 6.0);
+        extendPath.lineTo(8.59, 7.41);
+        extendPath.lineTo(13.17, 12.0);
+        extendPath.lineTo(8.59, 16.59);
+        extendPath.lineTo(10.0, 18.0);
+        extendPath.lineTo(16.0, 12.0);
+        // Returning to (10, 6) makes the subpath end where it began.
+        extendPath.lineTo(10.0, 6.0);
+        extendPath.close();
+        return extendPath;
+    }
+}

@@ -1,0 +1,33 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Same bracket coordinates as DataArrayFilled: x 4..9 and 15..20, y 4..20, 2-unit strokes.
+ */
+public class DataArraySharp extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(15, 4);
+        path.verticalLineTo(6);
+        path.horizontalLineTo(18);
+        path.verticalLineTo(18);
+        path.horizontalLineTo(15);
+        path.verticalLineTo(20);
+        path.horizontalLineTo(20);
+        path.verticalLineTo(4);
+        path.close();
+        path.moveTo(4, 20);
+        path.horizontalLineTo(9);
+        path.verticalLineTo(18);
+        path.horizontalLineTo(6);
+        path.verticalLineTo(6);
+        path.horizontalLineTo(9);
+        path.verticalLineTo(4);
+        path.horizontalLineTo(4);
+        path.close();
+        return path;
+    }
+}

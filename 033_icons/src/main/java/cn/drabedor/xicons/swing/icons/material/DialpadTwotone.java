@@ -1,0 +1,82 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Dialpad glyph as ten radius-2 discs: a three-by-three grid at x 6, 12, 18 and y 3, 9, 15, plus
+ * (12, 21). Discs start from differing points on their rims.
+ */
+public class DialpadTwotone extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // Four cubic quarter arcs per disc, with handles 1.1 long (0.55 × radius 2). Example: top
+        // (18,7) to left (16,9) via (16.9,7) and (16,7.9).
+        path.moveTo(18, 7);
+        path.curveTo(16.9, 7, 16, 7.9, 16, 9);
+        path.curveTo(16, 10.1, 16.9, 11, 18, 11);
+        path.curveTo(19.1, 11, 20, 10.1, 20, 9);
+        path.curveTo(20, 7.9, 19.1, 7, 18, 7);
+        // Disjoint closed subpaths, so start point and order do not alter the filled area.
+        path.close();
+        // This disc begins at its right-hand point (20, 15), not its top, but traces the same
+        // circle.
+        path.moveTo(20, 15);
+        path.curveTo(20, 13.9, 19.1, 13, 18, 13);
+        path.curveTo(16.9, 13, 16, 13.9, 16, 15);
+        path.curveTo(16, 16.1, 16.9, 17, 18, 17);
+        path.curveTo(19.1, 17, 20, 16.1, 20, 15);
+        path.close();
+        path.moveTo(12, 23);
+        path.curveTo(13.1, 23, 14, 22.1, 14, 21);
+        path.curveTo(14, 19.9, 13.1, 19, 12, 19);
+        path.curveTo(10.9, 19, 10, 19.9, 10, 21);
+        path.curveTo(10, 22.1, 10.9, 23, 12, 23);
+        path.close();
+        path.moveTo(6, 5);
+        path.curveTo(7.1, 5, 8, 4.1, 8, 3);
+        path.curveTo(8, 1.9, 7.1, 1, 6, 1);
+        path.curveTo(4.9, 1, 4, 1.9, 4, 3);
+        path.curveTo(4, 4.1, 4.9, 5, 6, 5);
+        path.close();
+        path.moveTo(18, 1);
+        path.curveTo(16.9, 1, 16, 1.9, 16, 3);
+        path.curveTo(16, 4.1, 16.9, 5, 18, 5);
+        path.curveTo(19.1, 5, 20, 4.1, 20, 3);
+        path.curveTo(20, 1.9, 19.1, 1, 18, 1);
+        path.close();
+        path.moveTo(6, 17);
+        path.curveTo(7.1, 17, 8, 16.1, 8, 15);
+        path.curveTo(8, 13.9, 7.1, 13, 6, 13);
+        path.curveTo(4.9, 13, 4, 13.9, 4, 15);
+        path.curveTo(4, 16.1, 4.9, 17, 6, 17);
+        path.close();
+        path.moveTo(6, 11);
+        path.curveTo(7.1, 11, 8, 10.1, 8, 9);
+        path.curveTo(8, 7.9, 7.1, 7, 6, 7);
+        path.curveTo(4.9, 7, 4, 7.9, 4, 9);
+        path.curveTo(4, 10.1, 4.9, 11, 6, 11);
+        path.close();
+        path.moveTo(12, 17);
+        path.curveTo(13.1, 17, 14, 16.1, 14, 15);
+        path.curveTo(14, 13.9, 13.1, 13, 12, 13);
+        path.curveTo(10.9, 13, 10, 13.9, 10, 15);
+        path.curveTo(10, 16.1, 10.9, 17, 12, 17);
+        path.close();
+        path.moveTo(12, 11);
+        path.curveTo(13.1, 11, 14, 10.1, 14, 9);
+        path.curveTo(14, 7.9, 13.1, 7, 12, 7);
+        path.curveTo(10.9, 7, 10, 7.9, 10, 9);
+        path.curveTo(10, 10.1, 10.9, 11, 12, 11);
+        path.close();
+        path.moveTo(12, 5);
+        path.curveTo(13.1, 5, 14, 4.1, 14, 3);
+        path.curveTo(14, 1.9, 13.1, 1, 12, 1);
+        path.curveTo(10.9, 1, 10, 1.9, 10, 3);
+        path.curveTo(10, 4.1, 10.9, 5, 12, 5);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,108 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class DocumentScannerTwotone extends PathIcon {
+    @Override // cn.drabedor.xicons.swing.utility.PathIcon
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // The first four subpaths repeat the page face and the three bars. The outline below
+        // repeats them again, so every area here is covered an odd number of times.
+        path.moveTo(7.0d, 6.0d);
+        path.verticalLineTo(18.0d);
+        path.horizontalLineTo(17.0d);
+        path.verticalLineTo(6.0d);
+        path.horizontalLineTo(7.0d);
+        path.close();
+        // These bars run clockwise, against the face before them and against the bars at the end.
+        path.moveTo(15.0d, 16.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(14.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(16.0d);
+        path.close();
+        path.moveTo(15.0d, 13.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(11.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(13.0d);
+        path.close();
+        path.moveTo(15.0d, 10.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(8.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(10.0d);
+        path.close();
+        path.moveTo(7.0d, 3.0d);
+        path.horizontalLineTo(4.0d);
+        path.verticalLineTo(6.0d);
+        path.horizontalLineTo(2.0d);
+        path.verticalLineTo(1.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(3.0d);
+        path.close();
+        path.moveTo(22.0d, 6.0d);
+        path.verticalLineTo(1.0d);
+        path.horizontalLineTo(17.0d);
+        path.verticalLineTo(3.0d);
+        path.horizontalLineTo(20.0d);
+        path.verticalLineTo(6.0d);
+        path.horizontalLineTo(22.0d);
+        path.close();
+        path.moveTo(7.0d, 21.0d);
+        path.horizontalLineTo(4.0d);
+        path.verticalLineTo(18.0d);
+        path.horizontalLineTo(2.0d);
+        path.verticalLineTo(23.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(21.0d);
+        path.close();
+        path.moveTo(20.0d, 18.0d);
+        path.verticalLineTo(21.0d);
+        path.horizontalLineTo(17.0d);
+        path.verticalLineTo(23.0d);
+        path.horizontalLineTo(22.0d);
+        path.verticalLineTo(18.0d);
+        path.horizontalLineTo(20.0d);
+        path.close();
+        // Face region: this rectangle, the first one and the page outline give 3 layers with
+        // nonzero winding, so the face fills instead of leaving a hollow.
+        path.moveTo(17.0d, 6.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(18.0d);
+        path.horizontalLineTo(17.0d);
+        path.verticalLineTo(6.0d);
+        path.close();
+        path.moveTo(19.0d, 18.0d);
+        path.curveTo(19.0d, 19.1d, 18.1d, 20.0d, 17.0d, 20.0d);
+        path.horizontalLineTo(7.0d);
+        path.curveTo(5.9d, 20.0d, 5.0d, 19.1d, 5.0d, 18.0d);
+        path.verticalLineTo(6.0d);
+        path.curveTo(5.0d, 4.9d, 5.9d, 4.0d, 7.0d, 4.0d);
+        path.horizontalLineTo(17.0d);
+        path.curveTo(18.1d, 4.0d, 19.0d, 4.9d, 19.0d, 6.0d);
+        path.verticalLineTo(18.0d);
+        path.close();
+        // Each bar is covered five times: face, reversed bar, inner rectangle, page and this bar.
+        path.moveTo(15.0d, 8.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(10.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(8.0d);
+        path.close();
+        path.moveTo(15.0d, 11.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(13.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(11.0d);
+        path.close();
+        path.moveTo(15.0d, 14.0d);
+        path.horizontalLineTo(9.0d);
+        path.verticalLineTo(16.0d);
+        path.horizontalLineTo(15.0d);
+        path.verticalLineTo(14.0d);
+        path.close();
+        return path;
+    }
+}

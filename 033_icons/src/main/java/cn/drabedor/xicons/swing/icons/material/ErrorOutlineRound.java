@@ -1,0 +1,43 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class ErrorOutlineRound extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        final ExtendPath path = new ExtendPath();
+        // Stroke 2 wide from y 7 to 13 with half-circle ends of radius 1 (control offset 0.55). It
+        // runs the same way as the inner circle so it stays filled.
+        path.moveTo(12.0, 7.0);
+        path.curveTo(12.55, 7.0, 13.0, 7.45, 13.0, 8.0);
+        path.verticalLineTo(12.0);
+        path.curveTo(13.0, 12.55, 12.55, 13.0, 12.0, 13.0);
+        path.curveTo(11.45, 13.0, 11.0, 12.55, 11.0, 12.0);
+        path.verticalLineTo(8.0);
+        path.curveTo(11.0, 7.45, 11.45, 7.0, 12.0, 7.0);
+        path.close();
+        path.moveTo(11.99, 2.0);
+        path.curveTo(6.47, 2.0, 2.0, 6.48, 2.0, 12.0);
+        path.curveTo(2.0, 17.52, 6.47, 22.0, 11.99, 22.0);
+        path.curveTo(17.52, 22.0, 22.0, 17.52, 22.0, 12.0);
+        path.curveTo(22.0, 6.48, 17.52, 2.0, 11.99, 2.0);
+        path.close();
+        // Inner circle of radius 8 runs opposite to the outer radius-10 circle, so together they
+        // leave a 2-wide ring.
+        path.moveTo(12.0, 20.0);
+        path.curveTo(7.58, 20.0, 4.0, 16.42, 4.0, 12.0);
+        path.curveTo(4.0, 7.58, 7.58, 4.0, 12.0, 4.0);
+        path.curveTo(16.42, 4.0, 20.0, 7.58, 20.0, 12.0);
+        path.curveTo(20.0, 16.42, 16.42, 20.0, 12.0, 20.0);
+        path.close();
+        // The dot runs the same way as the stroke, so it fills inside the hole.
+        path.moveTo(13.0, 17.0);
+        path.horizontalLineTo(11.0);
+        path.verticalLineTo(15.0);
+        path.horizontalLineTo(13.0);
+        path.verticalLineTo(17.0);
+        path.close();
+        return path;
+    }
+}

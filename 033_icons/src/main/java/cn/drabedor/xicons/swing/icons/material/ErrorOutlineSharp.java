@@ -1,0 +1,40 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class ErrorOutlineSharp extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        final ExtendPath path = new ExtendPath();
+        // Dot at y 15..17 and stroke at y 7..13, both x 11..13, each returning explicitly to its
+        // start before close().
+        path.moveTo(11.0, 15.0);
+        path.horizontalLineTo(13.0);
+        path.verticalLineTo(17.0);
+        path.horizontalLineTo(11.0);
+        path.verticalLineTo(15.0);
+        path.close();
+        path.moveTo(11.0, 7.0);
+        path.horizontalLineTo(13.0);
+        path.verticalLineTo(13.0);
+        path.horizontalLineTo(11.0);
+        path.verticalLineTo(7.0);
+        path.close();
+        path.moveTo(11.99, 2.0);
+        path.curveTo(6.47, 2.0, 2.0, 6.48, 2.0, 12.0);
+        path.curveTo(2.0, 17.52, 6.47, 22.0, 11.99, 22.0);
+        path.curveTo(17.52, 22.0, 22.0, 17.52, 22.0, 12.0);
+        path.curveTo(22.0, 6.48, 17.52, 2.0, 11.99, 2.0);
+        path.close();
+        // Inner circle of radius 8 (4.42 ≈ 0.552 × 8) runs opposite to the outer radius-10 circle.
+        // The bars match its direction, so they stay filled.
+        path.moveTo(12.0, 20.0);
+        path.curveTo(7.58, 20.0, 4.0, 16.42, 4.0, 12.0);
+        path.curveTo(4.0, 7.58, 7.58, 4.0, 12.0, 4.0);
+        path.curveTo(16.42, 4.0, 20.0, 7.58, 20.0, 12.0);
+        path.curveTo(20.0, 16.42, 16.42, 20.0, 12.0, 20.0);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,31 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Same shapes as FileUploadFilled, but starting at the left corner of the head. The bar runs the
+ * other way, which has no effect because the subpaths don't overlap.
+ */
+public class FileUploadSharp extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path2 = new ExtendPath();
+        path2.moveTo(5.0, 10.0);
+        path2.horizontalLineTo(9.0);
+        path2.verticalLineTo(16.0);
+        path2.horizontalLineTo(15.0);
+        path2.verticalLineTo(10.0);
+        path2.horizontalLineTo(19.0);
+        path2.lineTo(12.0, 3.0);
+        path2.lineTo(5.0, 10.0);
+        path2.close();
+        path2.moveTo(5.0, 18.0);
+        path2.verticalLineTo(20.0);
+        path2.horizontalLineTo(19.0);
+        path2.verticalLineTo(18.0);
+        path2.horizontalLineTo(5.0);
+        path2.close();
+        return path2;
+    }
+}

@@ -1,0 +1,49 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Builds the light arrow interior, then the bar, then the arrow outline with its interior cut out.
+ */
+public class FileUploadTwotone extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path2 = new ExtendPath();
+        // Covers exactly the region that the last subpath cuts out of the outline.
+        path2.moveTo(9.83, 8.0);
+        path2.horizontalLineTo(11.0);
+        path2.verticalLineTo(14.0);
+        path2.horizontalLineTo(13.0);
+        path2.verticalLineTo(8.0);
+        path2.horizontalLineTo(14.17);
+        // The inner tip at 5.83 is 2√2 ≈ 2.83 below the outer tip at 3. This gives a 2-unit border
+        // along the 45° sides.
+        path2.lineTo(12.0, 5.83);
+        path2.close();
+        path2.moveTo(5.0, 18.0);
+        path2.horizontalLineTo(19.0);
+        path2.verticalLineTo(20.0);
+        path2.horizontalLineTo(5.0);
+        path2.close();
+        path2.moveTo(5.0, 10.0);
+        path2.horizontalLineTo(9.0);
+        path2.verticalLineTo(16.0);
+        path2.horizontalLineTo(15.0);
+        path2.verticalLineTo(10.0);
+        path2.horizontalLineTo(19.0);
+        path2.lineTo(12.0, 3.0);
+        path2.lineTo(5.0, 10.0);
+        path2.close();
+        path2.moveTo(13.0, 8.0);
+        path2.verticalLineTo(14.0);
+        path2.horizontalLineTo(11.0);
+        path2.verticalLineTo(8.0);
+        path2.horizontalLineTo(9.83);
+        path2.lineTo(12.0, 5.83);
+        path2.lineTo(14.17, 8.0);
+        path2.horizontalLineTo(13.0);
+        path2.close();
+        return path2;
+    }
+}

@@ -1,0 +1,48 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Tone layer first (the flag interior), then the outer flag, then the inner cut so the frame stays
+ * visible.
+ */
+public class FlagTwotone extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        final ExtendPath path = new ExtendPath();
+        path.moveTo(12.36d, 6.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(12.0d);
+        path.horizontalLineTo(14.24d);
+        path.lineTo(14.64d, 14.0d);
+        path.horizontalLineTo(18.0d);
+        path.verticalLineTo(8.0d);
+        path.horizontalLineTo(12.76d);
+        path.close();
+        path.moveTo(14.4d, 6.0d);
+        path.lineTo(14.0d, 4.0d);
+        path.horizontalLineTo(5.0d);
+        path.verticalLineTo(21.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(14.0d);
+        path.horizontalLineTo(12.6d);
+        path.lineTo(13.0d, 16.0d);
+        path.horizontalLineTo(20.0d);
+        path.verticalLineTo(6.0d);
+        path.horizontalLineTo(14.4d);
+        path.close();
+        // Inner cut wound opposite to the outer flag so the frame between them is what fills.
+        path.moveTo(18.0d, 14.0d);
+        path.horizontalLineTo(14.64d);
+        path.lineTo(14.24d, 12.0d);
+        path.horizontalLineTo(7.0d);
+        path.verticalLineTo(6.0d);
+        path.horizontalLineTo(12.36d);
+        path.lineTo(12.76d, 8.0d);
+        path.horizontalLineTo(18.0d);
+        path.verticalLineTo(14.0d);
+        path.close();
+        return path;
+    }
+}

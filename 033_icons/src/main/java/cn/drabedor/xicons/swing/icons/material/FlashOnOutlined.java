@@ -1,0 +1,29 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class FlashOnOutlined extends PathIcon {
+
+    public FlashOnOutlined() {
+    }
+
+    @Override
+    public ExtendPath path() {
+
+        ExtendPath path = new ExtendPath();
+
+        // Single bolt outline. The top edge reaches x = 16, and close() returns from there to (7,
+        // 2).
+        path.moveTo(7, 2);
+        path.verticalLineTo(13);
+        path.horizontalLineTo(10);
+        path.verticalLineTo(22);
+        path.lineTo(17, 10);
+        path.horizontalLineTo(13);
+        path.lineTo(16, 2);
+        path.close();
+
+        return path;
+    }
+}

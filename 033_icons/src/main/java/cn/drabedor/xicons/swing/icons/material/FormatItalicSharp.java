@@ -1,0 +1,31 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Corners are square. The top and bottom bars are each 8 wide and 3 tall, with the bottom bar
+ * shifted 4 units left.
+ */
+public class FormatItalicSharp extends PathIcon {
+
+	@Override
+	public ExtendPath path() {
+		ExtendPath _extendPath = new ExtendPath();
+		_extendPath.moveTo(10.0, 4.0);
+		_extendPath.verticalLineTo(7.0);
+		_extendPath.horizontalLineTo(12.21);
+		_extendPath.lineTo(8.79, 15.0);
+		_extendPath.horizontalLineTo(6.0);
+		_extendPath.verticalLineTo(18.0);
+		_extendPath.horizontalLineTo(14.0);
+		_extendPath.verticalLineTo(15.0);
+		_extendPath.horizontalLineTo(11.79);
+		_extendPath.lineTo(15.21, 7.0);
+		_extendPath.horizontalLineTo(18.0);
+		_extendPath.verticalLineTo(4.0);
+		_extendPath.horizontalLineTo(10.0);
+		_extendPath.close();
+		return _extendPath;
+	}
+}

@@ -1,0 +1,34 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class FormatUnderlinedTwotone extends PathIcon {
+
+
+    @Override
+    public ExtendPath path() {
+        var path = new ExtendPath();
+        // The bar comes first and is traced clockwise on screen, the reverse of the bar in the
+        // other variants.
+        path.moveTo(5, 19);
+        path.horizontalLineTo(19);
+        path.verticalLineTo(21);
+        path.horizontalLineTo(5);
+        path.close();
+        // The U starts at the left stem top and ends with an explicit edge back to (6, 3).
+        path.moveTo(6, 3);
+        path.verticalLineTo(11);
+        path.curveTo(6, 14.31, 8.69, 17, 12, 17);
+        path.curveTo(15.31, 17, 18, 14.31, 18, 11);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(15.5);
+        path.verticalLineTo(11);
+        path.curveTo(15.5, 12.93, 13.93, 14.5, 12, 14.5);
+        path.curveTo(10.07, 14.5, 8.5, 12.93, 8.5, 11);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(6);
+        path.close();
+        return path;
+    }
+}

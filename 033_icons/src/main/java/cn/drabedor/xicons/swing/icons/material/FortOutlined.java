@@ -1,0 +1,87 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class FortOutlined extends PathIcon {
+
+
+    @Override
+    public ExtendPath path() {
+        // The first subpath is the whole FortFilled outline. The second traces the inner wall in
+        // the opposite direction, so it cuts out under both even-odd and non-zero fill.
+        var path = new ExtendPath();
+        path.moveTo(21, 3);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(19);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(17);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(15);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(7);
+        path.lineTo(15, 9);
+        path.verticalLineTo(10);
+        path.horizontalLineTo(9);
+        path.verticalLineTo(9);
+        path.lineTo(11, 7);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(9);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(7);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(5);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(3);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(1);
+        path.verticalLineTo(7);
+        path.lineTo(3, 9);
+        path.verticalLineTo(15);
+        path.lineTo(1, 17);
+        path.verticalLineTo(21);
+        path.horizontalLineTo(10);
+        path.verticalLineTo(18);
+        path.curveTo(10, 16.9, 10.9, 16, 12, 16);
+        path.curveTo(13.1, 16, 14, 16.9, 14, 18);
+        path.verticalLineTo(21);
+        path.horizontalLineTo(23);
+        path.verticalLineTo(17);
+        path.lineTo(21, 15);
+        path.verticalLineTo(9);
+        path.lineTo(23, 7);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(21);
+        path.close();
+        // The inner boundary starts at the bottom right and runs left, the reverse of the outer
+        // outline.
+        path.moveTo(21, 19);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(18);
+        // Inner arch of radius 4 about (12, 18): control offset 2.21 = 4 × 0.552, so 18 − 2.21 =
+        // 15.79.
+        path.curveTo(16, 15.79, 14.21, 14, 12, 14);
+        path.curveTo(9.79, 14, 8, 15.79, 8, 18);
+        path.verticalLineTo(19);
+        path.horizontalLineTo(3);
+        path.verticalLineTo(17.83);
+        path.lineTo(5, 15.83);
+        path.verticalLineTo(8.17);
+        // Chamfers run at 45° for 1.17 each way, e.g. (5, 8.17) to (3.83, 7).
+        path.lineTo(3.83, 7);
+        path.horizontalLineTo(8.17);
+        path.lineTo(7, 8.17);
+        path.verticalLineTo(12);
+        path.horizontalLineTo(17);
+        path.verticalLineTo(8.17);
+        path.lineTo(15.83, 7);
+        path.horizontalLineTo(20.17);
+        path.lineTo(19, 8.17);
+        path.verticalLineTo(15.83);
+        path.lineTo(21, 17.83);
+        path.verticalLineTo(19);
+        path.close();
+        return path;
+    }
+}

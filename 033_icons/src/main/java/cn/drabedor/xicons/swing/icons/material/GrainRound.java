@@ -1,0 +1,72 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Eight separate circles of radius 2, centred between 6 and 18 on each axis, so all points lie
+ * within 4 to 20.
+ */
+public class GrainRound extends PathIcon {
+    /**
+     * No two centres are closer than √32 ≈ 5.66, for example (6,10) and (10,6). The circles
+     * therefore never meet. Bringing any pair within 4 would let winding and fill rule change the
+     * shape.
+     */
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(10.00, 12.00);
+        // Four cubic arcs per circle. The 1.1 control offset equals 0.55 × radius 2, close to a
+        // true quarter circle.
+        path.curveTo(8.90, 12.00, 8.00, 12.90, 8.00, 14.00);
+        path.curveTo(8.00, 15.10, 8.90, 16.00, 10.00, 16.00);
+        path.curveTo(11.10, 16.00, 12.00, 15.10, 12.00, 14.00);
+        path.curveTo(12.00, 12.90, 11.10, 12.00, 10.00, 12.00);
+        // The path is already back at its start, so close() only ends the subpath.
+        path.close();
+        path.moveTo(6.00, 8.00);
+        path.curveTo(4.90, 8.00, 4.00, 8.90, 4.00, 10.00);
+        path.curveTo(4.00, 11.10, 4.90, 12.00, 6.00, 12.00);
+        path.curveTo(7.10, 12.00, 8.00, 11.10, 8.00, 10.00);
+        path.curveTo(8.00, 8.90, 7.10, 8.00, 6.00, 8.00);
+        path.close();
+        path.moveTo(6.00, 16.00);
+        path.curveTo(4.90, 16.00, 4.00, 16.90, 4.00, 18.00);
+        path.curveTo(4.00, 19.10, 4.90, 20.00, 6.00, 20.00);
+        path.curveTo(7.10, 20.00, 8.00, 19.10, 8.00, 18.00);
+        path.curveTo(8.00, 16.90, 7.10, 16.00, 6.00, 16.00);
+        path.close();
+        path.moveTo(18.00, 8.00);
+        path.curveTo(19.10, 8.00, 20.00, 7.10, 20.00, 6.00);
+        path.curveTo(20.00, 4.90, 19.10, 4.00, 18.00, 4.00);
+        path.curveTo(16.90, 4.00, 16.00, 4.90, 16.00, 6.00);
+        path.curveTo(16.00, 7.10, 16.90, 8.00, 18.00, 8.00);
+        path.close();
+        path.moveTo(14.00, 16.00);
+        path.curveTo(12.90, 16.00, 12.00, 16.90, 12.00, 18.00);
+        path.curveTo(12.00, 19.10, 12.90, 20.00, 14.00, 20.00);
+        path.curveTo(15.10, 20.00, 16.00, 19.10, 16.00, 18.00);
+        path.curveTo(16.00, 16.90, 15.10, 16.00, 14.00, 16.00);
+        path.close();
+        path.moveTo(18.00, 12.00);
+        path.curveTo(16.90, 12.00, 16.00, 12.90, 16.00, 14.00);
+        path.curveTo(16.00, 15.10, 16.90, 16.00, 18.00, 16.00);
+        path.curveTo(19.10, 16.00, 20.00, 15.10, 20.00, 14.00);
+        path.curveTo(20.00, 12.90, 19.10, 12.00, 18.00, 12.00);
+        path.close();
+        path.moveTo(14.00, 8.00);
+        path.curveTo(12.90, 8.00, 12.00, 8.90, 12.00, 10.00);
+        path.curveTo(12.00, 11.10, 12.90, 12.00, 14.00, 12.00);
+        path.curveTo(15.10, 12.00, 16.00, 11.10, 16.00, 10.00);
+        path.curveTo(16.00, 8.90, 15.10, 8.00, 14.00, 8.00);
+        path.close();
+        path.moveTo(10.00, 4.00);
+        path.curveTo(8.90, 4.00, 8.00, 4.90, 8.00, 6.00);
+        path.curveTo(8.00, 7.10, 8.90, 8.00, 10.00, 8.00);
+        path.curveTo(11.10, 8.00, 12.00, 7.10, 12.00, 6.00);
+        path.curveTo(12.00, 4.90, 11.10, 4.00, 10.00, 4.00);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,87 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * The closed outlines run in this order: two thin strips, the lower-right outline, a strip, the
+ * tool body, then a strip on the grip. The first and last strips trace nearly the same rectangle,
+ * differing by 0.01, and the second strip nearly repeats the fourth.
+ */
+public class HandymanTwotone extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        var path = new ExtendPath();
+        path.moveTo(8.66, 14.64);
+        path.lineTo(4.41, 18.88);
+        path.lineTo(5.12, 19.59);
+        path.lineTo(9.36, 15.34);
+        path.lineTo(8.66, 14.64);
+        path.close();
+        // Only four points are given here, so close() draws the last edge back to (14.6, 15.35).
+        // The later copy repeats the start point before closing.
+        path.moveTo(14.6, 15.35);
+        path.lineTo(15.3, 14.64);
+        path.lineTo(19.55, 18.88);
+        path.lineTo(18.84, 19.59);
+        path.close();
+        path.moveTo(21.67, 18.17);
+        path.lineTo(16.37, 12.87);
+        path.horizontalLineTo(15.38);
+        path.lineTo(12.84, 15.41);
+        path.verticalLineTo(16.4);
+        path.lineTo(18.14, 21.7);
+        path.curveTo(18.53, 22.09, 19.16, 22.09, 19.55, 21.7);
+        path.lineTo(21.67, 19.58);
+        path.arcTo(1.0, 1.0, 0, false, false, 21.67, 18.17);
+        path.close();
+        // This strip runs 4.24 on each axis, a length of 6, and is 1 unit wide, inside the outline
+        // drawn just above.
+        path.moveTo(18.84, 19.59);
+        path.lineTo(14.6, 15.35);
+        path.lineTo(15.31, 14.64);
+        path.lineTo(19.55, 18.88);
+        path.lineTo(18.84, 19.59);
+        path.close();
+        path.moveTo(17.34, 10.19);
+        path.lineTo(18.75, 8.78);
+        path.lineTo(20.87, 10.9);
+        path.arcTo(3.0, 3.0, 0, false, false, 20.87, 6.66);
+        path.lineTo(17.33, 3.12);
+        path.lineTo(15.92, 4.53);
+        path.verticalLineTo(1.71);
+        path.lineTo(15.22, 1.0);
+        path.lineTo(11.68, 4.54);
+        path.lineTo(12.39, 5.25);
+        path.horizontalLineTo(15.22);
+        path.lineTo(13.81, 6.66);
+        path.lineTo(14.87, 7.72);
+        path.lineTo(11.98, 10.61);
+        path.lineTo(7.85, 6.48);
+        path.verticalLineTo(5.06);
+        path.lineTo(4.83, 2.04);
+        path.lineTo(2.0, 4.87);
+        path.lineTo(5.03, 7.9);
+        path.horizontalLineTo(6.44);
+        path.lineTo(10.57, 12.03);
+        path.lineTo(9.72, 12.88);
+        path.horizontalLineTo(7.6);
+        path.lineTo(2.3, 18.18);
+        path.arcTo(1.0, 1.0, 0, false, false, 2.3, 19.59);
+        path.lineTo(4.42, 21.71);
+        path.curveTo(4.81, 22.1, 5.44, 22.1, 5.83, 21.71);
+        path.lineTo(11.13, 16.41);
+        path.verticalLineTo(14.29);
+        path.lineTo(16.28, 9.14);
+        path.lineTo(17.34, 10.19);
+        path.close();
+        path.moveTo(9.36, 15.34);
+        path.lineTo(5.12, 19.58);
+        path.lineTo(4.41, 18.87);
+        path.lineTo(8.65, 14.63);
+        path.lineTo(9.36, 15.34);
+        path.close();
+        return path;
+    }
+}

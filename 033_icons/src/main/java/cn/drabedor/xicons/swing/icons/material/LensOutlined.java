@@ -1,0 +1,26 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class LensOutlined extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // The radius 8 circle (offset 4.41) runs clockwise on screen and the radius 10 circle runs
+        // the other way. The inside of the inner circle therefore stays unfilled.
+        path.moveTo(12, 4);
+        path.curveTo(16.41, 4, 20, 7.59, 20, 12);
+        path.curveTo(20, 16.41, 16.41, 20, 12, 20);
+        path.curveTo(7.59, 20, 4, 16.41, 4, 12);
+        path.curveTo(4, 7.59, 7.59, 4, 12, 4);
+        path.moveTo(12, 2);
+        path.curveTo(6.48, 2, 2, 6.48, 2, 12);
+        path.curveTo(2, 17.52, 6.48, 22, 12, 22);
+        path.curveTo(17.52, 22, 22, 17.52, 22, 12);
+        path.curveTo(22, 6.48, 17.52, 2, 12, 2);
+        path.close();
+        return path;
+    }
+}

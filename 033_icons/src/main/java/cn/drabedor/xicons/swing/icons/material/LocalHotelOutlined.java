@@ -1,0 +1,55 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Outlined bed glyph: a pillow ring beside a frame with an open mattress.
+ */
+public class LocalHotelOutlined extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath extendPath = new ExtendPath();
+        // Pillow, radius 3 around (7, 11); each quarter's control points sit 1.66 (≈ 0.5523 × 3)
+        // from its ends.
+        extendPath.moveTo(7.0, 14.0);
+        extendPath.curveTo(8.66, 14.0, 10.0, 12.66, 10.0, 11.0);
+        extendPath.curveTo(10.0, 9.34, 8.66, 8.0, 7.0, 8.0);
+        extendPath.curveTo(5.34, 8.0, 4.0, 9.34, 4.0, 11.0);
+        extendPath.curveTo(4.0, 12.66, 5.34, 14.0, 7.0, 14.0);
+        extendPath.close();
+        // Radius-1 circle traced opposite to the one above, leaving a ring.
+        extendPath.moveTo(7.0, 10.0);
+        extendPath.curveTo(7.55, 10.0, 8.0, 10.45, 8.0, 11.0);
+        extendPath.curveTo(8.0, 11.55, 7.55, 12.0, 7.0, 12.0);
+        extendPath.curveTo(6.45, 12.0, 6.0, 11.55, 6.0, 11.0);
+        extendPath.curveTo(6.0, 10.45, 6.45, 10.0, 7.0, 10.0);
+        extendPath.close();
+        extendPath.moveTo(19.0, 7.0);
+        extendPath.horizontalLineTo(11.0);
+        extendPath.verticalLineTo(15.0);
+        extendPath.horizontalLineTo(3.0);
+        extendPath.verticalLineTo(5.0);
+        extendPath.horizontalLineTo(1.0);
+        extendPath.verticalLineTo(20.0);
+        extendPath.horizontalLineTo(3.0);
+        extendPath.verticalLineTo(17.0);
+        extendPath.horizontalLineTo(21.0);
+        extendPath.verticalLineTo(20.0);
+        extendPath.horizontalLineTo(23.0);
+        extendPath.verticalLineTo(11.0);
+        // Top-right corner, radius 4: 23 − 8.79 = 2.21 ≈ 0.5523 × 4.
+        extendPath.curveTo(23.0, 8.79, 21.21, 7.0, 19.0, 7.0);
+        extendPath.close();
+        extendPath.moveTo(21.0, 15.0);
+        extendPath.horizontalLineTo(13.0);
+        extendPath.verticalLineTo(9.0);
+        extendPath.horizontalLineTo(19.0);
+        extendPath.curveTo(20.1, 9.0, 21.0, 9.9, 21.0, 11.0);
+        extendPath.verticalLineTo(15.0);
+        extendPath.close();
+        return extendPath;
+    }
+
+}

@@ -1,0 +1,39 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Merge
+ */
+public class MergeTwotone extends PathIcon {
+    /**
+     * Same outline as MergeFilled. The arms end at (5, 19.59) and (19, 19.59), and the stem top is
+     * at y 6.83.
+     */
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(6.41, 21);
+        // 19.59 is 21 minus 1.41, so each arm's end is 1.41 units wide measured on the 45 degree
+        // diagonal.
+        path.lineTo(5, 19.59);
+        path.lineTo(9.83, 14.76);
+        path.curveTo(10.58, 14.01, 11, 12.99, 11, 11.93);
+        path.verticalLineTo(6.83);
+        path.lineTo(9.41, 8.41);
+        path.lineTo(8, 7);
+        path.lineTo(12, 3);
+        path.lineTo(16, 7);
+        path.lineTo(14.59, 8.41);
+        path.lineTo(13, 6.83);
+        path.verticalLineTo(11.93);
+        path.curveTo(13, 12.99, 13.42, 14.01, 14.17, 14.76);
+        path.lineTo(19, 19.59);
+        path.lineTo(17.59, 21);
+        path.lineTo(12, 15.41);
+        path.lineTo(6.41, 21);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,49 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class MonochromePhotosSharp extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // Body with square corners from x 2 to 22 and y 5 to 21; the top bump runs from x 7.2 to
+        // 16.8.
+        path.moveTo(22, 5);
+        path.horizontalLineTo(16.8);
+        path.lineTo(15, 3);
+        path.horizontalLineTo(9);
+        path.lineTo(7.2, 5);
+        path.horizontalLineTo(2);
+        path.verticalLineTo(21);
+        path.horizontalLineTo(22);
+        path.verticalLineTo(5);
+        path.close();
+        // Right area from x 12 to 20 with a half disc of radius 5 removed on its left.
+        path.moveTo(20, 19);
+        path.horizontalLineTo(12);
+        path.verticalLineTo(18);
+        path.curveTo(9.2, 18, 7, 15.8, 7, 13);
+        path.curveTo(7, 10.2, 9.2, 8, 12, 8);
+        path.verticalLineTo(7);
+        path.horizontalLineTo(20);
+        path.verticalLineTo(19);
+        path.close();
+        // Half ring between radius 5 and 3.2 at (12, 13).
+        path.moveTo(17, 13);
+        path.curveTo(17, 10.2, 14.8, 8, 12, 8);
+        path.verticalLineTo(9.8);
+        path.curveTo(13.8, 9.8, 15.2, 11.2, 15.2, 13);
+        path.curveTo(15.2, 14.8, 13.8, 16.2, 12, 16.2);
+        path.verticalLineTo(18);
+        path.curveTo(14.8, 18, 17, 15.8, 17, 13);
+        path.close();
+        // Left half of the lens, radius 3.2.
+        path.moveTo(8.8, 13);
+        path.curveTo(8.8, 14.8, 10.2, 16.2, 12, 16.2);
+        path.verticalLineTo(9.8);
+        path.curveTo(10.2, 9.8, 8.8, 11.2, 8.8, 13);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,61 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Same commands as OpenInNewOffFilled. The slash runs from 2.8,2.81 to 21.18,21.19, and the other
+ * pieces are trimmed along it.
+ */
+public class OpenInNewOffOutlined extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+
+        ExtendPath path = new ExtendPath();
+        path.moveTo(16.79, 5.8);
+        path.lineTo(14, 3);
+        path.horizontalLineTo(21);
+        path.verticalLineTo(10);
+        path.lineTo(18.21, 7.2);
+        path.lineTo(14.12, 11.29);
+        path.lineTo(12.71, 9.88);
+        path.lineTo(16.79, 5.8);
+        path.close();
+        path.moveTo(19, 12);
+        // This piece ends on a 45-degree cut, 2 across and 2 down, matching the slash direction.
+        path.verticalLineTo(16.17);
+        path.lineTo(21, 18.17);
+        path.verticalLineTo(12);
+        path.horizontalLineTo(19);
+        path.close();
+        path.moveTo(19.78, 22.61);
+        path.lineTo(18.17, 21);
+        path.horizontalLineTo(5);
+        path.arcTo(2.0, 2.0, 0, false, true, 3.0, 19);
+        path.verticalLineTo(5.83);
+        path.lineTo(1.39, 4.22);
+        path.lineTo(2.8, 2.81);
+        path.lineTo(21.18, 21.19);
+        path.lineTo(19.78, 22.61);
+        path.close();
+        path.moveTo(16.17, 19);
+        // The cut from 16.17,19 to 11.29,14.12 keeps a 45-degree edge clear of the slash beside
+        // it.
+        path.lineTo(11.29, 14.12);
+        path.lineTo(9.7, 15.71);
+        path.lineTo(8.29, 14.3);
+        path.lineTo(9.88, 12.71);
+        path.lineTo(5, 7.83);
+        path.verticalLineTo(19);
+        path.horizontalLineTo(16.17);
+        path.close();
+        path.moveTo(7.83, 5);
+        path.horizontalLineTo(12);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(5.83);
+        path.lineTo(7.83, 5);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,35 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * A dot of radius 5 sits inside a ring between radius 8 and 10, all centred on (12, 12).
+ */
+public class RadioButtonCheckedFilled extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // This runs in the outer circle's direction. Inside the dot the winding is 1 − 1 + 1 = 1,
+        // so it stays filled.
+        path.moveTo(12, 7);
+        path.curveTo(9.24, 7, 7, 9.24, 7, 12);
+        path.curveTo(7, 14.76, 9.24, 17, 12, 17);
+        path.curveTo(14.76, 17, 17, 14.76, 17, 12);
+        path.curveTo(17, 9.24, 14.76, 7, 12, 7);
+        path.close();
+        path.moveTo(12, 2);
+        path.curveTo(6.48, 2, 2, 6.48, 2, 12);
+        path.curveTo(2, 17.52, 6.48, 22, 12, 22);
+        path.curveTo(17.52, 22, 22, 17.52, 22, 12);
+        path.curveTo(22, 6.48, 17.52, 2, 12, 2);
+        path.close();
+        path.moveTo(12, 20);
+        path.curveTo(7.58, 20, 4, 16.42, 4, 12);
+        path.curveTo(4, 7.58, 7.58, 4, 12, 4);
+        path.curveTo(16.42, 4, 20, 7.58, 20, 12);
+        path.curveTo(20, 16.42, 16.42, 20, 12, 20);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,39 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * @see cn.drabedor.xicons.swing.utility.PathIcon
+ */
+public class RemoveCircleOutlineRound extends PathIcon {
+
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // The bar has ends rounded with a radius of 1, and it spans 7 to 17 across.
+        path.moveTo(7, 12);
+        path.curveTo(7, 12.55, 7.45, 13, 8, 13);
+        path.horizontalLineTo(16);
+        path.curveTo(16.55, 13, 17, 12.55, 17, 12);
+        path.curveTo(17, 11.45, 16.55, 11, 16, 11);
+        path.horizontalLineTo(8);
+        path.curveTo(7.45, 11, 7, 11.45, 7, 12);
+        path.close();
+        path.moveTo(12, 2);
+        path.curveTo(6.48, 2, 2, 6.48, 2, 12);
+        path.curveTo(2, 17.52, 6.48, 22, 12, 22);
+        path.curveTo(17.52, 22, 22, 17.52, 22, 12);
+        path.curveTo(22, 6.48, 17.52, 2, 12, 2);
+        path.close();
+        // The inner circle has radius 8 and forms the hollow of the ring, leaving a band 2 wide.
+        path.moveTo(12, 20);
+        path.curveTo(7.59, 20, 4, 16.41, 4, 12);
+        path.curveTo(4, 7.59, 7.59, 4, 12, 4);
+        path.curveTo(16.41, 4, 20, 7.59, 20, 12);
+        path.curveTo(20, 16.41, 16.41, 20, 12, 20);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,31 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * @see cn.drabedor.xicons.swing.utility.PathIcon
+ */
+public class RemoveCircleOutlined extends PathIcon {
+
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        // The circle has radius 10 about (12, 12), and each curve covers one quarter of it.
+        path.moveTo(12, 2);
+        path.curveTo(6.48, 2, 2, 6.48, 2, 12);
+        path.curveTo(2, 17.52, 6.48, 22, 12, 22);
+        path.curveTo(17.52, 22, 22, 17.52, 22, 12);
+        path.curveTo(22, 6.48, 17.52, 2, 12, 2);
+        path.close();
+        // The bar lies inside the disc, so it shows as a cutout under an even-odd fill.
+        path.moveTo(17, 13);
+        path.horizontalLineTo(7);
+        path.verticalLineTo(11);
+        path.horizontalLineTo(17);
+        path.verticalLineTo(13);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,25 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class SpaceBarOutlined extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        var path = new ExtendPath();
+        path.moveTo(18, 9);
+        path.verticalLineTo(13);
+        path.horizontalLineTo(6);
+        path.verticalLineTo(9);
+        path.horizontalLineTo(4);
+        path.verticalLineTo(15);
+        path.horizontalLineTo(20);
+        path.verticalLineTo(9);
+        // Returns to x = 18 before close. The closing edge would draw this line anyway, so the U
+        // matches the filled variant.
+        path.horizontalLineTo(18);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,39 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * Filled stroller: one subpath for the body and handle, and one for the canopy wedge.
+ */
+public class StrollerFilled extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(22, 7);
+        path.verticalLineTo(6.48);
+        path.curveTo(22, 4.56, 20.52, 3, 18.65, 3);
+        path.curveTo(16.99, 3, 16.11, 4.27, 15.47, 5.03);
+        // Diagonal edge of the body from the handle joint down to the rounded lower-left corner at
+        // y=17.
+        path.lineTo(6.67, 15.35);
+        path.curveTo(6.12, 16, 6.58, 17, 7.43, 17);
+        path.horizontalLineTo(15);
+        path.curveTo(16.1, 17, 17, 16.1, 17, 15);
+        path.verticalLineTo(6.27);
+        path.curveTo(17.58, 5.59, 17.97, 5, 18.65, 5);
+        path.curveTo(19.42, 5, 20, 5.66, 20, 6.48);
+        path.verticalLineTo(7);
+        path.horizontalLineTo(22);
+        path.close();
+        path.moveTo(14.3, 4.1);
+        // Canopy arc radius 8.96 meets the body's diagonal at (9.61, 9.61).
+        path.arcTo(8.96, 8.96, 0, false, false, 4.72, 4.72);
+        path.lineTo(9.61, 9.61);
+        path.lineTo(14.3, 4.1);
+        path.close();
+        return path;
+    }
+
+}

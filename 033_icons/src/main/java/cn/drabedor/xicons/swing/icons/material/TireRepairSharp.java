@@ -1,0 +1,96 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+public class TireRepairSharp extends PathIcon {
+  @Override
+  public ExtendPath path() {
+    // Corners are square here: the hose and stem are made of straight segments only, while the
+    // tire body keeps its rounded corners.
+    var path = new ExtendPath();
+    path.moveTo(18.0, 7.0);
+    path.arcTo(1.0, 1.0, 0.0, false, false, 19.71, 7.71);
+    path.curveTo(20.11, 7.31, 20.75, 5.25, 20.75, 5.25);
+    path.curveTo(20.75, 5.25, 18.69, 5.89, 18.29, 6.29);
+    path.curveTo(18.11, 6.47, 18.0, 6.72, 18.0, 7.0);
+    path.close();
+    // The stem drops straight from y = 11.58 to 13, then the hose runs down to y = 19 at x = 16 to
+    // 18.
+    path.moveTo(19.0, 2.0);
+    path.curveTo(16.24, 2.0, 14.0, 4.24, 14.0, 7.0);
+    path.curveTo(14.0, 9.05, 15.23, 10.81, 17.0, 11.58);
+    path.verticalLineTo(13.0);
+    path.horizontalLineTo(18.0);
+    path.verticalLineTo(19.0);
+    path.horizontalLineTo(16.0);
+    // The hose turns square at y = 13 and reaches the tire edge at x = 12 without an arc.
+    path.verticalLineTo(13.0);
+    path.horizontalLineTo(12.0);
+    path.verticalLineTo(5.0);
+    path.curveTo(12.0, 3.9, 11.1, 3.0, 10.0, 3.0);
+    path.horizontalLineTo(4.0);
+    path.curveTo(2.9, 3.0, 2.0, 3.9, 2.0, 5.0);
+    path.verticalLineTo(19.0);
+    path.curveTo(2.0, 20.1, 2.9, 21.0, 4.0, 21.0);
+    path.horizontalLineTo(10.0);
+    path.curveTo(11.1, 21.0, 12.0, 20.1, 12.0, 19.0);
+    // Hose base: the segment at y = 15 from x = 12 to 14 takes the place of the rounded bend.
+    path.verticalLineTo(15.0);
+    path.horizontalLineTo(14.0);
+    // The outer hose wall runs straight down to y = 21 and back up at x = 20.
+    path.verticalLineTo(21.0);
+    path.horizontalLineTo(20.0);
+    path.verticalLineTo(13.0);
+    path.horizontalLineTo(21.0);
+    path.verticalLineTo(11.58);
+    path.curveTo(22.77, 10.81, 24.0, 9.05, 24.0, 7.0);
+    path.curveTo(24.0, 4.24, 21.76, 2.0, 19.0, 2.0);
+    path.close();
+    // The chevrons are the same as in the other solid variants.
+    path.moveTo(6.0, 19.5);
+    path.lineTo(4.0, 17.5);
+    path.verticalLineTo(14.67);
+    path.lineTo(6.0, 16.67);
+    path.verticalLineTo(19.5);
+    path.close();
+    path.moveTo(6.0, 14.5);
+    path.lineTo(4.0, 12.5);
+    path.verticalLineTo(9.67);
+    path.lineTo(6.0, 11.67);
+    path.verticalLineTo(14.5);
+    path.close();
+    path.moveTo(6.0, 9.5);
+    path.lineTo(4.0, 7.5);
+    path.verticalLineTo(4.67);
+    path.lineTo(6.0, 6.67);
+    path.verticalLineTo(9.5);
+    path.close();
+    path.moveTo(10.0, 17.5);
+    path.lineTo(8.0, 19.5);
+    path.verticalLineTo(16.67);
+    path.lineTo(10.0, 14.67);
+    path.verticalLineTo(17.5);
+    path.close();
+    path.moveTo(10.0, 12.5);
+    path.lineTo(8.0, 14.5);
+    path.verticalLineTo(11.67);
+    path.lineTo(10.0, 9.67);
+    path.verticalLineTo(12.5);
+    path.close();
+    path.moveTo(10.0, 7.5);
+    path.lineTo(8.0, 9.5);
+    path.verticalLineTo(6.67);
+    path.lineTo(10.0, 4.67);
+    path.verticalLineTo(7.5);
+    path.close();
+    // The inner ring keeps the gauge face hollow.
+    path.moveTo(19.0, 10.0);
+    path.curveTo(17.34, 10.0, 16.0, 8.66, 16.0, 7.0);
+    path.curveTo(16.0, 5.34, 17.34, 4.0, 19.0, 4.0);
+    path.curveTo(20.66, 4.0, 22.0, 5.34, 22.0, 7.0);
+    path.curveTo(22.0, 8.66, 20.66, 10.0, 19.0, 10.0);
+    path.close();
+    return path;
+  }
+}

@@ -1,0 +1,59 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * A ring between radius 10 and radius 8 around (12, 12), crossed by a slash and carrying a solid
+ * check mark.
+ */
+public class UnpublishedOutlined extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        ExtendPath path = new ExtendPath();
+        path.moveTo(7.94, 5.12);
+        path.lineTo(6.49, 3.66);
+        path.arcTo(9.91, 9.91, 0.0, false, true, 12.0, 2.0);
+        path.curveTo(17.52, 2.0, 22.0, 6.48, 22.0, 12.0);
+        path.curveTo(22.0, 14.04, 21.39, 15.93, 20.34, 17.51);
+        path.lineTo(18.88, 16.05);
+        path.arcTo(7.87, 7.87, 0.0, false, false, 20.0, 12.0);
+        // 4.41 is 0.551 times radius 8, the control offset that makes this curve approximate a
+        // quarter circle.
+        path.curveTo(20.0, 7.59, 16.41, 4.0, 12.0, 4.0);
+        path.curveTo(10.52, 4.0, 9.14, 4.41, 7.94, 5.12);
+        path.close();
+        path.moveTo(17.66, 9.53);
+        path.lineTo(16.25, 8.12);
+        path.lineTo(13.6, 10.77);
+        path.lineTo(15.01, 12.18);
+        path.lineTo(17.66, 9.53);
+        path.close();
+        path.moveTo(19.78, 22.61);
+        path.lineTo(17.51, 20.34);
+        path.arcTo(9.91, 9.91, 0.0, false, true, 12.0, 22.0);
+        path.curveTo(6.48, 22.0, 2.0, 17.52, 2.0, 12.0);
+        path.curveTo(2.0, 9.96, 2.61, 8.07, 3.66, 6.49);
+        path.lineTo(1.39, 4.22);
+        path.lineTo(2.8, 2.81);
+        path.lineTo(21.18, 21.19);
+        path.lineTo(19.78, 22.61);
+        path.close();
+        // This runs opposite to the lower-left outer piece above, so it opens that piece's
+        // interior. The rim, the slash band and the short arm stay filled.
+        path.moveTo(16.06, 18.88);
+        path.lineTo(12.18, 15.0);
+        path.lineTo(10.59, 16.59);
+        path.lineTo(6.35, 12.35);
+        path.lineTo(7.76, 10.94);
+        path.lineTo(10.59, 13.77);
+        path.lineTo(10.77, 13.59);
+        path.lineTo(5.12, 7.94);
+        path.arcTo(7.93, 7.93, 0.0, false, false, 4.0, 12.0);
+        path.curveTo(4.0, 16.41, 7.59, 20.0, 12.0, 20.0);
+        path.curveTo(13.48, 20.0, 14.86, 19.59, 16.06, 18.88);
+        path.close();
+        return path;
+    }
+}

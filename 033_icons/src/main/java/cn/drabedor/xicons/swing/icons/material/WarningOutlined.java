@@ -1,0 +1,34 @@
+package cn.drabedor.xicons.swing.icons.material;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * The geometry is identical to WarningFilled, point for point. Changing one does not change the
+ * other.
+ */
+public class WarningOutlined extends PathIcon {
+    @Override
+    public ExtendPath path() {
+        var path = new ExtendPath();
+        path.moveTo(1, 21);
+        path.horizontalLineTo(23);
+        path.lineTo(12, 2);
+        path.lineTo(1, 21);
+        path.close();
+        // Dot square, then the bar from y 10 to 14, the same as the filled variant.
+        path.moveTo(13, 18);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(16);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(18);
+        path.close();
+        path.moveTo(13, 14);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(10);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(14);
+        path.close();
+        return path;
+    }
+}

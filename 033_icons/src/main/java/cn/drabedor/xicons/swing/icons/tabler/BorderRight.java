@@ -1,0 +1,51 @@
+package cn.drabedor.xicons.swing.icons.tabler;
+
+import cn.drabedor.xicons.swing.utility.ExtendPath;
+import cn.drabedor.xicons.swing.utility.PathIcon;
+
+/**
+ * A solid right edge plus grid dots. Column x=20 has no dots because the edge covers it.
+ */
+public class BorderRight extends PathIcon {
+
+    @Override
+    public ExtendPath path() {
+        var path = new ExtendPath();
+        path.moveTo(20, 4);
+        path.verticalLineTo(20);
+        path.moveTo(4, 4);
+        path.verticalLineTo(4.01);
+        path.moveTo(8, 4);
+        path.verticalLineTo(4.01);
+        path.moveTo(12, 4);
+        path.verticalLineTo(4.01);
+        path.moveTo(16, 4);
+        path.verticalLineTo(4.01);
+        // Rows 8 and 16 have dots only at x=4 and x=12.
+        path.moveTo(4, 8);
+        path.verticalLineTo(8.01);
+        path.moveTo(12, 8);
+        path.verticalLineTo(8.01);
+        path.moveTo(4, 12);
+        path.verticalLineTo(12.01);
+        path.moveTo(8, 12);
+        path.verticalLineTo(12.01);
+        path.moveTo(12, 12);
+        path.verticalLineTo(12.01);
+        path.moveTo(16, 12);
+        path.verticalLineTo(12.01);
+        path.moveTo(4, 16);
+        path.verticalLineTo(16.01);
+        path.moveTo(12, 16);
+        path.verticalLineTo(16.01);
+        path.moveTo(4, 20);
+        path.verticalLineTo(20.01);
+        path.moveTo(8, 20);
+        path.verticalLineTo(20.01);
+        path.moveTo(12, 20);
+        path.verticalLineTo(20.01);
+        path.moveTo(16, 20);
+        path.verticalLineTo(20.01);
+        return path;
+    }
+}
