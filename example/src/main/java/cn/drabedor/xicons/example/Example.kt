@@ -7,18 +7,22 @@ package cn.drabedor.xicons.example
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
+import cn.drabedor.xicons.compose.icons.IntellijEIcons
 import cn.drabedor.xicons.compose.icons.IntellijFIcons
 import cn.drabedor.xicons.compose.icons.IntellijHIcons
 import cn.drabedor.xicons.compose.icons.IntellijIIcons
 import cn.drabedor.xicons.compose.icons.IntellijOIcons
 import cn.drabedor.xicons.compose.icons.IntellijQIcons
 import cn.drabedor.xicons.compose.icons.IntellijUIcons
+import cn.drabedor.xicons.compose.icons.IntellijVIcons
 import cn.drabedor.xicons.compose.icons.IntellijWIcons
 import cn.drabedor.xicons.compose.icons.IntellijXIcons
 import cn.drabedor.xicons.compose.icons.intellij.*
 
 fun main(args: Array<String>) {
     val icons = listOf(
+        IntellijEIcons.Default.EditorconfigIconsIconsPartiallyOverridden,
+        IntellijVIcons.Default.VagrantIconsIconsVagrant,
         IntellijXIcons.Default.XpathIconsIconsXslt,
         IntellijXIcons.Default.XmlPsiImplIconsIconsBaselineHigh,
         IntellijOIcons.Default.OpenRewriteIconsIconsOpenRewrite,

@@ -146,8 +146,7 @@ val IntellijEIcons.Default.EmojipickerIconsOrgJetbrainsPluginsEmojipickerIconsCa
         // After the first call, every read returns the same cached instance. The path is built
         // only once.
         if (_EmojipickerIconsOrgJetbrainsPluginsEmojipickerIconsCategoriesAnimalsAndNature != null) {
-            return
-                _EmojipickerIconsOrgJetbrainsPluginsEmojipickerIconsCategoriesAnimalsAndNature!!
+            return _EmojipickerIconsOrgJetbrainsPluginsEmojipickerIconsCategoriesAnimalsAndNature!!
         }
         // The default size of 24 dp equals the 24-unit viewport. The icon therefore draws at 1:1
         // unless the caller resizes it.

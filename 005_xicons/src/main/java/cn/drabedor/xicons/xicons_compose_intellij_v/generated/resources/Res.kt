@@ -5,11 +5,11 @@
  */
 package cn.drabedor.xicons.xicons_compose_intellij_v.generated.resources
 
-import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(InternalResourceApi::class)
 internal object Res {
     // Paths are resolved relative to this module's resource directory.
     suspend fun readBytes(path: String): ByteArray =

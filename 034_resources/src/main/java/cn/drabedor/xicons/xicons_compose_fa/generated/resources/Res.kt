@@ -1,6 +1,6 @@
 package cn.drabedor.xicons.xicons_compose_fa.generated.resources
 
-import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
@@ -14,7 +14,7 @@ internal object Res {
     object plurals
     object font
 
-    @OptIn(ExperimentalResourceApi::class)
+    @OptIn(InternalResourceApi::class)
     suspend fun readBytes(path: String): ByteArray =
         readResourceBytes("composeResources/cn.drabedor.xicons.xicons_compose_fa.generated.resources/" + path)
 
@@ -22,6 +22,7 @@ internal object Res {
      * Same prefix as readBytes, so a path that works for reading also resolves to a URI; changing
      * one prefix without the other breaks that match.
      */
+    @OptIn(InternalResourceApi::class)
     fun getUri(path: String): String =
         getResourceUri("composeResources/cn.drabedor.xicons.xicons_compose_fa.generated.resources/" + path)
 }
