@@ -17,7 +17,9 @@ import cn.drabedor.xicons.compose.icons.IntellijUIcons
 import cn.drabedor.xicons.compose.icons.IntellijVIcons
 import cn.drabedor.xicons.compose.icons.IntellijWIcons
 import cn.drabedor.xicons.compose.icons.IntellijXIcons
+import cn.drabedor.xicons.compose.icons.MaterialIcons
 import cn.drabedor.xicons.compose.icons.intellij.*
+import cn.drabedor.xicons.compose.icons.material.*
 
 fun main(args: Array<String>) {
     val icons = listOf(
@@ -32,6 +34,11 @@ fun main(args: Array<String>) {
         IntellijWIcons.Default.WebDeploymentIconsImagesExpuiFileTransfer,
         IntellijHIcons.Default.HandlebarsIconsIconsElementsOpenBlock,
         IntellijUIcons.Default.UIDesignerIconsComIntellijUiDesignerIconsButton,
+        MaterialIcons.Filled.AddIcCall,
+        MaterialIcons.Outlined.Dangerous,
+        MaterialIcons.Round.BatterySaver,
+        MaterialIcons.Sharp.Timeline,
+        MaterialIcons.Twotone.Psychology,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

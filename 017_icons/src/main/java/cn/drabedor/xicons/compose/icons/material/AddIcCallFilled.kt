@@ -57,8 +57,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = false,
-        arcToX = 15.41f,
-        arcToY = 15.17f
+        x1 = 15.41f,
+        y1 = 15.17f
     )
     pathBuilder.lineTo(x = 13.21f, y = 17.37f)
     pathBuilder.arcTo(
@@ -67,8 +67,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = true,
-        arcToX = 6.62f,
-        arcToY = 10.78f
+        x1 = 6.62f,
+        y1 = 10.78f
     )
     pathBuilder.lineTo(x = 8.82f, y = 8.57f)
     // The chord here is about 1.03 units against a 1.92 diameter. Under SVG arc rules, a radius
@@ -79,8 +79,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = false,
-        arcToX = 9.07f,
-        arcToY = 7.57f
+        x1 = 9.07f,
+        y1 = 7.57f
     )
     pathBuilder.arcTo(
         horizontalEllipseRadius = 11.36f,
@@ -88,8 +88,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = true,
-        arcToX = 8.5f,
-        arcToY = 4.0f
+        x1 = 8.5f,
+        y1 = 4.0f
     )
     pathBuilder.curveTo(x1 = 8.5f, y1 = 3.45f, x2 = 8.05f, y2 = 3.0f, x3 = 7.5f, y3 = 3.0f)
     pathBuilder.horizontalLineTo(x = 4.0f)

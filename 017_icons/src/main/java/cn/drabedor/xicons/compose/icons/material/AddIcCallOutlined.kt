@@ -65,8 +65,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = true,
-        arcToX = 6.62f,
-        arcToY = 10.73f
+        x1 = 6.62f,
+        y1 = 10.73f
     )
     pathBuilder.lineTo(x = 8.82f, y = 8.52f)
     pathBuilder.arcTo(
@@ -75,8 +75,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = false,
-        arcToX = 9.07f,
-        arcToY = 7.52f
+        x1 = 9.07f,
+        y1 = 7.52f
     )
     pathBuilder.arcTo(
         horizontalEllipseRadius = 11.36f,
@@ -84,8 +84,8 @@ private fun addIcCallShape0Part0(scope: ImageVector.Builder) {
         theta = 0.0f,
         isMoreThanHalf = false,
         isPositiveArc = true,
-        arcToX = 8.5f,
-        arcToY = 3.95f
+        x1 = 8.5f,
+        y1 = 3.95f
     )
     pathBuilder.curveTo(x1 = 8.5f, y1 = 3.4f, x2 = 8.05f, y2 = 2.95f, x3 = 7.5f, y3 = 2.95f)
     pathBuilder.horizontalLineTo(x = 4.0f)

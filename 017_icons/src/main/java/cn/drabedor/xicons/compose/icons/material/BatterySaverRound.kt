@@ -27,7 +27,7 @@ public val MaterialIcons.Round.BatterySaver: ImageVector
 
 private fun addBatterySaverPath(scope: ImageVector.Builder) {
 	scope.addPath(
-        data = PathBuilder().apply {
+        pathData = PathBuilder().apply {
 			// Outer battery body from x 7 to 17 and y 2 to 22, with corners rounded by 0.55-offset
 			// curves of radius 1.
 			moveTo(16f, 4f)

@@ -26,7 +26,7 @@ public val MaterialIcons.Sharp.BatterySaver: ImageVector
 
 private fun addBatterySaverPath(scope: ImageVector.Builder) {
 	scope.addPath(
-        data = PathBuilder().apply {
+        pathData = PathBuilder().apply {
 			// Square-cornered variant: only straight segments, body spans x 7 to 17, terminal x 10
 			// to 14.
 			moveTo(17f, 4f)

@@ -25,7 +25,7 @@ public val MaterialIcons.Twotone.BatterySaver: ImageVector
 
 private fun addBatterySaverPath(scope: ImageVector.Builder) {
 	scope.addPath(
-        data = PathBuilder().apply {
+        pathData = PathBuilder().apply {
 			// Body has rounded corners while the terminal at the top stays square.
 			moveTo(16f, 4f)
 			horizontalLineTo(14f)

@@ -39,7 +39,7 @@ val MaterialIcons.Outlined.Dangerous: ImageVector
             // The three subpaths are filled as one path with NonZero, so the inner octagon and the
             // cross cut holes only where their winding runs opposite to the outer edge.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(15.73f, 3f)
                     horizontalLineTo(8.27f)
                     lineTo(3f, 8.27f)

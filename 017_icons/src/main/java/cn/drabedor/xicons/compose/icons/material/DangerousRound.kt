@@ -39,7 +39,7 @@ val MaterialIcons.Round.Dangerous: ImageVector
             // Only one filled path: the rounded octagon and the cross sit in it together, and
             // NonZero winding turns the cross into the cut-out shape.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     // Each straight side ends in a cubic curve that rounds the corner; for example
                     // 9.1 to 7.68 on the top left replaces the sharp corner at 8.27.
                     moveTo(14.9f, 3f)

@@ -39,7 +39,7 @@ val MaterialIcons.Sharp.Dangerous: ImageVector
             // This outer octagon matches the Outlined one, but there is no inner ring, so the
             // whole octagon is solid except for the cross.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(15.73f, 3f)
                     horizontalLineTo(8.27f)
                     lineTo(3f, 8.27f)

@@ -83,7 +83,7 @@ private fun explicitShape0Part0(scope: ImageVector.Builder) {
     pathBuilder.curveTo(15f, 8.55f, 14.55f, 9f, 14f, 9f)
     pathBuilder.close()
     scope.addPath(
-        nodes = pathBuilder.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
         name = name,
         fill = fill,

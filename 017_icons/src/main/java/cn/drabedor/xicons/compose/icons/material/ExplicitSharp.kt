@@ -70,7 +70,7 @@ private fun explicitShape0Part0(scope: ImageVector.Builder) {
     pathBuilder.verticalLineTo(9f)
     pathBuilder.close()
     scope.addPath(
-        nodes = pathBuilder.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
         name = name,
         fill = fill,

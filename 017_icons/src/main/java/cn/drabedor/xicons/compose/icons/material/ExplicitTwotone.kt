@@ -75,7 +75,7 @@ private fun explicitShape0Part0(scope: ImageVector.Builder) {
     pathBuilder.verticalLineTo(7f)
     pathBuilder.close()
     scope.addPath(
-        nodes = pathBuilder.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
         name = name,
         fill = fill,
@@ -135,7 +135,7 @@ private fun explicitShape1Part0(scope: ImageVector.Builder) {
     pathBuilder.horizontalLineTo(15f)
     pathBuilder.close()
     scope.addPath(
-        nodes = pathBuilder.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
         name = name,
         fill = fill,

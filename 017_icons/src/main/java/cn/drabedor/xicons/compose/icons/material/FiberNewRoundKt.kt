@@ -92,8 +92,8 @@ public val MaterialIcons.Round.FiberNew: ImageVector
                 // The arc has a radius of 0.85, which rounds the bottom-left corner from (10.35,
                 // 14.98) to (9.5, 14.13).
                 arcTo(
-                    a = 0.85f,
-                    b = 0.85f,
+                    horizontalEllipseRadius = 0.85f,
+                    verticalEllipseRadius = 0.85f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,

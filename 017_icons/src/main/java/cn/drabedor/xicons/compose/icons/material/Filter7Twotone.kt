@@ -41,7 +41,7 @@ public val MaterialIcons.Twotone.Filter7: ImageVector
     }
 
 private fun Filter7Shape0Part0(scope: ImageVector.Builder) {
-    val pathFill: Brush? = SolidColor(color = Color.Black.copy(alpha = 0.3f))
+    val pathFill: Brush? = SolidColor(value = Color.Black.copy(alpha = 0.3f))
     val pathFillAlpha = 1.0f
     val pathStroke: Brush? = null
     val strokeAlpha = 1.0f
@@ -84,7 +84,7 @@ private fun Filter7Shape0Part0(scope: ImageVector.Builder) {
 }
 
 private fun Filter7Shape1Part0(scope: ImageVector.Builder) {
-    val pathFill: Brush? = SolidColor(color = Color.Black)
+    val pathFill: Brush? = SolidColor(value = Color.Black)
     val pathFillAlpha = 1.0f
     val pathStroke: Brush? = null
     val strokeAlpha = 1.0f

@@ -38,7 +38,7 @@ public val MaterialIcons.Filled.Filter8: ImageVector
     }
 
 private fun Filter8Shape0Part0(scope: ImageVector.Builder) {
-    val pathFill: Brush? = SolidColor(color = Color.Black)
+    val pathFill: Brush? = SolidColor(value = Color.Black)
     val pathFillAlpha = 1.0f
     val pathStroke: Brush? = null
     val strokeAlpha = 1.0f

@@ -29,7 +29,7 @@ public val MaterialIcons.Twotone.FormatListNumberedRtl: ImageVector
         _FormatListNumberedRtl = Builder(name = "FormatListNumberedRtl", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(2.0f, 11.0f)
                 horizontalLineTo(16.0f)

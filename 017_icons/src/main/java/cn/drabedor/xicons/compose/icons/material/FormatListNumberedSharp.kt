@@ -28,7 +28,7 @@ public val MaterialIcons.Sharp.FormatListNumbered: ImageVector
         _FormatListNumbered = Builder(name = "FormatListNumbered", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Three numeral shapes occupy x 2 to 5, each lined up with a bar spanning x 7 to
                 // 21 at y 4 to 8, 10 to 14 and 16 to 20.

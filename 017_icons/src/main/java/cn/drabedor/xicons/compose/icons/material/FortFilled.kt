@@ -17,12 +17,12 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
 private var cachedFort: ImageVector? = null
 public val MaterialIcons.Filled.Fort: ImageVector
   get() {
-    // Later reads return the instance built on the first read. return@Fort exits the getter, not
+    // Later reads return the instance built on the first read. return exits the getter, not
     // just the let block.
     cachedFort?.let {
-      return@Fort it
+      return it
     }
-    val unnamedfill = SolidColor(color = Color.Black)
+    val unnamedfill = SolidColor(value = Color.Black)
     // There is no stroke brush, so the stroke width, cap, join and miter below leave the drawing
     // unchanged.
     val unnamedstroke = null

@@ -17,12 +17,12 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
 private var cachedFort: ImageVector? = null
 public val MaterialIcons.Outlined.Fort: ImageVector
   get() {
-    // The path is built only on the first read. return@Fort exits the getter with the cached
+    // The path is built only on the first read. return exits the getter with the cached
     // instance.
     cachedFort?.let {
-      return@Fort it
+      return it
     }
-    val unnamedfill = SolidColor(color = Color.Black)
+    val unnamedfill = SolidColor(value = Color.Black)
     // With a null stroke the stroke settings below have no effect, so the shape comes from the
     // fill alone.
     val unnamedstroke = null

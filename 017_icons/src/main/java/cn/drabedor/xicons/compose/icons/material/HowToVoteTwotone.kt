@@ -25,8 +25,8 @@ val MaterialIcons.Twotone.HowToVote: ImageVector
 
         cachedHowToVote = ImageVector.Builder(
             name = "HowToVote",
-            width = 24.0.dp,
-            height = 24.0.dp,
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {

@@ -22,8 +22,8 @@ val MaterialIcons.Filled.Html: ImageVector
 
         cachedHtml = ImageVector.Builder(
             name = "Html",
-            width = 24.0.dp,
-            height = 24.0.dp,
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {

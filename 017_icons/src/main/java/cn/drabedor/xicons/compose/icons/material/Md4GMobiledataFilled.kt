@@ -81,6 +81,6 @@ private fun md4GMobiledataShape0Part0(scope: ImageVector.Builder) {
     pathBuilder.verticalLineTo(11.0f)
     pathBuilder.horizontalLineTo(17.0f)
     pathBuilder.close()
-    scope.addPath(pathBuilder.getNodes(), pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
+    scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
             strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

@@ -32,7 +32,7 @@ public val MaterialIcons.Twotone.PersonAddAlt: ImageVector
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(11f, 8f)
@@ -50,7 +50,7 @@ public val MaterialIcons.Twotone.PersonAddAlt: ImageVector
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(14.48f, 16.34f)
@@ -70,7 +70,7 @@ public val MaterialIcons.Twotone.PersonAddAlt: ImageVector
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Head ring with outer radius 4 and inner radius 2 around (9, 8). Under NonZero

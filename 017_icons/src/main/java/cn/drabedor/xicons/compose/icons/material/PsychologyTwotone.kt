@@ -33,7 +33,7 @@ val MaterialIcons.Twotone.Psychology: ImageVector get() {
 private fun ImageVector.Builder.Shape0() {
     // The 30% alpha black gives the light "tone" fill. Its head contour matches the inner edge of
     // Shape2, so the fill sits just inside the outline.
-    path(SolidColor(Color.Black.copy(alpha = 0.3f)), strokeLineWidth = 1.0f, pathFillType = PathFillType.NonZero) {
+    path(fill = SolidColor(Color.Black.copy(alpha = 0.3f)), strokeLineWidth = 1.0f, pathFillType = PathFillType.NonZero) {
         moveTo(13.0f, 5.0f)
         curveTo(10.35f, 5.0f, 8.21f, 7.06f, 8.03f, 9.67f)
         lineTo(6.7f, 12.0f)
@@ -93,7 +93,7 @@ private fun ImageVector.Builder.Shape0() {
 private fun ImageVector.Builder.Shape1() {
     // The teeth and hub of the gear are drawn fully opaque, over the translucent gear that Shape0
     // leaves.
-    path(SolidColor(Color.Black), strokeLineWidth = 1.0f, pathFillType = PathFillType.NonZero) {
+    path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, pathFillType = PathFillType.NonZero) {
         moveTo(15.82f, 7.22f)
         lineTo(14.82f, 7.62f)
         curveTo(14.61f, 7.46f, 14.39f, 7.33f, 14.15f, 7.23f)
@@ -148,7 +148,7 @@ private fun ImageVector.Builder.Shape2() {
     // The outer head contour runs counter-clockwise on screen and the inner one runs clockwise.
     // Under NonZero the opposite windings cancel, which leaves only the outline ring filled.
     // Reversing either one would fill the head solid.
-    path(SolidColor(Color.Black), strokeLineWidth = 1.0f, pathFillType = PathFillType.NonZero) {
+    path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, pathFillType = PathFillType.NonZero) {
         moveTo(19.94f, 9.06f)
         curveTo(19.51f, 5.79f, 16.71f, 3.2f, 13.41f, 3.01f)
         curveTo(13.27f, 3.0f, 13.14f, 3.0f, 13.0f, 3.0f)

@@ -25,8 +25,7 @@ public val MaterialIcons.Outlined.SportsHandball: ImageVector
         // The viewport and the default size are both 24, so one path unit maps to one dp at
         // default size.
         _SportsHandball = ImageVector.Builder(name = "SportsHandball",
-                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Later paths draw over earlier ones, but both use the same fill, so their order has
             // no visible effect.
             SportsHandballShape0Part0(this)

@@ -36,7 +36,7 @@ private fun StackedLineChartShape0Part0(scope: ImageVector.Builder) {
     // Black fill is used with no stroke, so the stroke width, cap, join and miter values have no
     // visible effect.
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         // Two closed bands drawn as zigzags. This one is the lower line, from (2, 19.99) through
         // (9.5, 12.48) and (13.5, 16.48) to (22, 9.92).

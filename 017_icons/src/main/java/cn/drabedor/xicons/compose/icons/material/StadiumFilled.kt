@@ -33,7 +33,7 @@ private fun StadiumShape0Part0(scope: ImageVector.Builder) {
     // Every subpath here has the same fill under NonZero. Holes come from the gaps between the
     // outlines, not from opposite winding.
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         // Three small triangles are drawn as pennants along the top. Each is 4 units tall, for
         // example x=3, from y=3 to y=7, pointing to x=7.

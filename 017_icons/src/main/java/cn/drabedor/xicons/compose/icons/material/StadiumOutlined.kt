@@ -31,7 +31,7 @@ public val MaterialIcons.Outlined.Stadium: ImageVector
 
 private fun StadiumShape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(7.0f, 5.0f)
         lineTo(3.0f, 7.0f)

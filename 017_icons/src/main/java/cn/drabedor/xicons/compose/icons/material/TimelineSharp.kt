@@ -24,7 +24,7 @@ val MaterialIcons.Sharp.Timeline: ImageVector
         }
         // The 24x24 viewport matches the 24dp size, so one path unit draws as one dp.
         cachedTimeline = ImageVector.Builder(
-            name = "Timeline", width = 24.0.dp, height = 24.0.dp,
+            name = "Timeline", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             TimelineShape0Part0(this)

@@ -24,7 +24,7 @@ val MaterialIcons.Twotone.Timeline: ImageVector
             return cachedTimeline!!
         }
         cachedTimeline = ImageVector.Builder(
-            name = "Timeline", width = 24.0.dp, height = 24.0.dp,
+            name = "Timeline", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             TimelineShape0Part0(this)

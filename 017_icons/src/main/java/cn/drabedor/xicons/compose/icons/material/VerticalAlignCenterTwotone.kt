@@ -44,7 +44,7 @@ val MaterialIcons.Twotone.VerticalAlignCenter: ImageVector
 
 private fun VerticalAlignCenterShape0Part0(image: ImageVector.Builder) {
     val fill = SolidColor(
-        color = Color.Black,
+        value = Color.Black,
     )
     // With no stroke brush, the width, cap, join and miter values below have no visible effect.
     // Only the fill is drawn.

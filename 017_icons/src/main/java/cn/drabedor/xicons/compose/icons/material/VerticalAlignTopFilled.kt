@@ -43,7 +43,7 @@ val MaterialIcons.Filled.VerticalAlignTop: ImageVector
 
 private fun VerticalAlignTopShape0Part0(image: ImageVector.Builder) {
     val fill = SolidColor(
-        color = Color.Black,
+        value = Color.Black,
     )
     // Stroke is null, so only the fill is drawn and the stroke settings below go unused.
     var stroke: Brush? = null

@@ -42,7 +42,7 @@ val MaterialIcons.Outlined.VerticalAlignTop: ImageVector
 
 private fun VerticalAlignTopShape0Part0(image: ImageVector.Builder) {
     val fill = SolidColor(
-        color = Color.Black,
+        value = Color.Black,
     )
     // No stroke brush, so the stroke width, cap, join and miter below never show.
     var stroke: Brush? = null

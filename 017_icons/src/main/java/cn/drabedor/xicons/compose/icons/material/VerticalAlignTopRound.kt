@@ -42,7 +42,7 @@ val MaterialIcons.Round.VerticalAlignTop: ImageVector
 
 private fun VerticalAlignTopShape0Part0(image: ImageVector.Builder) {
     val fill = SolidColor(
-        color = Color.Black,
+        value = Color.Black,
     )
     // Stroke is null, so only the fill shows and the stroke values are unused.
     var stroke: Brush? = null
