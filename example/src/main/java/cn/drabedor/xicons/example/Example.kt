@@ -7,6 +7,7 @@ package cn.drabedor.xicons.example
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
+import cn.drabedor.xicons.compose.icons.CarbonIcons
 import cn.drabedor.xicons.compose.icons.IntellijEIcons
 import cn.drabedor.xicons.compose.icons.IntellijFIcons
 import cn.drabedor.xicons.compose.icons.IntellijHIcons
@@ -18,6 +19,7 @@ import cn.drabedor.xicons.compose.icons.IntellijVIcons
 import cn.drabedor.xicons.compose.icons.IntellijWIcons
 import cn.drabedor.xicons.compose.icons.IntellijXIcons
 import cn.drabedor.xicons.compose.icons.MaterialIcons
+import cn.drabedor.xicons.compose.icons.carbon.*
 import cn.drabedor.xicons.compose.icons.intellij.*
 import cn.drabedor.xicons.compose.icons.material.*
 
@@ -39,6 +41,10 @@ fun main(args: Array<String>) {
         MaterialIcons.Round.BatterySaver,
         MaterialIcons.Sharp.Timeline,
         MaterialIcons.Twotone.Psychology,
+        CarbonIcons.Default.ThumbsUp,
+        CarbonIcons.Filled.ThumbsUp,
+        CarbonIcons.Default.Idea,
+        CarbonIcons.Filled.Information,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ public val CarbonIcons.Default.AiResultsLow: ImageVector
             group(
                 scaleX = 0.75f,
                 scaleY = 0.75f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Traces a filled rectangle from (11, 24) to (21, 26); the next path does the same
                 // for the narrower (13, 28) to (19, 30).

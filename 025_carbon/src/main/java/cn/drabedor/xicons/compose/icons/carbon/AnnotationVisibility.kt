@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -42,7 +42,7 @@ public val CarbonIcons.Default.AnnotationVisibility: ImageVector
             // A scale of 0.75 maps the 32-unit path coordinates onto the 24-unit viewport; for
             // example, the frame's right edge at x = 30 lands at 22.5.
             group(
-                clipPathData = emptyPath(), pivotX = 0.0f, pivotY = 0.0f,
+                clipPathData = EmptyPath, pivotX = 0.0f, pivotY = 0.0f,
                 rotate = 0.0f, scaleX = 0.75f, scaleY = 0.75f,
                 translationX = 0.0f, translationY = 0.0f
             ) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -48,7 +48,7 @@ public val CarbonIcons.Default.Arrows: ImageVector
                 scaleY = 0.75f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Right-hand arrow pointing down: shaft between x 22 and 24 from y 4, tip at (23,
                 // 28); close() joins the last point back to (27.6, 20.6).

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -49,7 +49,7 @@ public val CarbonIcons.Default.ArrowsHorizontal: ImageVector
                 scaleY = 0.75f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Lower arrow pointing left: shaft between y 21 and 23 out to x 28, tip at (4,
                 // 22); stroke is null, so only the black fill paints.

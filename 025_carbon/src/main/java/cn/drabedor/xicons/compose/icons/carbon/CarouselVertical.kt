@@ -10,7 +10,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ val CarbonIcons.Default.CarouselVertical: ImageVector
         ).apply {
             // The 0.75 scale maps path coordinates up to 32 onto the 24-unit viewport.
             group(
-                clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f
+                clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f
             ) {
                 path(
                     fill = SolidColor(Color(0xFF000000))

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -39,7 +39,7 @@ public val CarbonIcons.Default.ChartPoint: ImageVector
             // The path coordinates below span 0 to 32. Scaling by 0.75 from the group's origin
             // pivot maps them onto the 24-unit viewport; for example, x = 30 lands at 22.5 and x =
             // 2 at 1.5.
-            group(name = "", clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+            group(name = "", clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 // All ten paths fill solid black with no stroke, so the stroke width, cap, join
                 // and miter values have no visible effect.
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,

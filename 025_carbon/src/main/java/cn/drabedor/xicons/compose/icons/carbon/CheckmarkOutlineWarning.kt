@@ -9,7 +9,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val CarbonIcons.Default.CheckmarkOutlineWarning: ImageVector
             // The path coordinates span 0 to 32, and scaling by 0.75 fits them into the 24-unit
             // viewport; for example, the point (29.92, 28.61) lands near (22.44, 21.46).
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f,
             ) {

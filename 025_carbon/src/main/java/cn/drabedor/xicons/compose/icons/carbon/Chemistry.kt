@@ -8,7 +8,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ public val CarbonIcons.Default.Chemistry: ImageVector
             // The path uses a 32-unit grid, and the 0.75 scale maps it onto the 24-unit viewport,
             // so x = 22 becomes 16.5.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f,
             ) {

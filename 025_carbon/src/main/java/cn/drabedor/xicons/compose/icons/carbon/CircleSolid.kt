@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val CarbonIcons.Default.CircleSolid: ImageVector
             group(
                 scaleX = 0.75f,
                 scaleY = 0.75f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // The helper draws in 32-unit coordinates, so the circle's 2..30 span becomes
                 // 1.5..22.5 inside the 24-unit viewport.

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val CarbonIcons.Default.CircuitComposer: ImageVector
             group(
                 scaleX = 0.75f,
                 scaleY = 0.75f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // Both paths get the same black fill and do not overlap, so their order does not
                 // change the result.

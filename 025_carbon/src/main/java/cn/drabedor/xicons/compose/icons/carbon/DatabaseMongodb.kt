@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ public val CarbonIcons.Default.DatabaseMongodb: ImageVector
             // The path coordinates reach about 31.65, which is past the 24-unit viewport. Scaling
             // by 0.75 around the default origin pivot brings them inside, for example x 31.65
             // becomes about 23.74. The empty clip path means nothing is clipped.
-            group(clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 // The helpers only add paths when called inside this group block, so calling them
                 // outside it would lose the scaling. Their shapes don't overlap (x 2.23 to 17.23
                 // versus 19.76 to 31.65), so the drawing order has no visible effect.

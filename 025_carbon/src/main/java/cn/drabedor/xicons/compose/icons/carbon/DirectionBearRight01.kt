@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ val CarbonIcons.Default.DirectionBearRight01: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The path coordinates span a 32-unit grid, and 0.75 times 32 is 24, so the drawing
             // fills the 24 by 24 viewport; for example, the point (22, 4) lands at (16.5, 3).
-            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath()) {
+            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 DirectionBearRight01Shape0Part0(this)
             }
         }.build()

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ val CarbonIcons.Filled.DirectionBearRight02: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // 0.75 times the 32-unit drawing gives the 24-unit viewport, so the square's corner at
             // (30, 30) ends up at (22.5, 22.5).
-            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath()) {
+            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 DirectionBearRight02Shape0Part0(this)
             }
         }.build()

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -51,7 +51,7 @@ public val CarbonIcons.Default.DocumentSketch: ImageVector
             scaleY = 0.75f,
             translationX = 0.0f,
             translationY = 0.0f,
-            clipPathData = emptyPath()
+            clipPathData = EmptyPath
         ) {
             path(
                 fill = SolidColor(Color(0xFF000000)),

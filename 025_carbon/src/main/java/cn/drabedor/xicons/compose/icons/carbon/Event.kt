@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ public val CarbonIcons.Default.Event: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The group scales around its origin, so path coordinates in 0..32 land in 0..24, for
             // example x = 28 becomes 21.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                         1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4.0f, pathFillType = NonZero) {

@@ -9,7 +9,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ val CarbonIcons.Default.GasStation: ImageVector
       // Path coordinates are laid out on a 32-unit grid, so scaling by 0.75 fits them to the
       // 24-unit viewport; for example, the point at 28.41 lands at about 21.3.
       group(
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
         scaleX = 0.75f,
         scaleY = 0.75f,
       ) {

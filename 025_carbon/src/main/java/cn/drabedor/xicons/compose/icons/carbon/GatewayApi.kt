@@ -9,7 +9,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val CarbonIcons.Default.GatewayApi: ImageVector
       // Scaling by 0.75 maps the 32-unit grid used by the coordinates onto the 24-unit viewport,
       // so the center point at 16 ends up at 12.
       group(
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
         scaleX = 0.75f,
         scaleY = 0.75f,
       ) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,7 +27,7 @@ public val CarbonIcons.Default.IbmDataReplication: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The 0.75 scale turns a path point at 32,32 into 24,24, the viewport corner, so every
             // coordinate below fits the viewport.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f) {
                     moveTo(20.0f, 20.0f)
                     verticalLineTo(22.0f)

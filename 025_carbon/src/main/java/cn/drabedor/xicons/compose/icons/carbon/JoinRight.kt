@@ -8,7 +8,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val CarbonIcons.Default.JoinRight: ImageVector
             group(
                 scaleX = 0.75f,
                 scaleY = 0.75f,
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 path(
                     fill = SolidColor(Color(0xFF000000)),

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,7 +27,7 @@ public val CarbonIcons.Default.Jpg: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Coordinates are written in a 32-unit space, and the 0.75 scale fits them into the
             // 24-unit viewport, so x=30 draws at 22.5.
-            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath) {
+            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 // Because stroke is null, only the fill is drawn, and the stroke width, cap, join
                 // and miter values have no visible effect; Color(0xFF000000) is ARGB with full
                 // alpha.

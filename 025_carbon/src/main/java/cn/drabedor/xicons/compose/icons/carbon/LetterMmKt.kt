@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val CarbonIcons.Default.LetterMm: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The path coordinates reach 26, so scaling by 0.75 maps them into the 24-unit
             // viewport. For example, x 26 becomes 19.5 and y 23 becomes 17.25.
-            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath()) {
+            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
                         Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // Traces three stems at x 16–18, 20–22 and 24–26, joined by a bar from y 13 to

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ public val CarbonIcons.Default.LetterNn: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Scaling by 0.75 fits the 25-unit-wide drawing into the viewport. For example, x 25
             // becomes 18.75.
-            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath()) {
+            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
                         Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // Starts at the bottom right and traces two stems at x 17–19 and 23–25, joined

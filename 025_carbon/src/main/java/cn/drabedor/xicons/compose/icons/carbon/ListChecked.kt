@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val CarbonIcons.Default.ListChecked: ImageVector
         _ListChecked = Builder(name = "ListChecked", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Scales the 32x32 source paths down to the 24x24 viewport
-            group(name = "", scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath()) {
+            group(name = "", scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 ListCheckedShape0Part0(this)
                 ListCheckedShape1Part0(this)
                 ListCheckedShape2Part0(this)

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,9 +33,9 @@ public val CarbonIcons.Default.LoadBalancerListener: ImageVector
         }
         _LoadBalancerListener = Builder(name = "LoadBalancerListener", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // emptyPath() as the clip means the group does not clip its children; the 0.75 scale
+            // EmptyPath as the clip means the group does not clip its children; the 0.75 scale
             // maps a point at x = 28 to 21 in viewport units.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 LoadBalancerListenerShape0Part0(this)
                 LoadBalancerListenerShape1Part0(this)
                 LoadBalancerListenerShape2Part0(this)

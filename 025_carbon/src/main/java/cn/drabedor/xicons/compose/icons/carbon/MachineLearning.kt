@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ public val CarbonIcons.Default.MachineLearning: ImageVector
                 false).apply {
             // The path coordinates span 0–32, and the 0.75 scale about the origin maps them into
             // the 24-unit viewport; for example, the point (28, 26) lands at (21, 19.5).
-            group(clipPathData = emptyPath(), pivotX = 0.0f, pivotY = 0.0f, rotate = 0.0f, scaleX =
+            group(clipPathData = EmptyPath, pivotX = 0.0f, pivotY = 0.0f, rotate = 0.0f, scaleX =
                     0.75f, scaleY = 0.75f, translationX = 0.0f, translationY = 0.0f) {
                 // The band runs from a lower arc of radius 6.99 through short line joins to an
                 // upper arc of radius 5, which leaves a curved strip between the two arcs; opaque

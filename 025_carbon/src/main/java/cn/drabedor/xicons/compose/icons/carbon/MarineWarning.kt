@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val CarbonIcons.Default.MarineWarning: ImageVector
             // With the pivot at the origin, a scale of 0.75 maps the 32-unit path grid onto the
             // 24-unit viewport. For example, 32 × 0.75 = 24, and the point (29.91, 13.94) lands at
             // about (22.43, 10.46).
-            group(clipPathData = emptyPath(), pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.75f, scaleY =
+            group(clipPathData = EmptyPath, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.75f, scaleY =
                     0.75f, rotate = 0.0f, translationX = 0.0f, translationY = 0.0f) {
                 // The first subpath traces the hull, spanning x 6 to 26 and y 20 to 25, and the
                 // mast line at x 12 to 14. The second subpath, starting at (5.03, 15), outlines

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -41,9 +41,9 @@ public val CarbonIcons.Default.Monster: ImageVector
         ).apply {
             // `group` pivots default to the origin, so every point is multiplied by 0.75: for
             // example, (28, 11) lands at (21, 8.25) and the largest coordinate, 30, lands at 22.5,
-            // inside the 24-unit viewport. `emptyPath()` as the clip means nothing is clipped.
+            // inside the 24-unit viewport. `EmptyPath` as the clip means nothing is clipped.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f
             ) {

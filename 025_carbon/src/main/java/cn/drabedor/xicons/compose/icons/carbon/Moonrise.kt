@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ public val CarbonIcons.Default.Moonrise: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The 0.75 scale shrinks path coordinates up to 32 into the 24-unit viewport, so the
             // bar's right edge at x=30 lands at 22.5.
-            group(clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 // Baseline bar, a 28-by-2 rectangle spanning x 2 to 30 at the bottom.
                 path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f) {
                     moveTo(2.0f, 28.0f)

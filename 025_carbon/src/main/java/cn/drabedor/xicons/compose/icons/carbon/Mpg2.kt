@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val CarbonIcons.Default.Mpg2: ImageVector
                 = 24.0f, viewportHeight = 24.0f).apply {
             // No pivot is given, so scaling is about the origin: a path point at (32, 21) lands at
             // (24, 15.75) in the viewport. The clip path is empty, so nothing is clipped.
-            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = emptyPath) {
+            group(scaleX = 0.75f, scaleY = 0.75f, clipPathData = EmptyPath) {
                 // The rightmost glyph is a single closed contour filled black. Width, cap, join
                 // and miter settings have no visible effect because stroke is null.
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val CarbonIcons.Default.NonCertified: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The 0.75 scale maps the path coordinates into the viewport: the point (30, 26) lands
             // at (22.5, 19.5). The empty clip path means the group clips nothing.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 NonCertifiedShape0Part0(this)
                 NonCertifiedShape1Part0(this)
                 NonCertifiedShape2Part0(this)

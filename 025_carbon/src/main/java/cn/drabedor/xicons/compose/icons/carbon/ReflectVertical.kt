@@ -33,8 +33,7 @@ public val CarbonIcons.Default.ReflectVertical: ImageVector
           return reflectVerticalImage!!
         }
         reflectVerticalImage = Builder(name = "ReflectVertical", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
           // 32-unit source artwork scaled into the 24-unit viewport
           group(scaleX = 0.75f, scaleY = 0.75f) {
             // With the 0.75 group scale, source y 16 lands at 12, the viewport centre. For

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -45,7 +45,7 @@ public val CarbonIcons.Default.Rewind5: ImageVector
             // the viewport (32 * 0.75 = 24). For example, the point (16,6) lands at (12,4.5). The
             // empty clip path means nothing is clipped.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f
             ) {

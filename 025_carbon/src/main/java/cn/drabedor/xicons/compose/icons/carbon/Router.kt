@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ public val CarbonIcons.Default.Router: ImageVector
                 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Path coordinates span 2 to 30 on a 32-unit grid, and scaling by 0.75 maps them to
             // 1.5 to 22.5, inside the 24-unit viewport.
-            group(clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 RouterShape0Part0(this)
                 RouterShape1Part0(this)
                 RouterShape2Part0(this)

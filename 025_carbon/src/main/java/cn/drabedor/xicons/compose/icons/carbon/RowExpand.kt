@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -42,7 +42,7 @@ val CarbonIcons.Default.RowExpand: ImageVector
                 scaleY = 0.75f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // The two paths do not overlap, because the bar spans y 16 to 28 and the row spans
                 // y 4 to 12, so their call order only sets their order in the vector.

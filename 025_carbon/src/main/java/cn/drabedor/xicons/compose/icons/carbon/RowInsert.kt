@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -45,7 +45,7 @@ val CarbonIcons.Default.RowInsert: ImageVector
                 scaleY = 0.75f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 RowInsertShape0Part0(this)
                 RowInsertShape1Part0(this)

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -43,7 +43,7 @@ public val CarbonIcons.Default.ScalpelCursor: ImageVector
             // Scaling by 0.75 maps the 32-unit path grid onto the 24-unit viewport; for example, x
             // 28.83 lands at about 21.62.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f
             ) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ val CarbonIcons.Default.Select02: ImageVector
             group(
                 scaleX = 0.75f,
                 scaleY = 0.75f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // This path is the plus sign.
                 path(

@@ -9,7 +9,7 @@ package cn.drabedor.xicons.compose.icons.carbon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val CarbonIcons.Default.ShoppingCartPlus: ImageVector
             // Path coordinates reach 32 units, so scaling by 0.75 maps them onto the 24-unit
             // viewport (32 × 0.75 = 24).
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f,
             ) {

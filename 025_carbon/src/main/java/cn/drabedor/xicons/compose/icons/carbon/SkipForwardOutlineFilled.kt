@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ public val CarbonIcons.Filled.SkipForwardOutline: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // A 0.75 scale maps the 32-unit drawing onto the 24-unit viewport, so the disc's right
             // edge at x = 30 lands at 22.5.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, pathFillType = NonZero) {
                     moveTo(10.0f, 19.3f)
                     lineTo(15.94f, 16.0f)

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ public val CarbonIcons.Default.Snooze: ImageVector
         // viewport, since 32 × 0.75 = 24.
         snoozeCache = Builder(name = "Snooze", defaultWidth = 24.0.dp, defaultHeight
                 = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            group(clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 // Traces a Z shape as a single closed outline: a top bar from x 12 to 20, a
                 // diagonal stroke, and a bottom bar from y 20 to 22.
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth

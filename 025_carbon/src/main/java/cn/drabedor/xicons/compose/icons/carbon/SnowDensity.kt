@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,9 +34,8 @@ public val CarbonIcons.Default.SnowDensity: ImageVector
         }
         // The group below scales its 32-unit coordinates by 0.75 to fill the 24 × 24 viewport.
         snowDensityCache = Builder(name = "SnowDensity", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
-            group(clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth
                         = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4.0f, pathFillType = NonZero) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ public val CarbonIcons.Default.SoilTemperatureGlobal: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The 0.75 scale about the origin maps the helpers' coordinates, which reach 30, into
             // the 24-unit viewport: (28, 15) lands at (21, 11.25) and 30 becomes 22.5.
-            group(clipPathData = emptyPath(), pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.75f,
+            group(clipPathData = EmptyPath, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.75f,
                     scaleY = 0.75f) {
                 // Helpers run in order and paint in that order, but all fills are the same black,
                 // so overlaps don't change the result.

@@ -53,31 +53,31 @@ private fun ThumbsUpShape0Part0(scope: ImageVector.Builder) {
         // left edge to y 30, right along the bottom, then up the right side. All of its arcs use
         // isPositiveArc = false.
         moveTo(x = 26f, y = 12f)
-        horizontalLineTo(x1 = 20f)
-        verticalLineTo(y1 = 6f)
+        horizontalLineTo(x = 20f)
+        verticalLineTo(y = 6f)
         arcTo(horizontalEllipseRadius = 3f, verticalEllipseRadius = 3f, theta = 0.0f,
                 isMoreThanHalf = false, isPositiveArc = false, x1 = 17f, y1 = 3f)
-        horizontalLineTo(x1 = 14.87f)
+        horizontalLineTo(x = 14.87f)
         arcTo(horizontalEllipseRadius = 2.01f, verticalEllipseRadius = 2.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 12.89f, y1 =
                 4.72f)
-        lineTo(x1 = 12.04f, y1 = 10.63f)
-        lineTo(x1 = 8.47f, y1 = 16f)
-        horizontalLineTo(x1 = 2f)
-        verticalLineTo(y1 = 30f)
-        horizontalLineTo(x1 = 23f)
+        lineTo(x = 12.04f, y = 10.63f)
+        lineTo(x = 8.47f, y = 16f)
+        horizontalLineTo(x = 2f)
+        verticalLineTo(y = 30f)
+        horizontalLineTo(x = 23f)
         arcTo(horizontalEllipseRadius = 7.01f, verticalEllipseRadius = 7.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 30f, y1 = 23f)
-        verticalLineTo(y1 = 16f)
+        verticalLineTo(y = 16f)
         arcTo(horizontalEllipseRadius = 4.01f, verticalEllipseRadius = 4.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 26f, y1 = 12f)
         close()
         // Traces the cuff cut-out from x 4 to 8 and y 18 to 28 in the opposite direction to the
         // outer contour. With NonZero, the winding cancels and this area stays unfilled.
         moveTo(x = 8f, y = 28f)
-        horizontalLineTo(x1 = 4f)
-        verticalLineTo(y1 = 18f)
-        horizontalLineTo(x1 = 8f)
+        horizontalLineTo(x = 4f)
+        verticalLineTo(y = 18f)
+        horizontalLineTo(x = 8f)
         close()
         // Traces the hand cut-out clockwise, with positive arcs, opposite to the outer contour, so
         // its area becomes a hole. This leaves about a two-unit border between it and the
@@ -85,15 +85,15 @@ private fun ThumbsUpShape0Part0(scope: ImageVector.Builder) {
         moveTo(x = 28f, y = 23f)
         arcTo(horizontalEllipseRadius = 5.01f, verticalEllipseRadius = 5.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 23f, y1 = 28f)
-        horizontalLineTo(x1 = 10f)
-        verticalLineTo(y1 = 17.3f)
-        lineTo(x1 = 13.96f, y1 = 11.37f)
-        lineTo(x1 = 14.87f, y1 = 5f)
-        horizontalLineTo(x1 = 17f)
+        horizontalLineTo(x = 10f)
+        verticalLineTo(y = 17.3f)
+        lineTo(x = 13.96f, y = 11.37f)
+        lineTo(x = 14.87f, y = 5f)
+        horizontalLineTo(x = 17f)
         arcTo(horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta = 0.0f,
                 isMoreThanHalf = false, isPositiveArc = true, x1 = 18f, y1 = 6f)
-        verticalLineTo(y1 = 14f)
-        horizontalLineTo(x1 = 26f)
+        verticalLineTo(y = 14f)
+        horizontalLineTo(x = 26f)
         arcTo(horizontalEllipseRadius = 2f, verticalEllipseRadius = 2f, theta = 0.0f,
                 isMoreThanHalf = false, isPositiveArc = true, x1 = 28f, y1 = 16f)
         close()

@@ -52,9 +52,9 @@ private fun ThumbsUpShape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
             Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(x = 2f, y = 16f)
-        horizontalLineTo(x1 = 7f)
-        verticalLineTo(y1 = 30f)
-        horizontalLineTo(x1 = 2f)
+        horizontalLineTo(x = 7f)
+        verticalLineTo(y = 30f)
+        horizontalLineTo(x = 2f)
         close()
     }
 }
@@ -68,20 +68,20 @@ private fun ThumbsUpShape1Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
             Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(x = 23f, y = 30f)
-        horizontalLineTo(x1 = 9f)
-        verticalLineTo(y1 = 15.2f)
-        lineTo(x1 = 12.04f, y1 = 10.63f)
-        lineTo(x1 = 12.89f, y1 = 4.72f)
+        horizontalLineTo(x = 9f)
+        verticalLineTo(y = 15.2f)
+        lineTo(x = 12.04f, y = 10.63f)
+        lineTo(x = 12.89f, y = 4.72f)
         arcTo(horizontalEllipseRadius = 2.01f, verticalEllipseRadius = 2.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 14.87f, y1 = 3f)
-        horizontalLineTo(x1 = 15f)
+        horizontalLineTo(x = 15f)
         arcTo(horizontalEllipseRadius = 3f, verticalEllipseRadius = 3f, theta = 0.0f,
                 isMoreThanHalf = false, isPositiveArc = true, x1 = 18f, y1 = 6f)
-        verticalLineTo(y1 = 12f)
-        horizontalLineTo(x1 = 26f)
+        verticalLineTo(y = 12f)
+        horizontalLineTo(x = 26f)
         arcTo(horizontalEllipseRadius = 4.01f, verticalEllipseRadius = 4.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 30f, y1 = 16f)
-        verticalLineTo(y1 = 23f)
+        verticalLineTo(y = 23f)
         arcTo(horizontalEllipseRadius = 7.01f, verticalEllipseRadius = 7.01f, theta =
                 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 23f, y1 = 30f)
         close()

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val CarbonIcons.Default.Tides: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The empty clip path clips nothing, and the 0.75 scale alone maps the 32-unit drawing
             // onto the 24-unit viewport.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 // Inside group the receiver is this builder, so each helper gets it passed in
                 // explicitly. Call order is paint order, so later paths draw over earlier ones.
                 TidesShape0Part0(this)

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -41,7 +41,7 @@ public val CarbonIcons.Default.TropicalStorm: ImageVector
             // Scaling by 0.75 from the origin maps coordinates up to 32 onto the 24-unit viewport,
             // so the ring centre (16, 16) lands at (12, 12).
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f,
             ) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ public val CarbonIcons.Default.UserFavoriteAlt: ImageVector
         cachedUserFavoriteAlt = ImageVector.Builder("UserFavoriteAlt", 24.dp, 24.dp, 24f, 24f).apply {
             // Scales by 0.75 around the origin so that path coordinates drawn on a 32-unit grid
             // fit the 24-unit viewport. For example, x = 28.77 maps to about 21.58.
-            group("", 0f, 0f, 0f, 0.75f, 0.75f, 0f, 0f, emptyPath()) {
+            group("", 0f, 0f, 0f, 0.75f, 0.75f, 0f, 0f, EmptyPath) {
                 // Shape 0
                 path(
                     fill = SolidColor(Color.Black),

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ public val CarbonIcons.Default.UserMultiple: ImageVector
             // point (30,30) is drawn at (22.5,22.5).
             group(name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                     scaleX = 0.75f, scaleY = 0.75f, translationX = 0.0f, translationY = 0.0f,
-                    clipPathData = emptyPath
+                    clipPathData = EmptyPath
             ) {
                 UserMultipleShape0Part0(this)
                 UserMultipleShape1Part0(this)

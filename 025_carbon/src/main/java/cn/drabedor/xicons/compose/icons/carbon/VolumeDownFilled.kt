@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ public val CarbonIcons.Filled.VolumeDown: ImageVector
             // (25.1, 10.66) lands near (18.8, 8.0), and the speaker's lowest point y=30 lands at
             // 22.5.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.75f,
                 scaleY = 0.75f,
                 translationX = 0.0f,

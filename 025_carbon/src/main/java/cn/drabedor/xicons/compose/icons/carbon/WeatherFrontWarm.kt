@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.CarbonIcons
@@ -43,7 +43,7 @@ public val CarbonIcons.Default.WeatherFrontWarm: ImageVector
         // viewport. For example, the point (30, 2) lands at (22.5, 1.5). addGroup returns the same
         // builder, so group0 is the builder with this group open.
         val group0 = builder.addGroup(
-            clipPathData = emptyPath,
+            clipPathData = EmptyPath,
             scaleX = 0.75f,
             scaleY = 0.75f,
             translationX = 0f,

@@ -40,7 +40,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                 // Top tick, a 2 by 3 rectangle spanning x 15 to 17 and y 2 to 5, which centres it
                 // on x = 16.
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(15.0f, 2.0f)
                     horizontalLineTo(17.0f)
@@ -51,7 +51,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                 // The right tick is 3 by 2, and the bottom and left ticks below mirror the top and
                 // right ones around the point (16, 14).
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(25.0f, 13.0f)
                     horizontalLineTo(28.0f)
@@ -60,7 +60,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(15.0f, 23.0f)
                     horizontalLineTo(17.0f)
@@ -69,7 +69,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(4.0f, 13.0f)
                     horizontalLineTo(7.0f)
@@ -80,7 +80,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                 // Each of these four-point paths is a thin rectangle turned 45 degrees, one per
                 // diagonal direction around the same centre.
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(6.78f, 6.19f)
                     lineTo(8.19f, 4.77f)
@@ -89,7 +89,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(21.7f, 6.9f)
                     lineTo(23.82f, 4.78f)
@@ -98,7 +98,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(21.69f, 21.09f)
                     lineTo(23.11f, 19.67f)
@@ -107,7 +107,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(6.78f, 21.81f)
                     lineTo(8.9f, 19.69f)
@@ -117,7 +117,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                 }
                 // A full-width bar spanning x 4 to 28 and y 28 to 30, below all the other shapes.
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     moveTo(4.0f, 28.0f)
                     horizontalLineTo(28.0f)
@@ -126,7 +126,7 @@ public val CarbonIcons.Default.WindowBase: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4f, pathFillType = NonZero) {
                     // The two arcs trace a full circle of radius 6 centred at (16, 14): the large
                     // arc runs from the bottom point to the left point, and the short arc closes
