@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -45,7 +45,7 @@ val FaIcons.Default.BuyNLarge: ImageVector
                 scaleY = 0.046875F,
                 translationX = 0F,
                 translationY = 0F,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             )
             // The fill applies to all subpaths together; the inner outlines inside the outer
             // ellipse render as cut-outs only where the default fill rule treats overlapping

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -41,7 +41,7 @@ val FaIcons.Default.Buysellads: ImageVector
                 scaleY = 0.046875F,
                 translationX = 0F,
                 translationY = 0F,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             )
             // The first subpath is a triangle inside the rounded square and the third subpath
             // overlaps it, so which regions stay filled depends on the default fill rule and

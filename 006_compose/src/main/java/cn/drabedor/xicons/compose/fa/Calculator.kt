@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -26,7 +26,7 @@ public val FaIcons.Default.Calculator: ImageVector
             // The artwork is drawn in a 448 by 512 unit space, so each axis gets its own factor to
             // fit the 24-unit viewport: 24 / 448 = 0.05357143 and 24 / 512 = 0.046875. The scale
             // is not uniform.
-            group(clipPathData = emptyPath, scaleX = 0.05357143f, scaleY = 0.046875f) {
+            group(clipPathData = EmptyPath, scaleX = 0.05357143f, scaleY = 0.046875f) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
                         0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                         4.0f, pathFillType = DefaultFillType) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ val FaIcons.Regular.CalendarTimes: ImageVector
             // * 0.05357143 ≈ 24 and 512 * 0.046875 = 24. The scale is unequal, so the 7:8 artwork
             // is stretched to square.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 name = "",
                 scaleX = 0.05357143f,
                 scaleY = 0.046875f

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ val FaIcons.Default.CalendarWeek: ImageVector
             // This uses the same 448 x 512 source space as the other calendar icons: x scale
             // 24/448, y scale 24/512.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 name = "",
                 scaleX = 0.05357143f,
                 scaleY = 0.046875f

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ val FaIcons.Default.Desktop: ImageVector
         ).apply {
             // Scales the 576x512 source path down to the 24x24 viewport
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.041666668f,
                 scaleY = 0.046875f
             ) {

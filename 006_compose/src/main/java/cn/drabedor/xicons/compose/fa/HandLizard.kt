@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val FaIcons.Default.HandLizard: ImageVector
             // Scales the 576x512 icon coordinates into the 24x24 viewport
             group(
                 scaleX = 0.041666668f, scaleY = 0.046875f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 path(
                     fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =

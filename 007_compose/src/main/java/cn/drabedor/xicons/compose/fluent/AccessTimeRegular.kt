@@ -33,7 +33,7 @@ public val FluentIcons.Regular.AccessTime: ImageVector
             // The whole icon is a single filled path, so the ring and glyph depend on how subpaths
             // overlap under the default nonzero fill type.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

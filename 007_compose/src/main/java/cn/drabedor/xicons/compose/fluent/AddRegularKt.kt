@@ -27,7 +27,7 @@ val FluentIcons.Regular.Add: ImageVector
         ).apply {
             // One closed outline traces the whole plus; the bars are 1.5 units thick (11.0 to
             // 12.5), centred on 12.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(11.75f, 3.0f)
                 // Each 0.75-radius arc rounds a bar end: radius equals half the 1.5 bar width.
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 12.49f, 3.65f)

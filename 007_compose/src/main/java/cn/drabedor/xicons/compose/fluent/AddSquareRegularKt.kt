@@ -26,7 +26,7 @@ val FluentIcons.Regular.AddSquare: ImageVector
             // Three subpaths in one fill: the plus and outer square both wind clockwise, while the
             // inner square winds the other way, so only a 1.5-wide frame plus the plus are
             // painted.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.0f, 7.0f)
                 // The plus starts at the top of its vertical bar (12, 7) and ends where it began,
                 // so close() adds no visible segment.

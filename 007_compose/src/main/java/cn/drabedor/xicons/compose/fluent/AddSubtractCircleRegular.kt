@@ -20,7 +20,7 @@ val FluentIcons.Regular.AddSubtractCircle: ImageVector get() {
         return _AddSubtractCircle!!
     }
     _AddSubtractCircle = Builder(name = "AddSubtractCircle", defaultWidth = Dp(24f), Dp(24f), viewportWidth = 24f, viewportHeight = 24f).apply {
-        path(fill = SolidColor(Color.Black)) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             // The minus bar and plus sign sit inside the two cut-outs, where winding drops to
             // zero; each adds its own turn, so non-zero fill draws them solid.
             moveTo(13.0f, 15.25f)

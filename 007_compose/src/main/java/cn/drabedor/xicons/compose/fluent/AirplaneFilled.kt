@@ -31,7 +31,7 @@ val FluentIcons.Filled.Airplane: ImageVector
 			// A single closed subpath filled solid black. Stroke is null, so the stroke settings
 			// here have no visible effect.
 			path(
-				fill = SolidColor(color = Color(0xFF000000)),
+				fill = SolidColor(value = Color(0xFF000000)),
 				fillAlpha = 1.0f,
 				stroke = null,
 				strokeAlpha = 1.0f,

@@ -29,7 +29,7 @@ val FluentIcons.Regular.Airplane: ImageVector
 			// Two subpaths under the NonZero rule. The inner one winds opposite to the outer one,
 			// so the area between them stays unfilled and the icon draws as an outline.
 			path(
-				fill = SolidColor(color = Color(0xFF000000)),
+				fill = SolidColor(value = Color(0xFF000000)),
 				fillAlpha = 1.0f,
 				stroke = null,
 				strokeAlpha = 1.0f,

@@ -32,7 +32,7 @@ val FluentIcons.Regular.AirplaneTakeOff: ImageVector
             // The Regular style draws outlines as filled shapes. Each inner contour below cuts a
             // hole out of the outer one, using the builder's default nonzero fill rule together
             // with the direction in which each contour is wound.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(8.32f, 8.41f)
                 lineTo(7.54f, 7.28f)
                 curveTo(6.59f, 5.89f, 7.59f, 4f, 9.27f, 4f)

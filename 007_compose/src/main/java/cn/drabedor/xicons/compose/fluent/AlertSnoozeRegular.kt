@@ -24,7 +24,7 @@ public val FluentIcons.Regular.AlertSnooze: ImageVector
                     viewportHeight = 24.0f).apply {
             // This path is fill only. Because stroke is null, the stroke width, alpha, cap and
             // join settings do nothing.
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
                     DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType =

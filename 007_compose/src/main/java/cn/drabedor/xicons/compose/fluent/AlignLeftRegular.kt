@@ -30,7 +30,7 @@ public val FluentIcons.Regular.AlignLeft: ImageVector
             // One path holds every shape; the regular style has no stroke, and outlines come from
             // an outer contour plus an inner contour inside the same fill.
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Left bar: a 1.5-wide pill from x 3 to 4.5, running from y 2.75 to 21.25 with
                 // 0.75 round ends.

@@ -36,7 +36,7 @@ val FluentIcons.Regular.AnimalRabbit: ImageVector
             // winds opposite to the one around it, so reversing a subpath's point order can fill a
             // hole in.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

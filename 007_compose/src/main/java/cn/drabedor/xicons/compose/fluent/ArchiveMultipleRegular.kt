@@ -26,7 +26,7 @@ val FluentIcons.Regular.ArchiveMultiple: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Handle slot outline, traced opposite to the outer shape so that it stays hollow.
                 moveTo(9.75f, 10.5f)

@@ -32,7 +32,7 @@ val FluentIcons.Regular.ArrowBetweenDown: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Top bar: a 0.75-wide stroke that curves down from y 1.75 into a rounded bar
                 // bottoming out at y 4.5. The two 2.25 arcs give the outer corners, and the 0.75

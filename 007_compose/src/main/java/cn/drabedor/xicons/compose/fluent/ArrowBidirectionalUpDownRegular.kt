@@ -28,7 +28,7 @@ val FluentIcons.Regular.ArrowBidirectionalUpDown: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Starts at the top of the shaft. The stroke is 1.5 units wide (x 11.25 to 12.75),
                 // and it traces the lower head first, then the upper head, before closing back at

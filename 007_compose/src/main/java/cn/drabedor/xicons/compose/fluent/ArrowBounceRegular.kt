@@ -100,7 +100,7 @@ val FluentIcons.Regular.ArrowBounce: ImageVector
                     )
                     close()
                 }.nodes,
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = PathFillType.NonZero
             )
         }.build()

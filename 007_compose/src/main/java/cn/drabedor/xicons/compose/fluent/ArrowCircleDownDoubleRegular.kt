@@ -18,7 +18,7 @@ public val FluentIcons.Regular.ArrowCircleDownDouble: ImageVector
         // Viewport matches the 24 dp default size, so one path unit maps to one dp.
         _ArrowCircleDownDouble = Builder(name = "ArrowCircleDownDouble", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineMiter = 4.0f) {
                 // Left arrow: a 1.5-wide stem from x 8.0 to 9.5 with 0.75-radius rounded ends,
                 // ending in a head pointing down near y 17.

@@ -27,7 +27,7 @@ val FluentIcons.Regular.ArrowCounterclockwise: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(12f, 4.5f)
                 // Inner radius 7.5 and outer radius 9 give a ring 1.5 units wide; the 0.75-radius

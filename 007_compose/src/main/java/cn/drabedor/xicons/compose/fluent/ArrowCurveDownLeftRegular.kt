@@ -27,7 +27,7 @@ val FluentIcons.Regular.ArrowCurveDownLeft: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(16.4f, 3.38f)
                 // Radius-0.75 arcs cap a stroke 1.5 units wide (shaft x 11 to 12.5), against 2

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ArrowDown: ImageVector
         )
         .apply {
           path(
-            fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
             strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
             strokeLineMiter = 4.0f,
             pathFillType = DefaultFillType

@@ -30,7 +30,7 @@ val FluentIcons.Filled.ArrowDownload: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF000000))
+                fill = SolidColor(value = Color(0xFF000000))
             ) {
                 // The first subpath is the bar, 1.5 units tall from y 20.5 to 22.
                 moveTo(5.25f, 20.5f)

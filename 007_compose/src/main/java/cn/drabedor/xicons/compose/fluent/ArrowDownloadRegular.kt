@@ -26,7 +26,7 @@ val FluentIcons.Regular.ArrowDownload: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF000000))
+                fill = SolidColor(value = Color(0xFF000000))
             ) {
                 moveTo(18.25f, 20.5f)
                 // The endpoints are 1.5 apart, exactly twice the 0.75 radius, so each arc is a

@@ -26,7 +26,7 @@ val FluentIcons.Filled.ArrowEnterLeft: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF000000))
+                fill = SolidColor(value = Color(0xFF000000))
             ) {
                 // One closed outline draws a 2-unit stroke down x 20 to 22 that bends into a
                 // stroke along y 13 to 15, ending in a head pointing left at x 2.

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.ArrowEnterLeft: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fill only: stroke is null, so the stroke width, cap, join and miter have no visible
             // effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 moveTo(21.25f, 4.0f)

@@ -23,7 +23,7 @@ public val FluentIcons.Regular.ArrowEnterUp: ImageVector
         _ArrowEnterUp = Builder(name = "ArrowEnterUp", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fill only; a null stroke leaves the line width, cap, join and miter unused.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 moveTo(20.0f, 21.25f)

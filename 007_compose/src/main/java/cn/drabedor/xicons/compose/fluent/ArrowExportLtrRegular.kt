@@ -33,7 +33,7 @@ val FluentIcons.Regular.ArrowExportLtr: ImageVector
             // Same 24 by 24 viewport as the Filled icon, so the two variants can swap without
             // layout change.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

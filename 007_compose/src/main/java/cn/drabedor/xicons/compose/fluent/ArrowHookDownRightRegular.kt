@@ -28,7 +28,7 @@ public val FluentIcons.Regular.ArrowHookDownRight: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(10.5f, 5.5f)
                 horizontalLineTo(16.0f)

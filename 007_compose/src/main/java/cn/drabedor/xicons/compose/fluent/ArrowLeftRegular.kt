@@ -28,7 +28,7 @@ public val FluentIcons.Regular.ArrowLeft: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(10.73f, 19.79f)
                 arcTo(0.75f, 0.75f, 0f, false, false, 11.77f, 18.7f)

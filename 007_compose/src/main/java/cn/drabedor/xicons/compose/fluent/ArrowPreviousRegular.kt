@@ -27,7 +27,7 @@ val FluentIcons.Regular.ArrowPrevious: ImageVector
         // the layout.
         _ArrowPrevious = ImageVector.Builder(name = "ArrowPrevious", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // Thinner bar than the Filled one: x runs 5 to 6.5 with arcs of radius 0.75,

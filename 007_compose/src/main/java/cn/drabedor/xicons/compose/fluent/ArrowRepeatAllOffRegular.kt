@@ -27,7 +27,7 @@ public val FluentIcons.Regular.ArrowRepeatAllOff: ImageVector
             // The path has three subpaths, each opened by moveTo and ended by close, all filled
             // solid black.
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // This subpath runs diagonally from (3.2, 2.15) to (21.78, 20.72) and carries the
                 // lower arrow.

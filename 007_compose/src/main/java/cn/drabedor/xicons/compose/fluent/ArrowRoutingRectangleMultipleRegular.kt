@@ -28,7 +28,7 @@ public val FluentIcons.Regular.ArrowRoutingRectangleMultiple: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fill is black so a tint applied when drawing can recolor it; the color here serves
             // only as a mask.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // First subpath repeats the ArrowRouting outline exactly: a right-pointing
                 // arrowhead at y 5 to 6.5 joined to a line bending down to a ring near the bottom
                 // left.

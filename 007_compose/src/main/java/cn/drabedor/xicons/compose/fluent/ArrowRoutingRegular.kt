@@ -24,7 +24,7 @@ public val FluentIcons.Regular.ArrowRouting: ImageVector
         // A 24 unit viewport mapped to 24dp, matching the other icons in this set.
         _ArrowRouting = ImageVector.Builder(name = "ArrowRouting", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(18.78f, 2.22f)
                 arcTo(0.75f, 0.75f, 0.0f, isMoreThanHalf = true, isPositiveArc = false, 17.72f, 3.28f)
                 lineTo(19.44f, 5.0f)

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.ArrowSortDownLines: ImageVector
         ).apply {
             // Four subpaths in one fill: the down arrow, then three rounded bars whose right ends
             // sit at 20.25, 17.25 and 14.25, so each bar is shorter than the one above it.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(8.75f, 4.0f)
                 lineTo(8.65f, 4.01f)
                 // A radius of 0.75 gives the 1.5-unit stroke width used by every rounded end in

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.ArrowSortDown: ImageVector
         ).apply {
             // A single closed outline: a 1.5-unit shaft from y 4 down to about 17.4, with a head
             // whose two arms end at x 6.72 and 16.78 and meet at the point near y 19.8.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(11.65f, 4.01f)
                 lineTo(11.75f, 4.0f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 12.49f, 4.65f)

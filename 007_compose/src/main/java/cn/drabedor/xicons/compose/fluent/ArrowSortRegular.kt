@@ -27,7 +27,7 @@ val FluentIcons.Regular.ArrowSort: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Only the fill draws. Stroke is null, so the width, cap, join and miter values have
             // no visible effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // First subpath is the down arrow on the right: shaft x 16.5..18, 1.5 units wide

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.ArrowSortUp: ImageVector
             // Single filled path: the arrow outline is traced as one closed shape, so the stroke
             // settings have no effect while stroke is null.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

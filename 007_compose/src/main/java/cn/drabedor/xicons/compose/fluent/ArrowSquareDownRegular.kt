@@ -30,7 +30,7 @@ public val FluentIcons.Regular.ArrowSquareDown: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

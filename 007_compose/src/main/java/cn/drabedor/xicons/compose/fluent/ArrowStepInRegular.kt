@@ -23,7 +23,7 @@ public val FluentIcons.Regular.ArrowStepIn: ImageVector
         }
         _arrowStepIn = Builder(name = "ArrowStepIn", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The shaft is 1.5 wide (x 11.25 to 12.75), and the 0.75-radius arcs round its

@@ -22,7 +22,7 @@ val FluentIcons.Regular.ArrowSyncDismiss: ImageVector
         // size.
         _ArrowSyncDismiss = Builder(name = "ArrowSyncDismiss", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(16.27f, 6.12f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 17.3f, 5.04f)

@@ -39,7 +39,7 @@ val FluentIcons.Regular.ArrowSync: ImageVector
             // Only the fill is drawn: stroke is null, so the stroke width, cap, join and miter
             // settings have no effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -24,7 +24,7 @@ val FluentIcons.Regular.ArrowTrendingLines: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The outline starts at the left end of the arrowhead's top edge, 4.55 units from
                 // the 21.3 corner point.
                 moveTo(16.75f, 2.0f)

@@ -26,7 +26,7 @@ val FluentIcons.Regular.AutoFitHeight: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Top bar from x=5.75 to x=18.25, 1.5 units thick. The 0.75 arcs give round caps,
                 // which makes the strokes thinner than in the Filled style.
                 moveTo(5.75f,3f)

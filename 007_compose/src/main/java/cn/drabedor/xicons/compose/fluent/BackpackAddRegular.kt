@@ -36,7 +36,7 @@ public val FluentIcons.Regular.BackpackAdd: ImageVector
             // Openings come from the winding direction of each subpath under the default fill
             // rule; reversing a subpath's point order fills that opening in.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

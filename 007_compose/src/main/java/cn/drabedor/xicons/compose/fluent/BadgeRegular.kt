@@ -22,7 +22,7 @@ public val FluentIcons.Regular.Badge: ImageVector
         }
         _Badge = Builder(name = "Badge", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineMiter = 4.0f) {
                 // The ring is 1.5 units thick: the inner edge sits at 4.5 and 19.5, against the
                 // outer edge at 3.0 and 21.0.

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.BatteryWarning: ImageVector
         ).apply {
             // Non-zero fill: the dot and the bar wind opposite to the triangle, so they are cut
             // out of it.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(8.24f, 11.2f)
                 arcTo(1.5f, 1.5f, 0f, false, true, 8.8f, 11.76f)
                 lineTo(12.81f, 18.75f)

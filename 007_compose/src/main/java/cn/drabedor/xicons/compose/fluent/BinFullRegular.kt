@@ -37,7 +37,7 @@ public val FluentIcons.Regular.BinFull: ImageVector
             // Only the fill is drawn; with a null stroke, the stroke width, cap, join and miter
             // never apply.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -67,7 +67,7 @@ val FluentIcons.Regular.BookInformation: ImageVector
             horizontalLineTo(19f)
             close()
             }.nodes,
-            fill = SolidColor(Color.Black)
+            fill = SolidColor(Color(0xFF000000))
         ).build()
         
         return cachedBookInformation!!

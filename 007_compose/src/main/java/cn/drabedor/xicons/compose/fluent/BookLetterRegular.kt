@@ -74,7 +74,7 @@ val FluentIcons.Regular.BookLetter: ImageVector
             verticalLineTo(18f)
             close()
             }.nodes,
-            fill = SolidColor(Color.Black)
+            fill = SolidColor(Color(0xFF000000))
         ).build()
         
         return cachedBookLetter!!

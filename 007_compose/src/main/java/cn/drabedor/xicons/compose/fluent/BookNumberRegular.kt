@@ -30,7 +30,7 @@ public val FluentIcons.Regular.BookNumber: ImageVector
             // A single filled path holds every outline below, so all subpaths share the black
             // fill.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Outer outline of the number sign: each 0.75-radius arc rounds one end of a
                 // stroke, for a stroke width of 1.5 units.

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.BookPulse: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineMiter = 4.0f

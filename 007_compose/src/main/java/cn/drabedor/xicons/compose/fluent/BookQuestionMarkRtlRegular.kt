@@ -22,7 +22,7 @@ public val FluentIcons.Regular.BookQuestionMarkRtl: ImageVector
         }
         _BookQuestionMarkRtl = ImageVector.Builder("BookQuestionMarkRtl", 24.dp, 24.dp, 24f,
                 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Here the question mark is drawn as solid ink on the empty page, not cut out of a
                 // fill.
                 moveTo(14.5f, 8.75f)

@@ -27,7 +27,7 @@ val FluentIcons.Regular.BookStar: ImageVector
         ).apply {
             // Four subpaths share one fill; the outline pairs rely on opposite winding so the
             // default nonzero rule hollows them instead of filling solid.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Outer star, traced opposite to the inner star that follows, so only a ring of
                 // star outline is painted.
                 moveTo(10.54f, 8.61f)

@@ -31,7 +31,7 @@ get() {
         // size.
         _BookmarkAdd = Builder(name = "BookmarkAdd", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin =
                     Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Circle of radius 5.5 centred at (17.5, 6.5), drawn as two arcs from x=23 to x=12

@@ -26,7 +26,7 @@ val FluentIcons.Regular.BookmarkMultiple: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(4f, 6.75f)
                 arcTo(2.25f, 2.25f, 0f, false, true, 6.25f, 4.5f)

@@ -26,7 +26,7 @@ val FluentIcons.Regular.BookmarkOff: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(3.28f, 2.22f)
                 arcTo(0.75f, 0.75f, 0f, true, false, 2.22f, 3.28f)

@@ -27,7 +27,7 @@ val FluentIcons.Regular.BorderBottomThick: ImageVector
             24f, 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Top dash with radius 0.75 ends, spanning x=10..14 and y=3..4.5, a 1.5-unit
                 // stroke.

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.BorderOutsideThick: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {

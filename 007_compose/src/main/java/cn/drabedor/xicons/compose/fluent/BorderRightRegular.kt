@@ -31,7 +31,7 @@ val FluentIcons.Regular.BorderRight: ImageVector
     ).apply {
       // Only the fill paints; stroke is null, so the stroke settings below have no visible effect.
       path(
-        fill = SolidColor(Color.Black),
+        fill = SolidColor(Color(0xFF000000)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.BorderTopBottomDouble: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Top bar: a 1.5-wide stroke from y 3 to 4.5 with rounded 2.75 outer corners,
                 // whose ends bend down to y 6.25 and finish in round caps.

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.Bot: ImageVector
             // This is fill only. With stroke null, the width, cap, join and miter values have no
             // visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

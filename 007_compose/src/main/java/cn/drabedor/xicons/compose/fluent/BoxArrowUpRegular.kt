@@ -115,7 +115,7 @@ val FluentIcons.Regular.BoxArrowUp: ImageVector
         pathBuilder.close()
         builder.addPath(
             pathData = pathBuilder.nodes,
-            fill = SolidColor(Color.Black)
+            fill = SolidColor(Color(0xFF000000))
         )
         // Stored before returning, so path building happens only on the first access.
         boxArrowUpCache = builder.build()

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.Branch: ImageVector
         // The 24x24 viewport matches the 24.dp size, so one path unit is one dp at the default
         // size.
         _Branch = ImageVector.Builder("Branch", 24.dp, 24.dp, 24f, 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(4.0f, 5.5f)
                 arcTo(3.5f, 3.5f, 0.0f, true, true, 8.49f, 8.86f)
                 arcTo(5.5f, 5.5f, 0.0f, false, false, 13.75f, 12.75f)

@@ -18,7 +18,7 @@ public val FluentIcons.Regular.BreakoutRoom: ImageVector
         if (_BreakoutRoom != null) return _BreakoutRoom!!
 
         _BreakoutRoom = ImageVector.Builder("BreakoutRoom", 24.dp, 24.dp, 24f, 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(3.0f, 6.25f)
                 arcTo(3.25f, 3.25f, 0.0f, false, true, 6.25f, 3.0f)
                 horizontalLineTo(17.75f)

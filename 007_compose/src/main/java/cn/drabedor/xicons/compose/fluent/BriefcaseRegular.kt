@@ -89,7 +89,7 @@ public val FluentIcons.Regular.Briefcase: ImageVector
                 // settings have no visible effect.
                 addPath(
                     pathData = pathBuilder.nodes,
-                    fill = SolidColor(Color.Black),
+                    fill = SolidColor(Color(0xFF000000)),
                     stroke = null,
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,

@@ -35,7 +35,7 @@ private var _BroadActivityFeed: ImageVector? = null
                             // inner subpath winds opposite to its outer shape, so keep the point
                             // order when editing.
                             path(
-                                fill = SolidColor(Color.Black),
+                                fill = SolidColor(Color(0xFF000000)),
                                 stroke = null,
                                 strokeLineWidth = 0.0f,
                                 strokeLineCap = DefaultStrokeLineCap,

@@ -28,7 +28,7 @@ val FluentIcons.Regular.Broom: ImageVector
             // Under the default nonzero fill rule, the inner subpaths cut holes only if they wind
             // opposite to the outline. Reversing an arc's isPositiveArc flag can turn a hole into
             // a solid area.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The first subpath is the outer outline. It traces the handle, the collar and the
                 // bristle edge as a single closed shape.
                 moveTo(22.45f, 1.92f)

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.BuildingBankToolbox: ImageVector
             // Every subpath sits in one path with a single black fill. Inner shapes show as holes
             // only because the default non-zero fill rule sees them wound opposite to their outer
             // outline, so reversing a subpath's direction would fill it in solid.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Small dot of radius 1 centred at (12, 6.26). The first arc takes the large sweep
                 // to (11, 6.26) and the second closes the circle.
                 moveTo(13.0f, 6.26f)

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.BuildingFactory: ImageVector
             // The outline is drawn with inner subpaths wound opposite to their outer rings, so the
             // nonzero rule leaves them as holes.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

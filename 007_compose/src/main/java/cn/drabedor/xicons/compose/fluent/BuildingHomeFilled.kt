@@ -26,7 +26,7 @@ public val FluentIcons.Filled.BuildingHome: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
-                    strokeLineMiterLimit = 4.0f, pathFillType = DefaultFillType) {
+                    strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(3.5f, 2.0f)
                 arcTo(1.5f, 1.5f, 0.0f, false, false, 2.0f, 3.5f)
                 verticalLineTo(16.5f)

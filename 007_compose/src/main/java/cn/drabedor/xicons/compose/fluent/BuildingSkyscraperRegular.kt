@@ -26,7 +26,7 @@ val FluentIcons.Regular.BuildingSkyscraper: ImageVector
             // Under the default non-zero fill, inner outlines such as the windows and door only
             // cut holes if they wind opposite to the outer outline, so reversing their point order
             // fills them in.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.0f, 11.0f)
                 // A single arc cannot end where it starts, so each dot is two half-circle arcs.
                 // Here (12,11) to (10,11) and back draws a radius-1 circle centered at (11,11).

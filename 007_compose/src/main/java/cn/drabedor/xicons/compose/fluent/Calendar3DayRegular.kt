@@ -32,7 +32,7 @@ public val FluentIcons.Regular.Calendar3Day: ImageVector
             // One filled path with no stroke holds every shape; the stroke settings have no
             // visible effect while stroke is null.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

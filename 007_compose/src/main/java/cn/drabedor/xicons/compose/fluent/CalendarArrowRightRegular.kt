@@ -32,7 +32,7 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                 viewportHeight = 24f
             ).apply {
                 path(
-                    fill = SolidColor(Color.Black),
+                    fill = SolidColor(Color(0xFF000000)),
                     pathFillType = NonZero
                 ) {
                     // Outer frame with corner radius 3. It runs counter-clockwise on screen, and
@@ -40,8 +40,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     // them holes under the NonZero rule.
                     moveTo(21f, 6f)
                     arcTo(
-                        a = 3f,
-                        b = 3f,
+                        horizontalEllipseRadius = 3f,
+                        verticalEllipseRadius = 3f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = false,
@@ -50,8 +50,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     )
                     horizontalLineTo(6f)
                     arcTo(
-                        a = 3f,
-                        b = 3f,
+                        horizontalEllipseRadius = 3f,
+                        verticalEllipseRadius = 3f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = false,
@@ -60,8 +60,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     )
                     verticalLineTo(18f)
                     arcTo(
-                        a = 3f,
-                        b = 3f,
+                        horizontalEllipseRadius = 3f,
+                        verticalEllipseRadius = 3f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = false,
@@ -73,8 +73,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     // circle.
                     horizontalLineTo(12.02f)
                     arcTo(
-                        a = 6.47f,
-                        b = 6.47f,
+                        horizontalEllipseRadius = 6.47f,
+                        verticalEllipseRadius = 6.47f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -85,8 +85,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     // use radius 1.5 so they stay concentric with the outer radius 3 (3 - 1.5).
                     horizontalLineTo(6f)
                     arcTo(
-                        a = 1.5f,
-                        b = 1.5f,
+                        horizontalEllipseRadius = 1.5f,
+                        verticalEllipseRadius = 1.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -97,8 +97,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     horizontalLineTo(19.5f)
                     verticalLineTo(11.31f)
                     arcTo(
-                        a = 6.47f,
-                        b = 6.47f,
+                        horizontalEllipseRadius = 6.47f,
+                        verticalEllipseRadius = 6.47f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -113,8 +113,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     moveTo(6f, 4.5f)
                     horizontalLineTo(18f)
                     arcTo(
-                        a = 1.5f,
-                        b = 1.5f,
+                        horizontalEllipseRadius = 1.5f,
+                        verticalEllipseRadius = 1.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -125,8 +125,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     horizontalLineTo(4.5f)
                     verticalLineTo(6f)
                     arcTo(
-                        a = 1.5f,
-                        b = 1.5f,
+                        horizontalEllipseRadius = 1.5f,
+                        verticalEllipseRadius = 1.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -138,8 +138,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     // an arc that ends where it starts draws nothing.
                     moveTo(23f, 17.5f)
                     arcTo(
-                        a = 5.5f,
-                        b = 5.5f,
+                        horizontalEllipseRadius = 5.5f,
+                        verticalEllipseRadius = 5.5f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = false,
@@ -147,8 +147,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                         y1 = 17.5f
                     )
                     arcTo(
-                        a = 5.5f,
-                        b = 5.5f,
+                        horizontalEllipseRadius = 5.5f,
+                        verticalEllipseRadius = 5.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = false,
@@ -160,8 +160,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     // The shaft is 1 unit thick (y 17 to 18), and 0.5 arcs round each corner.
                     moveTo(17.65f, 15.35f)
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -170,8 +170,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     )
                     lineTo(20.85f, 17.15f)
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -180,8 +180,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     )
                     lineTo(18.35f, 20.35f)
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -193,8 +193,8 @@ public val FluentIcons.Regular.CalendarArrowRight: ImageVector
                     // This arc spans (14.5, 18) to (14.5, 17), exactly its 1-unit diameter, so it
                     // is a half-circle capping the shaft's left end.
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,

@@ -41,8 +41,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     // from the badge centre (17.5, 17.5), so this arc keeps 1 unit of space
                     // outside the 5.5 circle.
                     arcTo(
-                        a = 6.5f,
-                        b = 6.5f,
+                        horizontalEllipseRadius = 6.5f,
+                        verticalEllipseRadius = 6.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = false,
@@ -51,8 +51,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     )
                     horizontalLineTo(6.25f)
                     arcTo(
-                        a = 3.25f,
-                        b = 3.25f,
+                        horizontalEllipseRadius = 3.25f,
+                        verticalEllipseRadius = 3.25f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -66,8 +66,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     // bottom-left corner.
                     moveTo(17.75f, 3f)
                     arcTo(
-                        a = 3.25f,
-                        b = 3.25f,
+                        horizontalEllipseRadius = 3.25f,
+                        verticalEllipseRadius = 3.25f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -78,8 +78,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     horizontalLineTo(3f)
                     verticalLineTo(6.25f)
                     arcTo(
-                        a = 3.25f,
-                        b = 3.25f,
+                        horizontalEllipseRadius = 3.25f,
+                        verticalEllipseRadius = 3.25f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -93,8 +93,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     // counter-clockwise on screen.
                     moveTo(17.5f, 23f)
                     arcTo(
-                        a = 5.5f,
-                        b = 5.5f,
+                        horizontalEllipseRadius = 5.5f,
+                        verticalEllipseRadius = 5.5f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = false,
@@ -102,8 +102,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                         y1 = 12f
                     )
                     arcTo(
-                        a = 5.5f,
-                        b = 5.5f,
+                        horizontalEllipseRadius = 5.5f,
+                        verticalEllipseRadius = 5.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = false,
@@ -117,8 +117,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     moveTo(17.1f, 14f)
                     horizontalLineTo(18.53f)
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -128,8 +128,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     lineTo(18.5f, 16f)
                     horizontalLineTo(19.13f)
                     arcTo(
-                        a = 0.47f,
-                        b = 0.47f,
+                        horizontalEllipseRadius = 0.47f,
+                        verticalEllipseRadius = 0.47f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -138,8 +138,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     )
                     lineTo(16.9f, 20.76f)
                     arcTo(
-                        a = 0.52f,
-                        b = 0.52f,
+                        horizontalEllipseRadius = 0.52f,
+                        verticalEllipseRadius = 0.52f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -149,8 +149,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     lineTo(16.75f, 18f)
                     horizontalLineTo(15.97f)
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,
@@ -159,8 +159,8 @@ public val FluentIcons.Filled.CalendarAssistant: ImageVector
                     )
                     lineTo(16.63f, 14.32f)
                     arcTo(
-                        a = 0.5f,
-                        b = 0.5f,
+                        horizontalEllipseRadius = 0.5f,
+                        verticalEllipseRadius = 0.5f,
                         theta = 0f,
                         isMoreThanHalf = false,
                         isPositiveArc = true,

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.CalendarMonth: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(17.75f, 3.0f)
                 arcTo(3.25f, 3.25f, 0.0f, false, true, 21.0f, 6.25f)

@@ -20,7 +20,7 @@ val FluentIcons.Regular.CalendarMultiple: ImageVector
         // A 24 by 24 viewport at 24dp maps one path unit to one dp.
         return ImageVector.Builder("CalendarMultiple", 24.dp, 24.dp, 24f, 24f).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = DefaultFillType,
             ) {
                 // M19.99,5.01L20,5.13L20,5.25L20,16.35A3.65,3.65,0,0,1,16.35,20L5.25,20A4.35,4.35,0,0,1,5.01,19.99A3.25,3.25,0,0,0,7.75,21.5L16.35,21.5A5.15,5.15,0,0,0,21.5,16.35L21.5,7.75C21.5,6.6,20.9,5.58,19.99,5.01z

@@ -23,7 +23,7 @@ public val FluentIcons.Regular.CalendarPerson: ImageVector
         }
         _calendarPerson = Builder(name = "CalendarPerson", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Outer rounded rectangle, then back along the inner edge of the frame. It stops

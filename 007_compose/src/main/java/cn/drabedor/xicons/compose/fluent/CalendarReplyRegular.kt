@@ -26,7 +26,7 @@ public val FluentIcons.Regular.CalendarReply: ImageVector
         // matches the 24dp default size, so one path unit is one dp.
         _CalendarReply = Builder(name = "CalendarReply", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // This outline's filled area covers the whole header from y 3 to 8.5. The outline

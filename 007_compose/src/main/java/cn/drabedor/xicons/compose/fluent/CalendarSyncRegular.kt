@@ -26,7 +26,7 @@ val FluentIcons.Regular.CalendarSync: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // One contour traces both the outer and inner edges of a frame 1.5 units thick (21
                 // - 19.5, 4.5 - 3).
                 moveTo(17.75f, 3.0f)

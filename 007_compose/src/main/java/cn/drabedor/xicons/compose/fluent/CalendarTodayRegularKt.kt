@@ -23,7 +23,7 @@ public val FluentIcons.Regular.CalendarToday: ImageVector
         }
         _CalendarToday = ImageVector.Builder(name = "CalendarToday", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
                             DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // The outer frame, drawn 1.5 units thick (3 to 4.5 and 19.5 to 21). The bottom

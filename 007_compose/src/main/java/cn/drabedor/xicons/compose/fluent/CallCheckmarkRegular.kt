@@ -37,7 +37,7 @@ public val FluentIcons.Regular.CallCheckmark: ImageVector
             // them is filled and the icon reads as an outline. Reversing either subpath would fill
             // the handset solid.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

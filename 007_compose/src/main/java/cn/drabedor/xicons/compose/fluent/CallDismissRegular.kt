@@ -24,7 +24,7 @@ public val FluentIcons.Regular.CallDismiss: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
             ) {
                 // This is the handset's outer edge, wound clockwise on screen. It must stay

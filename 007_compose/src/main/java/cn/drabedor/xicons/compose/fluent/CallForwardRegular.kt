@@ -31,7 +31,7 @@ val FluentIcons.Regular.CallForward: ImageVector
             // Stroke is null, so the outline look comes from filled contours rather than a stroked
             // line.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -32,7 +32,7 @@ val FluentIcons.Regular.CallInbound: ImageVector
             // Fill only, with the default non-zero winding rule. Which areas count as holes
             // depends on the direction each contour below is drawn.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.CallOutbound: ImageVector
             // The drawing is three subpaths in one path: the outer handset outline, the inner
             // handset cutout and the arrow. All use the default fill type.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                 DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType
             ) {
                 // Outer handset outline, closed back at (9.53, 3.57).

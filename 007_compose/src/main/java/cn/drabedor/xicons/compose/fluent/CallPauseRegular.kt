@@ -37,7 +37,7 @@ public val FluentIcons.Regular.CallPause: ImageVector
             // Fill only: stroke is null and width 0, so the outline's thickness comes only from
             // the gap between the two contours.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.Call: ImageVector
                 viewportHeight = 24.0f).apply {
             // Fill is Black and stroke is null, so the shape comes only from the filled area;
             // callers that tint the icon replace this color.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineMiter = 4.0f) {
                 moveTo(7.06f, 2.42f)
                 lineTo(8.22f, 2.07f)
@@ -70,7 +70,7 @@ public val FluentIcons.Regular.Call: ImageVector
                 lineTo(7.49f, 3.85f)
                 close()
             }
-        }
+        }.build()
         // Non-null here because the branch above assigned it; the cache check and the assignment
         // are not synchronized, so concurrent first reads may each build an instance.
         return _call!!

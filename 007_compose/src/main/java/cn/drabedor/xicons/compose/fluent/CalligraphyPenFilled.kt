@@ -51,7 +51,7 @@ public val FluentIcons.Filled.CalligraphyPen: ImageVector
                 verticalLineTo(2.75f)
                 close()
             }
-        }
+        }.build()
         return _calligraphyPen!!
     }
 

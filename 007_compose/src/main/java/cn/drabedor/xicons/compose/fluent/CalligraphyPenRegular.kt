@@ -19,7 +19,7 @@ public val FluentIcons.Regular.CalligraphyPen: ImageVector
         }
         _calligraphyPen = Builder(name = "CalligraphyPen", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineMiter = 4.0f) {
                 moveTo(7.5f, 2.75f)
                 arcTo(0.75f, 0.75f, 0.0f, false, false, 6.0f, 2.75f)
@@ -59,7 +59,7 @@ public val FluentIcons.Regular.CalligraphyPen: ImageVector
                 horizontalLineTo(14.84f)
                 close()
             }
-        }
+        }.build()
         // Safe to force-unwrap because the branch above assigned the cache on the first call.
         return _calligraphyPen!!
     }

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.CameraDome: ImageVector
                 24.0f).apply {
             // Holes depend on the default non-zero fill rule: a subpath wound against the one
             // around it cuts it out.
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {

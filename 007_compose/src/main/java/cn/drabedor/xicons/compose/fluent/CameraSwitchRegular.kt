@@ -39,7 +39,7 @@ public val FluentIcons.Regular.CameraSwitch: ImageVector
             // Only the fill is drawn: the stroke is null with zero width, and the black fill is
             // the only color stored in the vector.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.CaretDown: ImageVector
         ).apply {
             // Two subpaths with opposite winding. Under the default non-zero fill, the inner
             // triangle becomes a hole and leaves an outline.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(5.16f, 10.07f)
             curveTo(4.45f, 9.27f, 5.03f, 8.0f, 6.1f, 8.0f)
             horizontalLineTo(17.9f)

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.CaretDownRight: ImageVector
         ).apply {
             // Wound opposite to the outer triangle below. The default non-zero fill leaves this
             // area empty, so only a 1.5-wide border (18 - 16.5) is drawn.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(16.5f, 7.81f)
             lineTo(7.81f, 16.5f)
             horizontalLineTo(16.25f)

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.Cellular4G: ImageVector
 				viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			// Everything is one path with one fill, so the order of the subpaths does not change
 			// what is drawn.
-			path(fill = SolidColor(Color.Black)) {
+			path(fill = SolidColor(Color(0xFF000000))) {
 				moveTo(12.9f, 3.62f)
 				arcTo(0.75f, 0.75f, 0.0f, false, true, 11.62f, 4.41f)
 				arcTo(0.64f, 0.64f, 0.0f, false, false, 11.45f, 4.27f)

@@ -32,7 +32,7 @@ val FluentIcons.Regular.Cellular5G: ImageVector
             // One solid-filled path holds several subpaths, each started by moveTo and ended by
             // close. Since none of the shapes overlap, the order of the subpaths does not change
             // the fill.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.9f, 3.62f)
                 arcTo(0.75f, 0.75f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 11.62f, 4.41f)
                 arcTo(0.64f, 0.64f, 0.0f, isMoreThanHalf = false, isPositiveArc = false, 11.45f, 4.27f)

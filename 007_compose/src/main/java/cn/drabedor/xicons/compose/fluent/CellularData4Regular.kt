@@ -23,7 +23,7 @@ val FluentIcons.Regular.CellularData4: ImageVector get() {
     return ImageVector.Builder(name = "CellularData4", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
         // Two bars 1.5 wide with 0.75-radius ends: x 3 to 4.5 over y 17 to 20, and x 7 to 8.5 over
         // y 14 to 20.
-        path(fill = SolidColor(Color.Black)) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(3.75f, 17.0f)
             arcTo(0.75f, 0.75f, 0.00f, false, true, 4.49f, 17.65f)
             lineTo(4.5f, 17.75f)

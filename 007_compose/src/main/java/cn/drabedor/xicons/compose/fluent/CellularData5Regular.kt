@@ -18,7 +18,7 @@ val FluentIcons.Regular.CellularData5: ImageVector get() {
         return current
     }
     return ImageVector.Builder(name = "CellularData5", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-        path(fill = SolidColor(Color.Black)) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(3.0f, 17.75f)
             verticalLineTo(19.25f)
             // Chord 1.5 is twice the 0.75 radius, so both caps are exact half circles and the bar

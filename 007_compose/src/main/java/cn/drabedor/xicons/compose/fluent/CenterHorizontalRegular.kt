@@ -82,7 +82,7 @@ val FluentIcons.Regular.CenterHorizontal: ImageVector
                     verticalLineTo(7.25f)
                     close()
                 }.nodes,
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             )
         }.build().also { cachedCenterHorizontal = it }
     }

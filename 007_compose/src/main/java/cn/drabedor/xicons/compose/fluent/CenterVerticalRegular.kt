@@ -77,7 +77,7 @@ val FluentIcons.Regular.CenterVertical: ImageVector
                     verticalLineTo(10.25f)
                     close()
                 }.nodes,
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             )
         }.build().also { cachedCenterVertical = it }
     }

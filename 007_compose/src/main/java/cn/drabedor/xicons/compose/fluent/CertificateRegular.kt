@@ -27,7 +27,7 @@ val FluentIcons.Regular.Certificate: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(18f, 10f)
                 // Outer ring of radius 4 around (18,14). It is opened at y 16.65 on both sides so

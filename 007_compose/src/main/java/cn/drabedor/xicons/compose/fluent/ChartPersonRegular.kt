@@ -26,7 +26,7 @@ public val FluentIcons.Regular.ChartPerson: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The path is fill only. With stroke null, the width, cap, join and miter values have
             // no visible effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(12.5f, 2.75f)

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.ChatBubblesQuestion: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Question-mark hook. The 0.75 radius arcs round off the stroke ends, which makes
                 // the stroke 1.5 units wide.

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.ChatDismiss: ImageVector
     _ChatDismiss = Builder(name = "ChatDismiss", defaultWidth = 24.0.dp, defaultHeight =
         24.0.dp,
         viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-      path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+      path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
           strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
           pathFillType = DefaultFillType) {
         // An X whose 1.5-unit arms meet 1.06 from (12, 12). It lies inside the ring's hole, so it

@@ -31,7 +31,7 @@ val FluentIcons.Regular.ChatHelp: ImageVector
                 24.0f, viewportHeight = 24.0f).apply {
             // Black fill only, no stroke; stroke settings are inert with stroke = null. Tinting
             // normally replaces the black.
-            path(fill = SolidColor(Color.Black), stroke = null, fillAlpha = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, fillAlpha = 1.0f,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Outer bubble: a circle of radius 10 around (12, 12), with a tail cut toward the

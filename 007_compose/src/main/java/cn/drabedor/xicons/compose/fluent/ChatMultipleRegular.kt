@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ChatMultiple: ImageVector
             // This path is fill only: stroke is null, so the width, cap, join and miter values
             // have no visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ChatOff: ImageVector
             // Stroke is null, so the width, cap, join and miter values have no effect and only the
             // black fill draws.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                 strokeLineMiter = 4.0f, pathFillType = DefaultFillType
             ) {

@@ -37,7 +37,7 @@ public val FluentIcons.Regular.ChatWarning: ImageVector
             // Fill only, with no stroke, so the stroke cap, join and miter settings have no
             // visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.Check: ImageVector
         ).apply {
             // Fill only, so the stroke settings do not apply.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.CheckboxChecked : ImageVector
             // Three subpaths in one path: the outer edge, an inner hole that makes a 1.5-unit
             // ring, and the check mark. All are filled with the non-zero rule.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineCap = StrokeCap.Butt,

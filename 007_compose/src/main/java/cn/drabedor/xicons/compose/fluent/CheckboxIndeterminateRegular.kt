@@ -26,7 +26,7 @@ public val FluentIcons.Regular.CheckboxIndeterminate: ImageVector
                 // opposite directions. They cancel, leaving a 1.5-unit border from 3 to 4.5 on
                 // each side.
                 path(
-                    fill = SolidColor(Color.Black),
+                    fill = SolidColor(Color(0xFF000000)),
                     stroke = null,
                     pathFillType = PathFillType.NonZero
                 ) {

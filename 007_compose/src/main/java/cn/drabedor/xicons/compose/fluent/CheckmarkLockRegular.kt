@@ -30,7 +30,7 @@ public val FluentIcons.Regular.CheckmarkLock: ImageVector
             // Non-zero fill applies here, so each subpath's direction decides whether it fills or
             // cuts out where it overlaps another.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // The outer circle of radius 10 and the inner arcs of radius 8.5 form one ring, 10
                 // - 8.5 = 1.5 units thick. The ring is opened at the lower right for the lock.

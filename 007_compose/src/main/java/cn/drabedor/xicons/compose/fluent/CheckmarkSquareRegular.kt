@@ -29,7 +29,7 @@ val FluentIcons.Regular.CheckmarkSquare: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill =  SolidColor(Color.Black),
+                fill =  SolidColor(Color(0xFF000000)),
             strokeAlpha = 1f,
             strokeLineWidth = 0f,
             strokeLineCap = StrokeCap.Butt,

@@ -16,7 +16,7 @@ val FluentIcons.Regular.ChevronCircleUp: ImageVector
         // Built once on first read; every later call returns the cached vector.
         if (_ChevronCircleUp != null) return _ChevronCircleUp!!
         _ChevronCircleUp = Builder("ChevronCircleUp", 24.0.dp, 24.0.dp, 24.0f, 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.0f, 22.0f)
                 curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
                 curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f)

@@ -19,7 +19,7 @@ val FluentIcons.Regular.ChevronDown: ImageVector
     get() {
         if (_ChevronDown != null) return _ChevronDown!!
         _ChevronDown = Builder("ChevronDown", 24.0.dp, 24.0.dp, 24.0f, 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(4.22f, 8.47f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 5.28f, 8.47f)
                 lineTo(12.0f, 15.19f)

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.CircleEdit: ImageVector
             viewportHeight = 24f
         )
         .addPath(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             pathData = PathBuilder().apply {
                 // The first contour is a single outline of a ring around (12, 12) with outer
                 // radius 10 and inner radius 8.5. It is left open at the lower right, where the

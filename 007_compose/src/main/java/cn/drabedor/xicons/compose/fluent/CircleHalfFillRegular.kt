@@ -32,7 +32,7 @@ public val FluentIcons.Regular.CircleHalfFill: ImageVector
             viewportHeight = 24f
         )
         .addPath(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             pathData = PathBuilder().apply {
                 // This is the same outer disk as the Filled variant: radius 10, with straight
                 // steps joining y 11.25 to y 12 on both sides.

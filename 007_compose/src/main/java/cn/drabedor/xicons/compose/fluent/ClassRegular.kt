@@ -23,7 +23,7 @@ public val FluentIcons.Regular.Class: ImageVector
         viewportWidth = 24f,
         viewportHeight = 24f,
       ).apply {
-        path(fill = SolidColor(Color.Black)) {
+        path(fill = SolidColor(Color(0xFF000000))) {
           moveTo(17.25f, 2f)
           arcTo(2.75f, 2.75f, 0f, false, true, 20f, 4.75f)
           verticalLineTo(19.25f)

@@ -107,7 +107,7 @@ val FluentIcons.Regular.ClipboardLink: ImageVector
                 lineTo(15.25f, 18.25f)
                 close()
             }.nodes,
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             stroke = null,
             strokeLineWidth = 0.0f,
             strokeLineCap = DefaultStrokeLineCap,

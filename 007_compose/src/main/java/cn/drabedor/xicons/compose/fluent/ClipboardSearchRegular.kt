@@ -27,7 +27,7 @@ val FluentIcons.Regular.ClipboardSearch: ImageVector get() {
     }
     _ClipboardSearch = Builder(name = "ClipboardSearch", defaultWidth = 24.0.dp,
             defaultHeight =                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-        path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+        path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
                 DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
             moveTo(15.99f, 4.0f)

@@ -29,7 +29,7 @@ val FluentIcons.Regular.ClipboardTaskAdd: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = DefaultFillType
             ) {
                 moveTo(13.99f, 4f)

@@ -34,7 +34,7 @@ val FluentIcons.Regular.ClipboardTaskListRtl: ImageVector
                 // DefaultFillType is nonzero winding and there is no stroke, so a cut-out appears
                 // only where a subpath runs opposite to the shape around it.
                 path(
-                    fill = SolidColor(Color.Black),
+                    fill = SolidColor(Color(0xFF000000)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -33,7 +33,7 @@ val FluentIcons.Regular.ClipboardTask: ImageVector
                 // DefaultFillType is nonzero winding and there is no stroke, so the holes come
                 // only from subpaths wound opposite to the outer outline.
                 path(
-                    fill = SolidColor(Color.Black),
+                    fill = SolidColor(Color(0xFF000000)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

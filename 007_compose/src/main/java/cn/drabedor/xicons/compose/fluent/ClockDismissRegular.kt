@@ -29,7 +29,7 @@ val FluentIcons.Regular.ClockDismiss: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Badge circle of radius 5.5 around (6.5, 17.5), made of two half arcs between
                 // (6.5, 12) and (6.5, 23).

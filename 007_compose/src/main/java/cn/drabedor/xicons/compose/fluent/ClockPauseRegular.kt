@@ -29,7 +29,7 @@ val FluentIcons.Regular.ClockPause: ImageVector
             name = "ClockPause", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f,
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f,
                 strokeLineWidth = 0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                 strokeLineMiter = 4f, pathFillType = DefaultFillType
             ) {

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.ClosedCaptionOff: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Same diagonal bar as the Filled icon, from (3.28, 2.22) to (21.78, 20.72) with
                 // 0.75-radius round caps.

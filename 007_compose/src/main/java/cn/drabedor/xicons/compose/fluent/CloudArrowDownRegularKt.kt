@@ -32,7 +32,7 @@ public val FluentIcons.Regular.CloudArrowDown: ImageVector
         cloudArrowDownCache =
             ImageVector.Builder("CloudArrowDown", 24.dp, 24.dp, 24f, 24f).apply {
                 path(
-                    fill = SolidColor(Color.Black),
+                    fill = SolidColor(Color(0xFF000000)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -37,7 +37,7 @@ public val FluentIcons.Regular.CloudSync: ImageVector
             // Everything is one NonZero path, so the direction of each subpath, set by the arc
             // sweep flags, decides whether it adds fill or cuts a hole.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.Collections: ImageVector
             24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                 strokeLineMiter = 4.0f, pathFillType = DefaultFillType
             ) {

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.ColumnTriple: ImageVector
             viewportHeight = 24f,
         )
         builder.path(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1f,
             stroke = null,
             strokeAlpha = 1f,

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.Comma: ImageVector
             viewportHeight = 24f,
         )
         builder.path(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1f,
             stroke = null,
             strokeAlpha = 1f,

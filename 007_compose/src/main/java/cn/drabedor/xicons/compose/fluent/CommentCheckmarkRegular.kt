@@ -17,7 +17,7 @@ public val FluentIcons.Regular.CommentCheckmark: ImageVector
         if (cachedCommentCheckmark != null) return cachedCommentCheckmark!!
         return ImageVector.Builder(name = "CommentCheckmark", defaultWidth = 24.dp, defaultHeight = 24.dp,
                 viewportWidth = 24f, viewportHeight = 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
             // One closed subpath draws the outline: inner edge first, then outer edge back. Only
             // the 1.5-unit band between them fills (left side x 3.5 vs 2.0).
             moveTo(12.02f, 3.0f)

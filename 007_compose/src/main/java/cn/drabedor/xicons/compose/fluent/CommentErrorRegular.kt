@@ -30,7 +30,7 @@ val FluentIcons.Regular.CommentError: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0.0f,

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.CommentLightning: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             // A 24x24 viewport on a 24dp default size maps one path unit to 1dp.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(23.0f, 6.5f)
                 // The 5.5-radius circle centred at (17.5, 6.5) is drawn as two half arcs, since an
                 // arc whose start and end point coincide draws nothing.

@@ -24,8 +24,8 @@ val FluentIcons.Filled.CommentMultipleLink: ImageVector
         // coordinates below must stay within 0 to 24.
         val builder = ImageVector.Builder(
             "CommentMultipleLink",
-            width = 24.dp,
-            height = 24.dp,
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
         )

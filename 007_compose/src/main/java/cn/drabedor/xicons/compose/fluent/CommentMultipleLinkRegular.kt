@@ -27,7 +27,7 @@ public val FluentIcons.Regular.CommentMultipleLink: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Outer outline: the back bubble along the top and right, then the front bubble
                 // with its tail. The right edge stops at y 13 so that the link glyph drawn later

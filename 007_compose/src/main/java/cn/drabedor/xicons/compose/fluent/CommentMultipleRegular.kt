@@ -22,7 +22,7 @@ public val FluentIcons.Regular.CommentMultiple: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // The outer filled shape of both bubbles together. The inner subpaths that follow
                 // are hollowed out of it by the default nonzero fill, because they wind the

@@ -23,7 +23,7 @@ val FluentIcons.Regular.CommentNote: ImageVector
         }
         _CommentNote = ImageVector.Builder("CommentNote", 24.dp, 24.dp, 24f, 24f).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.Component2DoubleTapSwipeDown: ImageVector
         // The 24-unit viewport maps onto 24dp, so one path unit is one dp at the default size.
         _Component2DoubleTapSwipeDown = Builder(name = "Component2DoubleTapSwipeDown", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The shaft is 1.5 wide (x 11.25 to 12.75) and runs from y 8 down into the

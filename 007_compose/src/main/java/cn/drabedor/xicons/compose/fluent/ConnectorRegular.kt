@@ -35,7 +35,7 @@ public val FluentIcons.Regular.Connector: ImageVector
             // Filled black with no stroke, so stroke width, cap, join and miter have no visible
             // effect. Callers that tint the icon replace the black.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

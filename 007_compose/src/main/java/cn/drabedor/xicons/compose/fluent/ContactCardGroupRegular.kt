@@ -27,7 +27,7 @@ val FluentIcons.Regular.ContactCardGroup: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // Coordinates are in the 24x24 viewport declared above, so they scale with the 24.dp
             // default size. The outer card is a rounded rectangle with corner radius 3.25.
             moveTo(18.75f, 4.0f)

@@ -26,7 +26,7 @@ val FluentIcons.Regular.ContactCard: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // This card uses a smaller corner radius than ContactCardGroup: 2.25 outside and 0.75
             // inside, with the same 1.5-unit border.
             moveTo(19.75f, 4.0f)

@@ -23,7 +23,7 @@ public val FluentIcons.Regular.ContactCardRibbon: ImageVector
         // Viewport units equal dp at the default size, so one path unit draws as 1dp at 24dp.
         _ContactCardRibbon = Builder(name = "ContactCardRibbon", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Card outline with 2.25-unit corners. Its right edge stops at y 11.76 and its

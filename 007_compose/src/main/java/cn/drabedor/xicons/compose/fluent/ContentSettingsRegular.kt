@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ContentSettings: ImageVector
             // Only the fill is drawn. The stroke is null, so the width, cap, join and miter values
             // have no visible effect.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                 pathFillType = NonZero
             ) {

@@ -25,7 +25,7 @@ val FluentIcons.Regular.ControlButton: ImageVector
         ).apply {
             // Every subpath shares one fill with the default non-zero rule, so holes come from
             // drawing in the opposite direction, not from a separate path.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Rounded bracket on the left side. It is 1.5 units thick, from x 5 to 6.5, and
                 // its 0.75-radius arcs round the open ends.
                 moveTo(7.75f, 8f)

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.CropInterimOff: ImageVector
         ).apply {
             // All subpaths share one black fill; the caller's tint replaces this color, so it only
             // matters when no tint is applied.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Outer outline, including the long diagonal that runs from near the top left
                 // corner to near the bottom right and joins at this starting point.
                 moveTo(3.28f, 2.22f)

@@ -32,7 +32,7 @@ val FluentIcons.Regular.Crop: ImageVector
             // Stroke is null, so the stroke settings below have no effect and only the black fill
             // draws.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathFillType
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -33,7 +33,7 @@ val FluentIcons.Regular.CubeMultiple: ImageVector
             // Stroke is null, so the stroke width, cap, join and miter values have no visible
             // effect and only the black fill draws.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null, strokeAlpha = 1f,
                 strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt,

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.CubeSync: ImageVector
         ).apply {
             // All subpaths share one fill, so the nonzero default fill rule decides which
             // overlapping shapes count as holes.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(6.05f, 7.99f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 7.02f, 7.55f)
                 lineTo(12.0f, 9.44f)

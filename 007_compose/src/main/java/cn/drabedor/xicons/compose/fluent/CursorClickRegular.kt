@@ -34,7 +34,7 @@ val FluentIcons.Regular.CursorClick: ImageVector
             // Stroke is null with width 0, so only the black fill draws; callers normally recolor
             // it through a tint.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = DefaultStrokeLineCap,

@@ -77,7 +77,7 @@ val FluentIcons.Regular.CursorHoverOff: ImageVector
         builder.addPath(
             path.nodes,
             pathFillType = DefaultFillType,
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             stroke = null,
         )
 

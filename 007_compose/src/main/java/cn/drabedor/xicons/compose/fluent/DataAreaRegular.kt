@@ -27,7 +27,7 @@ public val FluentIcons.Regular.DataArea: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The outer outline traces the axis and the chart line as one shape, running
                 // clockwise on screen.

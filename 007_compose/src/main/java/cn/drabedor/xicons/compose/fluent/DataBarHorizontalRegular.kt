@@ -25,7 +25,7 @@ public val FluentIcons.Regular.DataBarHorizontal: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The first three subpaths repeat the Filled shape exactly and are traced
                 // counterclockwise on screen; the three that follow are cut out of them.

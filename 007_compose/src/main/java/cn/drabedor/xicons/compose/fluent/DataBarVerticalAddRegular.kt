@@ -24,7 +24,7 @@ val FluentIcons.Regular.DataBarVerticalAdd: ImageVector
         }
         _DataBarVerticalAdd = Builder(name = "DataBarVerticalAdd", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = NonZero) {
                 // One subpath traces the bar outline: out around 9..14.5, then back up inside

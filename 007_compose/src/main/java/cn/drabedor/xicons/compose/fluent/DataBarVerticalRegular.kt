@@ -26,7 +26,7 @@ public val FluentIcons.Regular.DataBarVertical: ImageVector
         ).apply {
             // These are the same three outer bars as the Filled icon. The three smaller bars after
             // them cut out the inside, which leaves an outline.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(5.75f, 3.0f)
                 arcTo(2.25f, 2.25f, 0.0f, false, true, 8.0f, 5.25f)
                 verticalLineTo(18.75f)

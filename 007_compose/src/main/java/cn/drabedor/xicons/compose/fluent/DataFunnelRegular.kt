@@ -27,7 +27,7 @@ val FluentIcons.Regular.DataFunnel: ImageVector
                     // NonZero fill makes the hollow bars: each outer bar runs clockwise and its
                     // inner cut-out runs the opposite way, so their windings cancel. Reversing
                     // either one fills the bar solid.
-                    path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
+                    path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
                         moveTo(x = 22f, y = 4.75f)
                         arcTo(2.75f, 2.75f, 0f, isMoreThanHalf = false, isPositiveArc = true, 19.25f, 7.5f)
                         horizontalLineTo(4.75f)

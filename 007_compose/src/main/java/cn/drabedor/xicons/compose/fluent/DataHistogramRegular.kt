@@ -25,7 +25,7 @@ val FluentIcons.Regular.DataHistogram: ImageVector
             ).apply {
                     // One outer silhouette runs clockwise and the three inner columns run the
                     // other way, so NonZero fill leaves the columns hollow.
-                    path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
+                    path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
                         moveTo(x = 8.5f, y = 5.23f)
                         arcTo(2.25f, 2.25f, 0f, isMoreThanHalf = false, isPositiveArc = true, 10.75f, 2.98f)
                         horizontalLineTo(13.25f)

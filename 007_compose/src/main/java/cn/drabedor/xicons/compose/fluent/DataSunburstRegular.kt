@@ -30,7 +30,7 @@ public val FluentIcons.Regular.DataSunburst: ImageVector
             // Every subpath shares one NonZero fill, so a hole appears only where a subpath winds
             // opposite to the shape around it.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                 0.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     NonZero

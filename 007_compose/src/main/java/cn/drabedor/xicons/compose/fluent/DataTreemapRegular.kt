@@ -24,7 +24,7 @@ val FluentIcons.Regular.DataTreemap: ImageVector
         // the default size.
         _DataTreemap = ImageVector.Builder("DataTreemap", 24.dp, 24.dp, 24f, 24f).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

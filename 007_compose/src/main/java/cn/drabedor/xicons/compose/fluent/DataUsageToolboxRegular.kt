@@ -28,7 +28,7 @@ public val FluentIcons.Regular.DataUsageToolbox: ImageVector
         ).apply {
             // All subpaths share one path and one fill. Closed inner subpaths can therefore cut
             // holes into the shapes around them, depending on the fill type and winding.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // This first subpath is the rounded frame with a 2.75 corner radius. It stays open
                 // at the bottom right, where the toolbox shapes below are drawn.
                 moveTo(17.25f, 2.0f)

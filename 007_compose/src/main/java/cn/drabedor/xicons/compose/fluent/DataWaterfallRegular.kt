@@ -28,7 +28,7 @@ val FluentIcons.Regular.DataWaterfall: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0f,

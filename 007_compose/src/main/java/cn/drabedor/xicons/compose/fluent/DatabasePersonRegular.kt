@@ -25,7 +25,7 @@ val FluentIcons.Regular.DatabasePerson: ImageVector
         ).apply {
             // One path holds every subpath, so the default nonzero fill decides the holes: the
             // inner top ellipse and the person figure are separate subpaths inside the same fill.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(4.0f, 6.0f)
                 curveTo(4.0f, 5.31f, 4.32f, 4.71f, 4.77f, 4.22f)
                 curveTo(5.23f, 3.74f, 5.85f, 3.34f, 6.57f, 3.02f)

@@ -25,7 +25,7 @@ val FluentIcons.Regular.Database: ImageVector
         ).apply {
             // All three subpaths share one fill, so the inner ellipse and the inner band are cut
             // out as holes, leaving only outline strokes about 1.5 wide.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(4.0f, 6.0f)
                 curveTo(4.0f, 5.31f, 4.32f, 4.71f, 4.77f, 4.22f)
                 curveTo(5.23f, 3.74f, 5.85f, 3.34f, 6.57f, 3.02f)

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.DatabaseSearch: ImageVector
         // A 24dp default size over a 24-unit viewport gives one path unit per dp.
         _DatabaseSearch = Builder(name = "DatabaseSearch", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Outer outline of the cylinder spans x 4 to 20 and y 2 to 22. The inner edges at

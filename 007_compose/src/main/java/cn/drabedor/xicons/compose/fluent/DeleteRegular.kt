@@ -31,7 +31,7 @@ public val FluentIcons.Regular.Delete: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Black fill is a placeholder colour; tinting at draw time normally replaces it. With
             // no stroke, the shape comes only from the filled subpaths.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(12.0f, 1.75f)

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.DesktopKeyboard: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The default NonZero fill applies here. The key dots and the bar below wind opposite
             // to the keyboard body, so they cut holes in it rather than filling over it.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(6.72f, 22.0f)
                 horizontalLineTo(9.25f)
                 arcTo(3.24f, 3.24f, 0.0f, false, true, 9.0f, 20.75f)

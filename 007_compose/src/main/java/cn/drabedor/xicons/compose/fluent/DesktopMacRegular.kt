@@ -24,7 +24,7 @@ val FluentIcons.Regular.DesktopMac: ImageVector
         _desktopMac = Builder(name = "DesktopMac", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Color.Black is the stored fill color; callers can replace it when tinting the icon.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(4.25f, 3.0f)
                 arcTo(2.25f, 2.25f, 0.0f, false, false, 2.0f, 5.25f)
                 verticalLineTo(15.75f)

@@ -35,7 +35,7 @@ val FluentIcons.Regular.DesktopPulse: ImageVector
             // have no visible effect. Holes come from the winding direction of each subpath, not
             // from an even-odd rule.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -31,7 +31,7 @@ val FluentIcons.Regular.Desktop: ImageVector
         ).apply {
             // A single NonZero fill. The stroke settings are inert because stroke is null.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

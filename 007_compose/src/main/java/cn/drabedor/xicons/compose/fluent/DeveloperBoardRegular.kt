@@ -28,7 +28,7 @@ public val FluentIcons.Regular.DeveloperBoard: ImageVector
             // The fill rule is left at its default, nonzero winding. Holes come from the direction
             // each subpath runs, so reversing an arc's sweep flag fills a hole or hollows a solid.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

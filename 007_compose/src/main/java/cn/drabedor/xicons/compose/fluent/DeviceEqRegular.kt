@@ -26,7 +26,7 @@ public val FluentIcons.Regular.DeviceEq: ImageVector
             // Same five-bar layout as the filled variant, but with bars 1.5 wide and end caps of
             // radius 0.75. For example, the centre bar spans x 11.25 to 12.75 and y 3 to 21, its
             // caps reaching 0.75 past the 3.75 and 20.25 straight edges.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.0f, 3.0f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 12.74f, 3.65f)
                 lineTo(12.75f, 3.75f)

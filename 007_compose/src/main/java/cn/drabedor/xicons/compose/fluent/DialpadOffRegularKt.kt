@@ -28,7 +28,7 @@ val FluentIcons.Regular.DialpadOff: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The slash is the same as in Filled, but the keys here have radius 1.25 and sit
                 // on rows 4, 9, 14 and 19. The bulges trace the keys centred at (7, 9) and (12,
                 // 14).

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.Doctor: ImageVector
             // Under the default nonzero fill, the two subpaths wind in opposite directions. The
             // inner one therefore cuts a hole, and only a 1.5-unit outline is painted (outer edge
             // at 3, inner edge at 4.5).
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                  strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                  strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Inner contour with arms 5 units wide (9.5 to 14.5). The corners where the arms

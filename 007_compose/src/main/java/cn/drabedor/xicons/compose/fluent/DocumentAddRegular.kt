@@ -285,7 +285,7 @@ val FluentIcons.Regular.DocumentAdd: ImageVector
                         close()
                     }
                     .nodes,
-                fill = SolidColor(value = Color.Black)
+                fill = SolidColor(value = Color(0xFF000000))
             )
         }.build()
 

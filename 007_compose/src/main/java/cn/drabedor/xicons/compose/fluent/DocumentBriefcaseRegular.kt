@@ -21,7 +21,7 @@ public val FluentIcons.Regular.DocumentBriefcase: ImageVector
         }
         _DocumentBriefcase = Builder(name = "DocumentBriefcase", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Page drawn as a 1.5-unit stroke: outer edges at x=4 and 20, inner edges at 5.5
                 // and 18.5. It stops at y=11.5 on the left and x=14 at the bottom, 1 unit clear of
                 // the briefcase.

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.DocumentChevronDouble: ImageVector
         // The 24 by 24 viewport matches the 24dp default size, so one path unit draws as one dp.
         _DocumentChevronDouble = ImageVector.Builder(name = "DocumentChevronDouble", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 moveTo(18.5f, 20.0f)

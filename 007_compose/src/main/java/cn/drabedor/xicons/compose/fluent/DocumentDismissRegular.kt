@@ -24,7 +24,7 @@ public val FluentIcons.Regular.DocumentDismiss: ImageVector
         }
         _DocumentDismiss = Builder(name = "DocumentDismiss", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, fillAlpha = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, fillAlpha = 1.0f,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin
                     = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // The circle winds clockwise and the cross below winds counterclockwise. Under

@@ -32,7 +32,7 @@ public val FluentIcons.Filled.DocumentEndnote: ImageVector
 			viewportHeight = 24.0f
 		).apply {
 			path(
-				fill = SolidColor(color = Color(0xFF000000))
+				fill = SolidColor(value = Color(0xFF000000))
 			) {
 				moveTo(12.0f, 2.0f)
 				verticalLineTo(8.0f)

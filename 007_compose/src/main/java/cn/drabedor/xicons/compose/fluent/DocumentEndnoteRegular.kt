@@ -30,7 +30,7 @@ public val FluentIcons.Regular.DocumentEndnote: ImageVector
 			viewportHeight = 24.0f
 		).apply {
 			path(
-				fill = SolidColor(color = Color(0xFF000000))
+				fill = SolidColor(value = Color(0xFF000000))
 			) {
 				// Outline of the page, traced as a closed ring: inner edge at x 5.5 and outer edge
 				// at x 4, giving a 1.5 unit stroke.

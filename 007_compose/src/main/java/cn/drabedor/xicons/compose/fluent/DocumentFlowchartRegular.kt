@@ -31,7 +31,7 @@ public val FluentIcons.Regular.DocumentFlowchart: ImageVector
             // One path holds the glyph, the outer outline and the inner cut-out together. Under
             // the default nonzero fill, their winding directions decide what shows as stroke and
             // what stays hollow.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(6.5f, 8.25f)
                 arcTo(0.75f, 0.75f, 0f, false, true, 7.25f, 7.5f)
                 horizontalLineTo(9.75f)

@@ -26,7 +26,7 @@ val FluentIcons.Regular.DocumentFooter: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The footer bar is drawn first, then the outer page outline, then the inner
                 // outline that cuts the page down to a 1.5 unit border.
                 moveTo(8.5f, 16f)

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.DocumentHeaderFooter: ImageVector
         }
         _DocumentHeaderFooter = Builder(name = "DocumentHeaderFooter", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     NonZero) {
                 // Header bar from x 7 to 17 and y 5 to 8, drawn with 1.5 radius ends that make it

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.DocumentSync: ImageVector
             viewportHeight = 24.0f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // The outline is 1.5 units thick. Its inner edges at x 18.5, x 5.5 and y 20.5 sit
                 // against outer edges at 20, 4 and 22.

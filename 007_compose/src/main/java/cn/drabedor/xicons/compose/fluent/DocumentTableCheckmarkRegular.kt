@@ -25,7 +25,7 @@ public val FluentIcons.Regular.DocumentTableCheckmark: ImageVector
             // at default size.
             _DocumentTableCheckmark = Builder(name = "DocumentTableCheckmark", defaultWidth = 24.0.dp,
                     defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+                path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                         Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                         NonZero) {
                     // The outline stops short of the bottom-left badge. Arcs of radius 6.52 end at

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.DocumentTableSearch: ImageVector
             ) {
                 // Solid black fill with no stroke, so the stroke width, cap, join and miter values
                 // have no effect.
-                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                     moveTo(15.25f, 12.0f)

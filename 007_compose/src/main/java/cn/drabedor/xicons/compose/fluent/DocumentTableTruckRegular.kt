@@ -31,7 +31,7 @@ val FluentIcons.Regular.DocumentTableTruck: ImageVector
             // All subpaths share this single black fill. Inner shapes such as the folded corner
             // and the table cells show as cutouts only through their winding, so reversing a
             // subpath's direction can fill it in solid.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(18f, 20.5f)
                 horizontalLineTo(12.99f)
                 arcTo(2.37f, 2.37f, 0f, isMoreThanHalf = false, isPositiveArc = true, 12.23f, 22f)

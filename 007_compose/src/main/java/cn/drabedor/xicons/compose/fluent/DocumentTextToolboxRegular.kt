@@ -34,7 +34,7 @@ public val FluentIcons.Regular.DocumentTextToolbox: ImageVector
             // There is no stroke, so the shape comes only from filling these subpaths with the
             // NonZero rule.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

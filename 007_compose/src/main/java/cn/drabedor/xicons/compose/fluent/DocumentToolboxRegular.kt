@@ -122,7 +122,7 @@ public val FluentIcons.Regular.DocumentToolbox: ImageVector
 
         // All subpaths share one fill, so the direction each is drawn in decides whether it fills
         // or cuts a hole.
-        builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
+        builder.addPath(pathData = path.nodes, fill = SolidColor(Color(0xFF000000)))
         cachedDocumentToolbox = builder.build()
         return cachedDocumentToolbox!!
     }

@@ -19,7 +19,7 @@ public val FluentIcons.Regular.DoubleSwipeDown: ImageVector
             }
             _DoubleSwipeDown = Builder(name = "DoubleSwipeDown", defaultWidth = 24.0.dp,
                     defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                         strokeLineMiter = 4.0f) {
                     // Outline style: the shaft is 1.5 units wide (x 6 to 7.5) with radius-0.75
                     // corners, compared with 2 and 1 in Filled. The chevron ends at y 19.44 before

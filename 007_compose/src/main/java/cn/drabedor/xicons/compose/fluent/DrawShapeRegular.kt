@@ -27,7 +27,7 @@ public val FluentIcons.Regular.DrawShape: ImageVector
         }
         _DrawShape = ImageVector.Builder(name = "DrawShape", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // Outline frame 1.5 units thick: the outer edge sits at 3.0 and the inner edge at

@@ -35,7 +35,7 @@ public val FluentIcons.Regular.DrawText: ImageVector
             )
                 .apply {
                     path(
-                        fill = SolidColor(Color.Black),
+                        fill = SolidColor(Color(0xFF000000)),
                         stroke = null,
                         strokeLineWidth = 0.0f,
                         strokeLineCap = StrokeCap.Butt,

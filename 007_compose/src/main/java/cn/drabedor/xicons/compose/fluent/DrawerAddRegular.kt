@@ -24,7 +24,7 @@ public val FluentIcons.Regular.DrawerAdd: ImageVector
             24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f, strokeLineMiter = 4.0f
             ) {

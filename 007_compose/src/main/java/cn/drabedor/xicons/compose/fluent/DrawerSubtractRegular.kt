@@ -28,7 +28,7 @@ public val FluentIcons.Regular.DrawerSubtract: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // A single black-filled path with no stroke. It relies on the non-zero fill rule and
             // the winding direction of each subpath to cut holes.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // This circle and the inner bar are identical to the Filled variant, so both

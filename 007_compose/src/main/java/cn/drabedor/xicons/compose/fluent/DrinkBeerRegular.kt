@@ -35,7 +35,7 @@ public val FluentIcons.Regular.DrinkBeer: ImageVector
             // and an inner contour of opposite direction, not a stroke, so visual thickness is set
             // by the path coordinates.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -19,7 +19,7 @@ public val FluentIcons.Regular.DrinkMargarita: ImageVector
         // The 24 x 24 viewport matches the 24dp default size, so one path unit draws as 1dp.
         _drinkMargarita = Builder(name = "DrinkMargarita", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(19.87f, 3.49f)
                 // This large arc of radius 0.75 from (19.87,3.49) to (19.63,2.01) gives the
                 // slanted stroke a round end. The stroke is 1.5 units wide.

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.DualScreenClosedAlert: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineMiter = 4.0f
             ) {
                 // The bell subpath is the same as in the Filled icon; only the screen differs.

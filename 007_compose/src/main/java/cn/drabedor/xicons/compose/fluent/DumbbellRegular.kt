@@ -29,7 +29,7 @@ public val FluentIcons.Regular.Dumbbell: ImageVector
         ).apply {
 			// All subpaths belong to one path, so their fill is decided by winding direction
 			// rather than by drawing order.
-			path(fill = SolidColor(Color.Black)) {
+			path(fill = SolidColor(Color(0xFF000000))) {
 				moveTo(17.77f, 7.8f)
 				arcTo(0.75f, 0.75f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 16.71f,
 						8.86f)

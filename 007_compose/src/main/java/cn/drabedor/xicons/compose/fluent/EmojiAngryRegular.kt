@@ -22,7 +22,7 @@ public val FluentIcons.Regular.EmojiAngry: ImageVector
         // A 24-unit viewport at 24dp means one path unit maps to one dp.
         _emojiAngryRegular = Builder(name = "EmojiAngry", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.0f, 2.0f)
                 curveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f)
                 curveTo(22.0f, 17.53f, 17.52f, 22.0f, 12.0f, 22.0f)

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.EmojiMultiple: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Stroke is null, so only the black fill is drawn and the stroke width and miter have
             // no effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(8.5f, 2.0f)

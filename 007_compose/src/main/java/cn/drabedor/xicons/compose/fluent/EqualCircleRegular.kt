@@ -31,7 +31,7 @@ public val FluentIcons.Regular.EqualCircle: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(16.26f, 10.5f)
                 arcTo(0.75f, 0.75f, 0f, isMoreThanHalf = false, isPositiveArc = false, 16.26f, 9f)
                 horizontalLineTo(7.77f)

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.EqualOff: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(3.28f, 2.22f)
                 arcTo(0.75f, 0.75f, 0f, isMoreThanHalf = true, isPositiveArc = false, 2.22f, 3.28f)
                 lineTo(6.94f, 8f)

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.EraserSmall: ImageVector
         }
         _EraserSmall = Builder(name = "EraserSmall", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(15.84f, 2.66f)
                 arcTo(2.25f, 2.25f, 0.0f, false, false, 12.65f, 2.64f)
                 lineTo(3.05f, 12.15f)

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.EyedropperOff: ImageVector
       // interior, and the bulb. The arcs with radius 0.75 at the top left and bottom right round
       // the ends of the diagonal slash.
       path(
-        fill = SolidColor(Color.Black),
+        fill = SolidColor(Color(0xFF000000)),
       ) {
         moveTo(8.94f, 10.0f)
         lineTo(4.16f, 14.78f)

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.Eyedropper: ImageVector
       // One filled path with three closed subpaths: the outer outline of bulb and body, the hollow
       // inside the bulb, and the hollow inside the body.
       path(
-        fill = SolidColor(Color.Black),
+        fill = SolidColor(Color(0xFF000000)),
       ) {
         moveTo(21.03f, 2.97f)
         // The large arc, radius 3.58, traces the top right bulb from (21.03, 2.97) back to (15.97,

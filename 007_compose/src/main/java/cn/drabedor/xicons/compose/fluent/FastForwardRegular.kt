@@ -25,7 +25,7 @@ public val FluentIcons.Regular.FastForward: ImageVector
         ).apply {
             // Black fill acts as a mask; the icon is usually recoloured by a tint, so the colour
             // here rarely shows.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(11.5f, 5.5f)
                 curveTo(11.5f, 4.22f, 13.0f, 3.53f, 13.97f, 4.36f)
                 lineTo(21.38f, 10.67f)

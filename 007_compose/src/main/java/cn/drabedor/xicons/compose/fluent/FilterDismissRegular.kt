@@ -23,7 +23,7 @@ public val FluentIcons.Regular.FilterDismiss: ImageVector
             defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(23.0f, 7.5f)
                 // A full circle from two half arcs between x 12 and 23, centred at (17.5, 7.5)
                 // with radius 5.5.

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.Filter: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Outline bars are 1.5 units tall. Each 0.75-radius arc between two points with
                 // the same x is a half circle that caps the bar end.

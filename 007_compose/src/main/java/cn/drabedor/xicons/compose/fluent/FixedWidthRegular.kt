@@ -22,7 +22,7 @@ public val FluentIcons.Regular.FixedWidth: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Same ruler shape as the filled icon: ticks 1.5 wide spanning y 4 to 9.5, joined
                 // by a bar from y 6 to 7.5.

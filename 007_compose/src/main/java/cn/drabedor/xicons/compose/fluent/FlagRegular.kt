@@ -22,7 +22,7 @@ public val FluentIcons.Regular.Flag: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 moveTo(3.0f, 3.75f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 3.75f, 3.0f)

@@ -33,7 +33,7 @@ val FluentIcons.Regular.FlowchartCircle: ImageVector
             // Under NonZero filling, the inner circle is traced opposite to the outer one, which
             // cuts the ring's hole; tracing both the same way fills a solid disc.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.Flowchart: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The outline is traced counterclockwise on screen. It covers a 7-unit top box
                 // from 3 to 10 with 2.25 corner radius, the stem, the diamond and the right box.

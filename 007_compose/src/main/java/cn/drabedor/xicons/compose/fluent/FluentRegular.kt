@@ -33,7 +33,7 @@ public val FluentIcons.Regular.Fluent: ImageVector
       // Stroke is null, so the width, cap, join and miter values have no effect and only the black
       // fill draws.
       path(
-          fill = SolidColor(Color.Black),
+          fill = SolidColor(Color(0xFF000000)),
           fillAlpha = 1f,
           stroke = null,
           strokeAlpha = 1f,

@@ -33,7 +33,7 @@ val FluentIcons.Regular.FolderLink: ImageVector
             // All subpaths share one black solid fill. Callers usually tint icons, so the colour
             // here matters only when no tint is applied.
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // This is the right half of the link, from x 17.25 to about 22. The 3.75 outer and
                 // 2.25 inner arcs around a centre near y 18.25 leave a 1.5-unit thick stroke.

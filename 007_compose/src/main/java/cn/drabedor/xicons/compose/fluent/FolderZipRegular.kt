@@ -35,7 +35,7 @@ public val FluentIcons.Regular.FolderZip: ImageVector
             // later subpath runs the other, so each later subpath cuts a hole. Reversing one of
             // them would fill it solid.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                 pathFillType = NonZero
             ) {

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.FoodCake: ImageVector get() {
             viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
         // A single filled path with no stroke. Its holes rely on winding under the default
         // non-zero fill rule.
-        path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+        path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType) {
             moveTo(12.0f, 1.0f)

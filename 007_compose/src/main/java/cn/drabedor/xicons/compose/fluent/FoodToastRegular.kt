@@ -25,7 +25,7 @@ public val FluentIcons.Regular.FoodToast: ImageVector
             viewportHeight = 24.0f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = DefaultFillType,
             ) {
                 moveTo(8.25f, 9.0f)

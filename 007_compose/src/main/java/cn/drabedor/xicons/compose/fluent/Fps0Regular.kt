@@ -34,7 +34,7 @@ val FluentIcons.Regular.Fps0: ImageVector
 			// One path holds every shape; stroke is null, so only the black fill draws and the
 			// stroke settings have no effect.
 			path(
-    			fill = SolidColor(Color.Black),
+    			fill = SolidColor(Color(0xFF000000)),
     			fillAlpha = 1.0f,
     			stroke = null,
     			strokeAlpha = 1.0f,

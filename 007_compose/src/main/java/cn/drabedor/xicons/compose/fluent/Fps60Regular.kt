@@ -39,7 +39,7 @@ val FluentIcons.Regular.Fps60: ImageVector get() {
         // only the fill is drawn. NonZero fill means inner subpaths become holes only when they
         // are wound opposite to the shape around them.
         path(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1f,
             stroke = null,
             strokeAlpha = 1f,

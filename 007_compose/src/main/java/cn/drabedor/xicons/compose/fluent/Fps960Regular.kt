@@ -30,7 +30,7 @@ public val FluentIcons.Regular.Fps960: ImageVector
             // Fill only: stroke is null, so the stroke width, cap, join and miter values have no
             // effect.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {

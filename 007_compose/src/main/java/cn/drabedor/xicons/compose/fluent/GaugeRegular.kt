@@ -25,7 +25,7 @@ val FluentIcons.Regular.Gauge: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // The scale arcs come first here, and the outer ring is drawn after them.
             moveTo(7.93f, 16.07f)
             arcTo(0.75f, 0.75f, 0f, true, true, 6.87f, 17.13f)

@@ -29,7 +29,7 @@ val FluentIcons.Regular.Gavel: ImageVector
             // The outer contour runs leftward along its top edge (14.14 to 10.73), while the inner
             // contours run the other way. Under the default nonzero fill, that opposite winding
             // keeps them hollow; reversing one would fill it in.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(14.14f, 2.98f)
                 arcTo(2.25f, 2.25f, 0.0f, false, false, 10.73f, 2.71f)
                 lineTo(7.26f, 6.18f)

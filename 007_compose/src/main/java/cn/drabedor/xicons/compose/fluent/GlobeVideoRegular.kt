@@ -24,7 +24,7 @@ public val FluentIcons.Regular.GlobeVideo: ImageVector
         // default size.
         _GlobeVideo = Builder(name = "GlobeVideo", defaultWidth = 24.dp, defaultHeight = 24.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineMiter = 4.0f) {
                 // This is the globe outline, centred at (12, 12) with radius 10. Its lower right
                 // edge turns inward at (21.88, 13.57) and (11.04, 21.96) to leave room for the

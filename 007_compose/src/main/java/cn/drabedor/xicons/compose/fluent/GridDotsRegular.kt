@@ -34,7 +34,7 @@ val FluentIcons.Regular.GridDots: ImageVector
             // Fill only: with no stroke, the stroke settings have no effect. The dots do not
             // overlap, so the fill rule does not change the result.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -35,7 +35,7 @@ public val FluentIcons.Regular.GroupDismiss: ImageVector
             // thinner outline. It uses 1.0-radius corner arcs, and edges sit at 5.5 and 13.5
             // instead of 6 and 13.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.GroupList: ImageVector
             // The icon is fill only. With stroke set to null, the width, cap, join and miter
             // values have no visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

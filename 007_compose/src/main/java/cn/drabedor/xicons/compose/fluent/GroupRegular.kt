@@ -29,7 +29,7 @@ public val FluentIcons.Regular.Group: ImageVector
         ).apply {
             // The icon is fill only, so the stroke parameters have no visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

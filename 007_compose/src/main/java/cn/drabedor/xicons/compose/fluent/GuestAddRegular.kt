@@ -28,7 +28,7 @@ val FluentIcons.Regular.GuestAdd: ImageVector
             // With NonZero, each inner subpath below is a hole only because it winds opposite to
             // the shape around it. Reversing one of them would fill it in.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                 0.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                 pathFillType = NonZero
             ) {

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.Guest: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f,
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(13.75f, 2f)
             curveTo(14.91f, 2f, 15.86f, 2.88f, 15.99f, 4f)
             horizontalLineTo(17.75f)

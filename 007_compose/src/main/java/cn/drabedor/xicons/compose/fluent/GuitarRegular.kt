@@ -26,7 +26,7 @@ public val FluentIcons.Regular.Guitar: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Sound hole. The endpoints are about 2.5 apart, twice the 1.25 radius, so each
                 // arc is a half circle. It winds the same way as the outer outline, so under

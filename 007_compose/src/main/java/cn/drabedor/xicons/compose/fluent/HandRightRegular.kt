@@ -32,7 +32,7 @@ public val FluentIcons.Regular.HandRight: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The shape has no stroke, so the outline comes only from the filled areas of the
             // path.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The first subpath draws the inner edge of the hand. The second subpath draws the

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.Hd: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // NonZero fill with opposing directions: the outer square runs clockwise and the inner
             // square counterclockwise, which leaves a 1.5-unit frame instead of a solid tile.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Letter H, with the same coordinates as the filled icon so both styles line up

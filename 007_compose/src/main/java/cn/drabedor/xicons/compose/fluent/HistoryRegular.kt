@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.FluentIcons
 
 /**
  * Cache for the built vector; stays null until the getter first runs, then holds the same instance
@@ -31,7 +32,7 @@ public val FluentIcons.Regular.History: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(12.0f, 3.0f)
                 // Large-arc sweep of radius 9 around the centre at 12,12, ending near the left

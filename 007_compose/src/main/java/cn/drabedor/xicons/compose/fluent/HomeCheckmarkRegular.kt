@@ -34,7 +34,7 @@ val FluentIcons.Regular.HomeCheckmark: ImageVector
             // Fill only, with no stroke; the stroke cap, join and miter values have no visible
             // effect while stroke is null.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -29,7 +29,7 @@ val FluentIcons.Regular.Icons: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The outline is one closed contour that runs along the outer edge and comes back
                 // along the inner edge. For example, the outer arc here has radius 5 and the inner
                 // one radius 3.5, so the band is 5 − 3.5 = 1.5 wide. The bottom edge matches: y

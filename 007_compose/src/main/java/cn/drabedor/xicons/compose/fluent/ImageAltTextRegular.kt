@@ -26,7 +26,7 @@ public val FluentIcons.Regular.ImageAltText: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 moveTo(1f, 3f)
                 arcTo(2f, 2f, 0f, false, true, 3f, 1f)

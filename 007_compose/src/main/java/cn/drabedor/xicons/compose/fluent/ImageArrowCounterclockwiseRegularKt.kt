@@ -35,7 +35,7 @@ public val FluentIcons.Regular.ImageArrowCounterclockwise: ImageVector
         ).apply {
             // Only the fill is painted because stroke is null, so the stroke settings are inert.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = DefaultStrokeLineCap,

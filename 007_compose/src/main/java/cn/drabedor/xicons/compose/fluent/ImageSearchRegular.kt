@@ -21,7 +21,7 @@ public val FluentIcons.Regular.ImageSearch: ImageVector
         24.0f
       ).apply {
         path(
-          fill = SolidColor(Color.Black),
+          fill = SolidColor(Color(0xFF000000)),
           strokeAlpha = 1f,
           strokeLineWidth = 0f,
         ) {

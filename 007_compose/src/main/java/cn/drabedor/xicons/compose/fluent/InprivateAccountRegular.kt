@@ -28,7 +28,7 @@ public val FluentIcons.Regular.InprivateAccount: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(17.75f, 14.0f)
                 curveTo(18.96f, 14.0f, 19.95f, 14.95f, 20.0f, 16.15f)
                 verticalLineTo(16.25f)

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.IosArrowLtr: ImageVector
         }
         _IosArrowLtr = Builder(name = "IosArrowLtr", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(4.3f, 12.0f)
                 lineTo(12.79f, 3.27f)
                 // Radius 0.75 over a chord of about 1.5 units (1.08 by 1.04) makes a half circle,

@@ -17,7 +17,7 @@ public val FluentIcons.Regular.IosArrowRtl: ImageVector
         }
         _IosArrowRtl = Builder(name = "IosArrowRtl", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth =
                 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // This outline is the Regular left arrow mirrored by taking x to 24 minus x, so
                 // 4.3 becomes 19.7 and 12.79 becomes 11.21.
                 moveTo(19.7f, 12.0f)

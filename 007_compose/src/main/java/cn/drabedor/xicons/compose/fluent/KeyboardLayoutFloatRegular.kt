@@ -27,7 +27,7 @@ public val FluentIcons.Regular.KeyboardLayoutFloat: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).path(
-            fill = SolidColor(Color.Black)
+            fill = SolidColor(Color(0xFF000000))
         ) {
             moveTo(21.25f, 19.5f)
             // Radius 0.75 over a chord of almost 1.5 gives a half-round end cap. The short lineTo

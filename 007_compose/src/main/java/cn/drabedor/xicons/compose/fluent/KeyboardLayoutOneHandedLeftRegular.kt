@@ -24,7 +24,7 @@ val FluentIcons.Regular.KeyboardLayoutOneHandedLeft: ImageVector
         // The viewport matches the 24dp default size, so one path unit is one dp at that size.
         cachedKeyboardLayoutOneHandedLeft = ImageVector.Builder(name = "KeyboardLayoutOneHandedLeft", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(19.75f, 5.0f)
                 arcTo(2.25f, 2.25f, 0.0f, false, true, 22.0f, 7.25f)

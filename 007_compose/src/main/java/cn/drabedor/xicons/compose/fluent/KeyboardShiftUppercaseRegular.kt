@@ -34,7 +34,7 @@ val FluentIcons.Regular.KeyboardShiftUppercase: ImageVector
             // A single black filled path; callers that tint the icon replace this colour. Stroke
             // is null, so the stroke width, cap, join and miter values have no visible effect.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {

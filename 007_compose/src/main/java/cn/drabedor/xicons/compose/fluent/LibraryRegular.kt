@@ -24,7 +24,7 @@ public val FluentIcons.Regular.Library: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The whole icon is one filled path. Each outline is an outer subpath plus a later
             // inner subpath wound the other way, so the non-zero fill leaves the inner area empty.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // First upright spine, x 2 to 7 and y 3 to 21, traced clockwise with rounded
                 // corners.
                 moveTo(4.0f, 3.0f)

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.LightbulbFilament: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Default fill type is nonzero winding, so subpaths drawn in the opposite direction to
             // the outer outline become holes.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // Each short mark has 0.75 radius end arcs across a 1.5 wide span (12.75 - 11.25),

@@ -33,7 +33,7 @@ val FluentIcons.Regular.LinkEdit: ImageVector
             // Fill only: stroke is null and its width is 0, so the cap, join and miter settings
             // never draw.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.LocationAdd: ImageVector
         // Viewport and default size are both 24, so one path unit is 1dp at default size.
         `_locationAdd` = Builder(name = "LocationAdd", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
                     DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Plus sign centred on (12, 10.75): arms 1.5 wide (11.25 to 12.75), ends rounded

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.LocationDismiss: ImageVector
             // Only the fill is drawn: stroke is null, so the stroke width, cap, join and miter
             // values have no visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -35,7 +35,7 @@ public val FluentIcons.Regular.LockMultiple: ImageVector
             // to the one around it, so the default fill type cuts it out. Reversing any arc's
             // isPositiveArc flag can turn a hole into a solid region.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

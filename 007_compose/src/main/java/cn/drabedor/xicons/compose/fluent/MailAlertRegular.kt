@@ -25,7 +25,7 @@ public val FluentIcons.Regular.MailAlert: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Black fill only; callers normally tint it. The stroke parameters have no effect
             // because stroke is null.
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType =
                     DefaultFillType) {

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.MailArrowUp: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).path(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             strokeAlpha = 1f,
             pathFillType = DefaultFillType,
         ) {

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.MailEdit: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // The outline is drawn as outer envelope then inner edge, in opposite directions,
                 // so fill leaves a 1.5 unit stroke, e.g. outer edge at x=2 and inner at x=3.5.

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.MailInboxAll: ImageVector
             // All outlines go into one path with the default nonzero fill type. The visible
             // outline comes from the winding direction of each subpath, not from even-odd rules.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -36,7 +36,7 @@ public val FluentIcons.Regular.MailInboxCheckmark: ImageVector
             // Fill only: stroke is null, so the stroke width, cap, join and miter values have no
             // visible effect. NonZero winding decides which overlapping subpaths leave holes.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -35,7 +35,7 @@ public val FluentIcons.Regular.MailLink: ImageVector
             // effect and only the black fill is drawn. No two subpaths here overlap, so the
             // default fill rule does not change the result.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

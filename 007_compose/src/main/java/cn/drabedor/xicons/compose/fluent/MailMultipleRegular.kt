@@ -31,7 +31,7 @@ public val FluentIcons.Regular.MailMultiple: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = Butt,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = Butt,
                 strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero
             ) {
                 // Back card: an L-shaped band whose inner edges (x 21, y 20) sit 1 unit clear of

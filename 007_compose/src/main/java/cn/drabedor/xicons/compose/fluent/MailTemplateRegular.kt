@@ -26,7 +26,7 @@ val FluentIcons.Regular.MailTemplate: ImageVector
         ).apply {
             // Concentric rounded rectangles are drawn as separate subpaths. With the default
             // nonzero fill, the inner contour runs the other way to cut the outline hollow.
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha = 1.0f) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, strokeAlpha = 1.0f) {
                 moveTo(2f, 5.25f)
                 arcTo(3.25f, 3.25f, 0f, false, true, 5.25f, 2f)
                 horizontalLineTo(15.75f)

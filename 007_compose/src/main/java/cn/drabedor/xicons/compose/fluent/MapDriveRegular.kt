@@ -24,7 +24,7 @@ public val FluentIcons.Regular.MapDrive: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // Two half-circle arcs of radius 1 from (18, 8) to (18, 6) and back form a closed dot
             // of diameter 2 centred on (18, 7).
             moveTo(18f, 8f)

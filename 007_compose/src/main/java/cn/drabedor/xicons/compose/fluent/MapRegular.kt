@@ -28,7 +28,7 @@ val FluentIcons.Regular.Map: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Outer outline of the three-panel fold, traced clockwise on screen from the top
                 // of the left crease.

@@ -33,7 +33,7 @@ val FluentIcons.Regular.MathFormatLinear: ImageVector
 			// The single path is filled black with the non-zero rule. Each close() ends one
 			// subpath, and all of them are drawn by this one fill.
 			path(
-				fill = SolidColor(Color.Black),
+				fill = SolidColor(Color(0xFF000000)),
 				pathFillType = NonZero,
 			) {
 				moveTo(10.99f, 4.18f)

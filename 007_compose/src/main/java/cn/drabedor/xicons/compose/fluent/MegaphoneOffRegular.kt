@@ -80,7 +80,7 @@ public val FluentIcons.Regular.MegaphoneOff: ImageVector
                 arcTo(0.75f, 0.75f, 0f, false, true, 20.5f, 6.26f)
                 close()
             }.nodes,
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1f,
             stroke = null,
             strokeAlpha = 1f,

@@ -65,7 +65,7 @@ public val FluentIcons.Regular.Megaphone: ImageVector
                 arcTo(0.75f, 0.75f, 0f, false, false, 19.54f, 5.55f)
                 close()
             }.nodes,
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1f,
             stroke = null,
             strokeAlpha = 1f,

@@ -65,7 +65,7 @@ val FluentIcons.Regular.Mention: ImageVector
                 curveTo(14.5f, 10.05f, 13.13f, 8.5f, 11.5f, 8.5f)
                 close()
             }.nodes,
-            fill = SolidColor(Color.Black)
+            fill = SolidColor(Color(0xFF000000))
         )
 
         // Stores the finished vector so Compose gets the same instance on every later read.

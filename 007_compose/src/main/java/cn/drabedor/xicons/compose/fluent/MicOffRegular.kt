@@ -32,7 +32,7 @@ public val FluentIcons.Regular.MicOff: ImageVector
         ).apply {
             // With no stroke, only the fill draws and the stroke settings have no effect.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                 pathFillType = NonZero
             ) {

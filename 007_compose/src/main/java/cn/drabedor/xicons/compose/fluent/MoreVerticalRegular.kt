@@ -31,5 +31,5 @@ val FluentIcons.Regular.MoreVertical: ImageVector
         pathBuilder.arcTo(1.75f, 1.75f, 0.0f, true, false, 13.75f, 18.0f)
         pathBuilder.arcTo(1.75f, 1.75f, 0.0f, false, false, 10.25f, 18.0f)
         pathBuilder.close()
-        return ImageVector.Builder(name = "MoreVertical", defaultWidth = 24.0f.dp, defaultHeight = 24.0f.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color.Black)).build().also { cachedMoreVertical = it }
+        return ImageVector.Builder(name = "MoreVertical", defaultWidth = 24.0f.dp, defaultHeight = 24.0f.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color(0xFF000000))).build().also { cachedMoreVertical = it }
     }

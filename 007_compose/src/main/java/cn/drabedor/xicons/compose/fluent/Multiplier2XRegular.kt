@@ -35,7 +35,7 @@ public val FluentIcons.Regular.Multiplier2X: ImageVector
             // A single path filled with solid black. The color is expected to be replaced by
             // tinting at the draw site.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // The first subpath traces the digit 2 inside the 24 by 24 viewport, starting at
                 // the left end of its top curve.

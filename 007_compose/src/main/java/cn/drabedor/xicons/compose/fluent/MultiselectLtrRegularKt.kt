@@ -28,7 +28,7 @@ public val FluentIcons.Regular.MultiselectLtr: ImageVector
                 24.0f, viewportHeight = 24.0f).apply {
             // Only the fill is drawn. With stroke null, the width, cap, join and miter values have
             // no visible effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Check mark beside the top row, spanning x 2.22 to 6.78, left of the bars that
                 // start at x 9.75.

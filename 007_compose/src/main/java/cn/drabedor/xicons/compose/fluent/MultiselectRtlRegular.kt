@@ -30,7 +30,7 @@ public val FluentIcons.Regular.MultiselectRtl: ImageVector
         // size. For example, 2.75 maps to 2.75dp.
         _MultiselectRtl = Builder(name = "MultiselectRtl", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Subpath one is the upper check mark on the right. Each 0.75-radius arc rounds a
                 // stroke end to a 1.5-unit-wide tip.

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.NetworkCheck: ImageVector
             // The fill is solid black, so a tint applied where the icon is drawn sets the colour
             // that is actually shown.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 moveTo(10.05f, 15.42f)
                 lineTo(16.31f, 6.94f)

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.New: ImageVector
         // The viewport equals the 24dp size, so one path unit is one dp.
         _New = Builder(name = "New", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 // Vertical bar 1.5 wide from y 4 to 13.25, with each end rounded by a 0.75 radius

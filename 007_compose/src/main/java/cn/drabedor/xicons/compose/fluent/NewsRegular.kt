@@ -33,7 +33,7 @@ public val FluentIcons.Regular.News: ImageVector
             // is traced in the opposite direction to the one around it, which cuts it out as a
             // hole.
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(18.75f, 20f)
                 horizontalLineTo(5.25f)

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.NotebookSectionArrowRight: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(15.65f, 2.01f)
                 lineTo(15.75f, 2.0f)

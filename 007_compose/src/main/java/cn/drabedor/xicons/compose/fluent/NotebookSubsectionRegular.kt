@@ -27,7 +27,7 @@ public val FluentIcons.Regular.NotebookSubsection: ImageVector
         notebookSubsectionCache =
             ImageVector.Builder(name = "NotebookSubsection", defaultWidth = 24.0.dp, defaultHeight
                     = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                     // The back-page strip, 1.5 units wide from x 4.5 to 6, matches the Filled icon

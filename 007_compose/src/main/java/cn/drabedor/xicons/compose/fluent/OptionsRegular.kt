@@ -28,7 +28,7 @@ public val FluentIcons.Regular.Options: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // NonZero fill depends on winding direction. Each knob hole below runs opposite to its
             // outline, so it stays unfilled.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Lower slider outline: a bar from y 16 to 17.5 with 0.75-radius ends, around a

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.Orientation: ImageVector
             // Every subpath shares one NonZero fill. The inner rectangle is left unfilled only
             // because it winds the opposite way to the outer one.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.PaddingDown: ImageVector
         }
         _PaddingDown = Builder(name = "PaddingDown", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Top bar 1.5 units thick, from x 4.5 to 19, y 2 to 3.5; the curve and arcs give
                 // it half-round ends of radius 0.75.
                 moveTo(4.5f, 2.75f)

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.PaddingLeft: ImageVector
             // There is no stroke, so the shape comes only from the black fill. Callers normally
             // recolor it with a tint when the icon is drawn.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

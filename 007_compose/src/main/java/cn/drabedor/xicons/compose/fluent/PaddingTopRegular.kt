@@ -31,7 +31,7 @@ public val FluentIcons.Regular.PaddingTop: ImageVector
         ).apply {
             // Fill only: stroke is null, so the stroke width, cap, join and miter draw nothing.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

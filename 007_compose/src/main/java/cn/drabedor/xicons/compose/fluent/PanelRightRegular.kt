@@ -25,7 +25,7 @@ val FluentIcons.Regular.PanelRight: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Outer rounded rectangle, x 2..22 and y 4..20 with 2.75 corners, traced
                 // clockwise.

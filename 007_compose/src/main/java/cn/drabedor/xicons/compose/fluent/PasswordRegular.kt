@@ -31,7 +31,7 @@ val FluentIcons.Regular.Password: ImageVector
             // Stroke width is zero, so only the fill shows, and the default non-zero fill rule
             // decides which contours become holes.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f,

@@ -23,7 +23,7 @@ val FluentIcons.Regular.Payment: ImageVector
             "Payment", 24.dp, 24.dp, 24f, 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType
             ) {
                 // This 2.5 by 1.5 pill winds the same way as the outer card, so it is filled again

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.PeopleCommunity: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(14.75f, 15.0f)
                 curveTo(15.72f, 15.0f, 16.5f, 15.78f, 16.5f, 16.75f)
                 lineTo(16.5f, 17.71f)

@@ -28,7 +28,7 @@ val FluentIcons.Regular.PeopleError: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // The body outline is 1.5 units thick: outer edges at y=13 and x=2, inner edges at
                 // y=14.5 and x=3.5.

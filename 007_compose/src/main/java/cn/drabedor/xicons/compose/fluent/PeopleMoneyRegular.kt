@@ -30,7 +30,7 @@ public val FluentIcons.Regular.PeopleMoney: ImageVector
             // With the NonZero fill type, a closed subpath wound opposite to the one around it
             // becomes a hole. Reversing the direction of an inner ring or cut-out fills it in
             // solid.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(13.0f, 12.5f)

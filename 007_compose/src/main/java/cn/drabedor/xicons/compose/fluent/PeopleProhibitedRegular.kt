@@ -27,7 +27,7 @@ val FluentIcons.Regular.PeopleProhibited: ImageVector
         // A 24x24 viewport at a 24dp default size makes one path unit equal 1dp.
         val built = ImageVector.Builder(name = "PeopleProhibited", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.PeopleTeam: ImageVector
                         // the direction opposite its outer contour, so under the default nonzero
                         // fill the area between them stays empty and the shapes render as
                         // outlines.
-                        path(fill = SolidColor(Color.Black)) {
+                        path(fill = SolidColor(Color(0xFF000000))) {
                                 moveTo(14.75f, 10.0f)
                                 curveTo(15.72f, 10.0f, 16.5f, 10.78f, 16.5f, 11.75f)
                                 verticalLineTo(16.5f)

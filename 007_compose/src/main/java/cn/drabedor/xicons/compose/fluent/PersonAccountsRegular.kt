@@ -32,7 +32,7 @@ val FluentIcons.Regular.PersonAccounts: ImageVector
         ).apply {
             // The fill is plain black. A tint applied when drawing replaces this colour.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

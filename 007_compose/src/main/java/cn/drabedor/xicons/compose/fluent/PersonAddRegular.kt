@@ -22,7 +22,7 @@ val FluentIcons.Regular.PersonAdd: ImageVector
             return _personAdd!!
         }
         _personAdd = Builder(name = "PersonAdd", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineMiter = 4.0f) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineMiter = 4.0f) {
                 moveTo(17.5f, 12.0f)
                 // The badge disc is drawn as two arcs of radius 5.5 between (17.5, 12) and (17.5,
                 // 23), with the center at (17.5, 17.5).

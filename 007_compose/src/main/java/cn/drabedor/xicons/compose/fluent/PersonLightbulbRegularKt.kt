@@ -33,7 +33,7 @@ val FluentIcons.Regular.PersonLightbulb: ImageVector
             // Filled only, no stroke, so the stroke width, cap, join and miter values have no
             // visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

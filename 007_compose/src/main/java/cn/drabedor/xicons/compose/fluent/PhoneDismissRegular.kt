@@ -27,7 +27,7 @@ val FluentIcons.Regular.PhoneDismiss: ImageVector
             viewportWidth = 24.dp.value,
             viewportHeight = 24.dp.value,
         ).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1f) {
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f) {
                 moveTo(17.5f, 12.0f)
                 // Circle of radius 5.5 about (17.5, 17.5), drawn in two half arcs because an arc
                 // ending where it starts draws nothing. The X runs the opposite way, so non-zero

@@ -21,7 +21,7 @@ public val FluentIcons.Regular.PhonePagination: ImageVector
     _PhonePagination = Builder(name = "PhonePagination", defaultWidth = 24.0.dp, defaultHeight =
         24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       path(
-        fill = SolidColor(Color.Black),
+        fill = SolidColor(Color(0xFF000000)),
         stroke = null,
         strokeLineWidth = 0.0f,
         strokeLineCap = Butt,

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.PhoneSpanIn: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Stroke is null, so only the black fill is drawn and the stroke width, cap, join and
             // miter settings have no visible effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Lower part of the phone frame, from y 16.07 to 22, with 1.5-unit sides at x

@@ -24,7 +24,7 @@ val FluentIcons.Regular.PhoneUpdate: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Only the fill is painted; with stroke null, the stroke width, cap, join and miter
             // settings have no visible effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = Butt,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = Butt,
                     strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Outer outline is a 12 x 20 body (x 6 to 18, y 2 to 22) with 2.25 corner arcs,
                 // traced clockwise.

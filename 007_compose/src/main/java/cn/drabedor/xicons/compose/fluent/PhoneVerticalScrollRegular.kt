@@ -24,7 +24,7 @@ public val FluentIcons.Regular.PhoneVerticalScroll: ImageVector
         // default size.
         _PhoneVerticalScroll = ImageVector.Builder(name = "PhoneVerticalScroll", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-        path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+        path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType) {
             moveTo(15.75f, 2.0f)

@@ -27,7 +27,7 @@ val FluentIcons.Regular.PhotoFilter: ImageVector
         )
         b.path(
             fill = SolidColor(
-                Color.Black
+                Color(0xFF000000)
             )
         ) {
             moveTo(9.5f, 2.0f)

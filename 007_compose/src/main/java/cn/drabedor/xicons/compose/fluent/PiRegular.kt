@@ -26,7 +26,7 @@ val FluentIcons.Regular.Pi: ImageVector
             viewportHeight = 24f
         )
             .path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The same outline as the filled Pi, drawn with thinner strokes: for example a
                 // 0.75 radius end cap instead of 1.0, so the stroke is 1.5 units wide instead of

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.Pill: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0F, strokeLineCap = StrokeCap.Butt,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0F, strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0F, pathFillType = PathFillType.NonZero
             ) {
                 moveTo(10.53f, 15.47f)

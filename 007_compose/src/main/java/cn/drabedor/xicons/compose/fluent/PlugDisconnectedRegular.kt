@@ -23,7 +23,7 @@ public val FluentIcons.Regular.PlugDisconnected: ImageVector
         }
         _PlugDisconnected = Builder(name = "PlugDisconnected", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = Butt,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = Butt,
                     strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(21.78f, 3.28f)
                 // The two points are 1.06 apart on each axis, about 1.5 in all. That is twice the

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.PointScan: ImageVector
             // Outer contour: a cross with 0.75-radius rounded caps reaching 2..22 on both axes,
             // widened by a circle of radius 6.25 centred at (10.25, 13.75). For example, (11,
             // 7.54) lies 6.25 from that centre.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(10.25f, 2.0f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 10.99f, 2.65f)
                 lineTo(11.0f, 2.75f)

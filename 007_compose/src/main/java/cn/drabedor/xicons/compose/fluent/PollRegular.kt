@@ -23,7 +23,7 @@ public val FluentIcons.Regular.Poll: ImageVector
         ).apply {
             // The first three contours equal the filled bars; the last three cut out their
             // interiors.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(11.75f, 2.0f)
                 arcTo(2.75f, 2.75f, 0.0f, false, true, 14.5f, 4.75f)
                 verticalLineTo(19.25f)

@@ -28,7 +28,7 @@ val FluentIcons.Regular.Power: ImageVector
             // One filled path with no stroke, so each outline below is a closed shape whose width
             // comes from its coordinates. For example, the bar is 12.75 − 11.25 = 1.5 units wide.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null
             ) {
                 // Open ring whose ends stop at x 8.84 and 15.17, leaving a gap at the top that the

@@ -27,7 +27,7 @@ val FluentIcons.Regular.PrintAdd: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Two half arcs of radius 5.5 between (23,6.5) and (12,6.5) close a full circle
                 // centred at (17.5,6.5).
                 moveTo(23.0f, 6.5f)

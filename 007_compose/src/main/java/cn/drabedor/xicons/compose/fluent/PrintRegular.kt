@@ -94,7 +94,7 @@ val FluentIcons.Regular.Print: ImageVector
                 arcTo(0.75f, 0.75f, 0f, isMoreThanHalf = false, isPositiveArc = false, 15.75f, 4.5f)
                 close()
             }.nodes,
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             pathFillType = DefaultFillType
         ).build()
 

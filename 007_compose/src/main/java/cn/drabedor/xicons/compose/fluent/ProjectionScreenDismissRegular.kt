@@ -22,7 +22,7 @@ val FluentIcons.Regular.ProjectionScreenDismiss: ImageVector
         // path data below runs once per process.
         _ProjectionScreenDismiss = Builder(name = "ProjectionScreenDismiss", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
                     DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // The badge ring is two half-circle arcs of radius 5.5 centred at (17.5, 6.5),

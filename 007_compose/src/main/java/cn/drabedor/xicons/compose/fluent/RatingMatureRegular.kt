@@ -26,7 +26,7 @@ val FluentIcons.Regular.RatingMature: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The M and the outer edge both run counterclockwise, and the inner edge runs
                 // clockwise. Under non-zero fill, the M and the band between the edges are filled,

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.RealEstate: ImageVector
         24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       // All five subpaths share one black fill; the icon is meant to be tinted by the caller
       // rather than drawn in this colour.
-      path(fill = SolidColor(Color.Black)) {
+      path(fill = SolidColor(Color(0xFF000000))) {
         moveTo(10.0f, 12.46f)
         arcTo(1.0f, 1.0f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 10.35f, 11.7f)
         lineTo(13.18f, 9.28f)

@@ -23,7 +23,7 @@ public val FluentIcons.Regular.ReceiptPlay: ImageVector
         }
         _ReceiptPlay = Builder(name = "ReceiptPlay", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 moveTo(5.0f, 4.25f)

@@ -34,7 +34,7 @@ val FluentIcons.Regular.ResizeLarge: ImageVector
             // No stroke brush is given and the width is 0, so only the fill draws and the stroke
             // settings have no visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0f,

@@ -30,7 +30,7 @@ val FluentIcons.Regular.Resize: ImageVector
         ).apply {
             // With width 0 and no stroke brush, only the fill draws.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0f,

@@ -31,7 +31,7 @@ val FluentIcons.Regular.ResizeSmall: ImageVector
             // Non-zero fill means a hole only appears where a subpath winds opposite to the shape
             // around it. The centre frame depends on this.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0f,

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.ResizeTable: ImageVector
             // NonZero fill relies on winding: the table outline runs counterclockwise and every
             // cell runs clockwise, so cells become holes. Reversing a cell's point order would
             // fill it in.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The first three subpaths are 1.5-wide frame strokes (for example 2 to 3.5 on x).

@@ -22,7 +22,7 @@ val FluentIcons.Regular.Rhombus: ImageVector
         // Built once; later reads reuse it.
         _Rhombus =
             ImageVector.Builder(name = "Rhombus", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
-                path(fill = SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color(0xFF000000))) {
                     // The outer outline is the same as the filled rhombus.
                     moveTo(5.81f, 5.41f)
                     arcTo(2.25f, 2.25f, 0.0f, false, true, 7.89f, 4.0f)

@@ -22,7 +22,7 @@ val FluentIcons.Regular.RibbonAdd: ImageVector
             24f,
             24f,
         ).path(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
         ) {
             // Badge disc: centre (17.5, 6.5), radius 5.5, closed by two half arcs.
             moveTo(23f, 6.5f)

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.RibbonStar: ImageVector
             // The inner ring circle is wound the opposite way to the outer circle, so NonZero fill
             // cuts out its disk. The star inside it then shows on its own.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.RoadCone: ImageVector
             // in 0.75-radius half circles at x 13.75 and 12.75. They reach in from the band's left
             // side.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -34,7 +34,7 @@ public val FluentIcons.Regular.RotateRight: ImageVector
             // Fill only. Because stroke is null, the stroke width, cap, join and miter values have
             // no visible effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -32,7 +32,7 @@ val FluentIcons.Regular.Router: ImageVector
         ).apply {
             // Black is a placeholder fill; tinting at draw time supplies the visible colour.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -41,7 +41,7 @@ public val FluentIcons.Regular.Ruler: ImageVector
             // A single filled path with no stroke; the stroke width, cap, join and miter values
             // have no visible effect while stroke is null.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.SaveCopy: ImageVector
             // There are four subpaths: the back edge, the outer sheet, an inner cut and the plus.
             // The outline look comes from their winding under the nonzero fill.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {

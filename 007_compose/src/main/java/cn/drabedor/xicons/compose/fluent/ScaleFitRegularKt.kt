@@ -25,7 +25,7 @@ val FluentIcons.Regular.ScaleFit: ImageVector
         }
         cachedScaleFit = Builder(name = "ScaleFit", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // Left arrow with its tip at x 5.19, y 12. Its shaft spans y 11.25..12.75, 1.5

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.ScanCamera: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Only the fill paints: stroke is null, so the stroke width, cap, join and miter
             // values have no visible effect.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 // Each corner bracket is 1.5 units thick: outer radius 3.25 minus inner radius

@@ -36,7 +36,7 @@ public val FluentIcons.Regular.ScanObject: ImageVector
             // Uses NonZero fill, so the hollow triangle below depends on its inner contour winding
             // opposite to its outer one.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

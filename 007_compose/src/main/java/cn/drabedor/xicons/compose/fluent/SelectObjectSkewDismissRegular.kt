@@ -35,7 +35,7 @@ public val FluentIcons.Regular.SelectObjectSkewDismiss: ImageVector
             // effect. DefaultFillType is non-zero winding, so an inner sub-path cuts a hole only
             // if it winds the opposite way.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.SendCopy: ImageVector
             // Three filled subpaths, each a band 1.5 units wide: an outer L-shaped edge, an
             // open-topped box, and an upward arrow.
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The outer edge spans x 19.0 to 20.5 and y 20.5 to 22.0, leaving a 1-unit gap
                 // around the box.

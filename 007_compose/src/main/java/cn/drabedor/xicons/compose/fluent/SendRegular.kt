@@ -28,7 +28,7 @@ public val FluentIcons.Regular.Send: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 moveTo(5.69f, 12.0f)
                 lineTo(2.3f, 3.27f)

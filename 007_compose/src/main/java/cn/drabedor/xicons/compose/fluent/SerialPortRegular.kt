@@ -35,7 +35,7 @@ public val FluentIcons.Regular.SerialPort: ImageVector
             // Pins, the outer edge and the inner edge all live in one path, so which areas get
             // filled depends on their winding directions under the default non-zero rule.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -24,7 +24,7 @@ val FluentIcons.Regular.Server: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The bars sit inside the hollow of the frame, where the winding count is zero, so
                 // each one fills whichever way it runs. This bar and the one at y 14 go

@@ -30,7 +30,7 @@ val FluentIcons.Regular.Settings: ImageVector
         ).apply {
             // The stroke settings have no effect because stroke is null; only the black fill
             // draws.
-            path(fill = SolidColor(Color.Black),
+            path(fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.ShapeIntersect: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f,
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // Same outer outline as Filled: two 14.5-unit squares offset by 5.5, with 3.25
             // corners.
             moveTo(2.0f, 5.25f)

@@ -39,7 +39,7 @@ val FluentIcons.Regular.ShapeSubtract: ImageVector
             // the outer outline, so each one cuts a hole rather than adding fill. The stroke
             // fields have no effect.
             path(
-                fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f,
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f,
                 strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4f, pathFillType = PathFillType.NonZero
             ) {

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.ShapeUnion: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Traces the Filled outline. Some corners are split into shorter arcs and curves
                 // that meet the same endpoints.

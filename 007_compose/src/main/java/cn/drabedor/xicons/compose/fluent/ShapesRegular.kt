@@ -23,7 +23,7 @@ public val FluentIcons.Regular.Shapes: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(8.75f, 3.5f)
                 // Outer radius 6.75 minus inner radius 5.25 gives the circle a 1.5-unit outline.
                 arcTo(5.25f, 5.25f, 0.0f, false, false, 8.0f, 13.95f)

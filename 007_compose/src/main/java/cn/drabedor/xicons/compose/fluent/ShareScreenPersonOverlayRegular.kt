@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ShareScreenPersonOverlay: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

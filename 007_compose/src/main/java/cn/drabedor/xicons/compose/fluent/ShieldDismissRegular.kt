@@ -19,7 +19,7 @@ public val FluentIcons.Regular.ShieldDismiss: ImageVector
         // A 24-unit viewport on a 24dp default size makes one path unit one dp.
         _ShieldDismiss = Builder(name = "ShieldDismiss", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(12.45f, 2.15f)
                 curveTo(14.99f, 4.06f, 17.59f, 5.0f, 20.25f, 5.0f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 21.0f, 5.75f)

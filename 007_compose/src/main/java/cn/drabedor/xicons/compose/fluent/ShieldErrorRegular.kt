@@ -26,7 +26,7 @@ val FluentIcons.Regular.ShieldError: ImageVector
         viewportWidth = 24f,
         viewportHeight = 24f
     ).path(
-        fill = SolidColor(Color.Black)
+        fill = SolidColor(Color(0xFF000000))
     ) {
         moveTo(12.45f, 2.15f)
         curveTo(14.99f, 4.06f, 17.59f, 5.0f, 20.25f, 5.0f)

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.Shifts30Minutes: ImageVector
             // Fill only. Stroke is null, so the stroke width, cap, join and miter values have no
             // visible effect.
             path(
-                fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke =
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke =
                     null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType

@@ -21,7 +21,7 @@ val FluentIcons.Regular.ShiftsAvailability: ImageVector
         }
         _ShiftsAvailability = Builder(name = "ShiftsAvailability", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // The left ring runs between radius 5 and 6.5 around (8.5, 8.5) and is 1.5 units
                 // wide. The radius 7.48 arcs trim it where it meets the right ring, which opens

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ShiftsOpen: ImageVector
             // Stroke is null, so the width, cap, join and miter values have no visible effect and
             // only the black fill is drawn.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

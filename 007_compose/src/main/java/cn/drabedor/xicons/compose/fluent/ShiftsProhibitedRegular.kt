@@ -23,7 +23,7 @@ public val FluentIcons.Regular.ShiftsProhibited: ImageVector
     val icon = ImageVector.Builder(name = "ShiftsProhibited", defaultWidth = 24.dp, defaultHeight =
         24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       path(
-        fill = SolidColor(Color.Black),
+        fill = SolidColor(Color(0xFF000000)),
         stroke = null,
         strokeLineWidth = 0.0f,
         strokeLineCap = StrokeCap.Butt,

@@ -31,7 +31,7 @@ val FluentIcons.Regular.ShiftsQuestionMark: ImageVector
             // Only the fill paints. The stroke is null, so the width, cap, join and miter settings
             // have no effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -20,7 +20,7 @@ public val FluentIcons.Regular.ShoppingBagPause: ImageVector
             // The default pivot is the origin, so y values shrink toward the top: the bag bottom
             // at 22.5 draws at 21.6.
             group(scaleY = 0.96f) {
-                path(fill = SolidColor(Color.Black)) {
+                path(fill = SolidColor(Color(0xFF000000))) {
                     moveTo(7f, 7.5f)
                     verticalLineTo(5.5f)
                     arcTo(3f, 3f, 0f, false, true, 12f, 3.26f)

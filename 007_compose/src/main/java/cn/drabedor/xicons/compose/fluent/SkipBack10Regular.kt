@@ -30,7 +30,7 @@ public val FluentIcons.Regular.SkipBack10: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

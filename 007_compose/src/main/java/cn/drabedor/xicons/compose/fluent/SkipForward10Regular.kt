@@ -20,7 +20,7 @@ public val FluentIcons.Regular.SkipForward10: ImageVector
         }
         _SkipForward10 = Builder(name = "SkipForward10", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineMiter = 4.0f) {
                 moveTo(21.25f, 2.5f)
                 // Corners here use radius 0.75 instead of 1, which gives bars 1.5 units thick. For

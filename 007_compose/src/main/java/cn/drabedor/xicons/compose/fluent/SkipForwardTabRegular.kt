@@ -35,7 +35,7 @@ public val FluentIcons.Regular.SkipForwardTab: ImageVector
             // Stroke is null, so the stroke width, cap, join and miter values have no visible
             // effect and only the black fill is drawn.
             path(
-                fill = SolidColor(Color.Black), stroke = null,
+                fill = SolidColor(Color(0xFF000000)), stroke = null,
                 strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                 strokeLineMiter = 4.0f, pathFillType = DefaultFillType,
             ) {

@@ -91,6 +91,6 @@ val FluentIcons.Regular.SlideArrowRight: ImageVector
                 lineTo(19.29f, 17.0f)
                 horizontalLineTo(14.5f)
                 close()
-            }.nodes, fill = SolidColor(Color.Black)
+            }.nodes, fill = SolidColor(Color(0xFF000000))
         ).build().also { cachedIcon = it }
     }

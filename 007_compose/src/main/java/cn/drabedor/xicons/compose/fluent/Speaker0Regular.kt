@@ -21,7 +21,7 @@ val FluentIcons.Regular.Speaker0: ImageVector
         // The 24×24 viewport matches the 24.dp size, so one path unit draws as one dp.
         val newIcon = ImageVector.Builder("Speaker0", 24.dp, 24.dp, 24f, 24f).apply {
             path(
-                fill = SolidColor(Color.Black), fillAlpha = 1.0f,
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f,
                 pathFillType = DefaultFillType
             ) {
                 // The outer outline runs clockwise on screen: down the right edge, across the

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.SpeakerOff: ImageVector
             // the subpath winding under the default fill type, so reordering a subpath's points
             // can fill a gap.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                 strokeLineMiter = 4.0f, pathFillType = DefaultFillType
             ) {

@@ -27,7 +27,7 @@ val FluentIcons.Regular.SplitHorizontal: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Divider bar from y 11 to 12.5 is 1.5 units thick. Its 0.75-radius ends are half
                 // that thickness, so each end is a semicircle.

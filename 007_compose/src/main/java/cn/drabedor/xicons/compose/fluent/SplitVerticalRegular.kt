@@ -26,7 +26,7 @@ val FluentIcons.Regular.SplitVertical: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Same divider as the Filled variant: x 11 to 12.5, 1.5 units wide.
                 moveTo(12.5f, 2.75f)

@@ -31,7 +31,7 @@ val FluentIcons.Regular.StackStar: ImageVector
             // Outline style: each shape is an outer contour followed by an inner one. The inner
             // contours wind in the opposite direction, which turns them into holes under the
             // default nonzero fill.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(9.5f, 5.85f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 10.17f, 6.27f)
                 lineTo(10.99f, 7.9f)

@@ -29,7 +29,7 @@ public val FluentIcons.Regular.StarAdd: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                 pathFillType = NonZero
             ) {

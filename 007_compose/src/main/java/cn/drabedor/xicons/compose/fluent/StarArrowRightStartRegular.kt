@@ -28,7 +28,7 @@ public val FluentIcons.Regular.StarArrowRightStart: ImageVector
             // inner edge from (13, 17.69). Its width is the gap between the two edges, about 1
             // unit near the top point (12, 3.1 outer, 12, 4.04 inner).
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {

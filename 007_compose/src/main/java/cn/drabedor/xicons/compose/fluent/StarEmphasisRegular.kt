@@ -21,7 +21,7 @@ public val FluentIcons.Regular.StarEmphasis: ImageVector
         }
         _StarEmphasis = Builder(name = "StarEmphasis", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 moveTo(13.21f, 3.1f)
                 curveTo(12.71f, 2.1f, 11.28f, 2.1f, 10.79f, 3.1f)

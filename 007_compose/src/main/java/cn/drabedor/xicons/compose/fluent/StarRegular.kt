@@ -32,7 +32,7 @@ public val FluentIcons.Regular.Star: ImageVector
         ).apply {
             // Fill only: stroke is null, so the cap, join and miter values have no effect.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -18,7 +18,7 @@ public val FluentIcons.Regular.Status: ImageVector
     get() {
         cachedStatus?.let { return it }
         val builder = ImageVector.Builder("Status", 24.dp, 24.dp, 24f, 24f)
-        builder.path(fill = SolidColor(Color.Black)) {
+        builder.path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(12f, 3f)
             arcTo(8.98f, 8.98f, 0f, isMoreThanHalf = false, isPositiveArc = true, 15.16f, 3.57f)
             lineTo(13.98f, 4.76f)

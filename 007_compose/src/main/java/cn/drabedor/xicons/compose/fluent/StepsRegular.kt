@@ -84,7 +84,7 @@ public val FluentIcons.Regular.Steps: ImageVector
                 horizontalLineTo(15.13f)
                 curveTo(15.89f, 16.5f, 16.5f, 15.88f, 16.5f, 15.13f)
                 close() }.nodes,
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             )
         }.build()
 

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.Stethoscope: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(2.75f, 2.5f)
                 arcTo(0.75f, 0.75f, 0.0f, false, false, 2.0f, 3.25f)
                 verticalLineTo(9.0f)

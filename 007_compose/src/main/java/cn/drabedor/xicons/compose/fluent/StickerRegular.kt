@@ -26,7 +26,7 @@ public val FluentIcons.Regular.Sticker: ImageVector
             // NonZero: the outer outline and the 4.5 inset wind opposite ways, so only the
             // 1.5-wide rim between them fills.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = NonZero
             ) {
                 moveTo(17.75f, 3.0f)

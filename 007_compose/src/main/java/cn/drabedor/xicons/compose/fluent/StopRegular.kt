@@ -28,7 +28,7 @@ public val FluentIcons.Regular.Stop: ImageVector
             // The 4.5 inset runs clockwise on screen and the outline at 3 runs counterclockwise;
             // under NonZero they cancel inside, leaving a 1.5-wide frame.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,

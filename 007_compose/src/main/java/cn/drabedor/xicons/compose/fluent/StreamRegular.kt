@@ -79,7 +79,7 @@ val FluentIcons.Regular.Stream: ImageVector
                     horizontalLineTo(17.25f)
                     close()
                 }.nodes,
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             )
         }.build()
 

@@ -35,7 +35,7 @@ public val FluentIcons.Regular.Syringe: ImageVector
             // Fill only, with a null stroke. The outlined look comes from cutting an inner contour
             // out of the filled shape, not from stroking.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.System: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 moveTo(4.75f, 5f)
                 horizontalLineTo(19.25f)

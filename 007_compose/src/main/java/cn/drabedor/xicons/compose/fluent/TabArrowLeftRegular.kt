@@ -28,7 +28,7 @@ val FluentIcons.Regular.TabArrowLeft: ImageVector
             // A single filled path holds three contours. The frame is 1.5 units thick, with its
             // outer edge at 3.14 and its inner edge at 4.64.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(3.14f, 5.75f)

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.TabDesktopImage: ImageVector
             name = "TabDesktopImage", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(5.75f, 3.0f)
                 arcTo(2.75f, 2.75f, 0.0f, false, false, 3.0f, 5.75f)
                 verticalLineTo(10.54f)

@@ -27,7 +27,7 @@ val FluentIcons.Regular.TabDesktopMultipleBottom: ImageVector
             // Under NonZero the front outline runs clockwise and its two cutouts
             // counter-clockwise, so the cutouts cancel to winding zero and render as holes. The
             // separate back band fills on its own.
-            path(fill = SolidColor(Color.Black), pathFillType = PathFillType.NonZero) {
+            path(fill = SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
                 // Back window is a closed 1.5-unit band, y 2–3.5 on top and x 20.5–22 down the
                 // right. It stays 2.5 units clear of the front window's edges at y 6 and x 18.
                 moveTo(6.01f, 5.0f)

@@ -26,7 +26,7 @@ val FluentIcons.Regular.TabDesktop: ImageVector
         ).apply {
             // The outer square (3–21, corners 2.75) runs counter-clockwise and both inner subpaths
             // run clockwise. NonZero therefore leaves them as holes inside a 1.5-unit border.
-            path(fill = SolidColor(Color.Black), pathFillType = PathFillType.NonZero) {
+            path(fill = SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
                 moveTo(5.75f, 3.0f)
                 arcTo(2.75f, 2.75f, 0.0f, false, false, 3.0f, 5.75f)
                 verticalLineTo(18.25f)

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.TableEdit: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Outer table, corner radius 3.25, spans (3,3) to (21,21); its lower right is
                 // notched so the pencil subpath stays clear of it.

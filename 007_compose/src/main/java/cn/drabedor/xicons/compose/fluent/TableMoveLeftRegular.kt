@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TableMoveLeft: ImageVector
         // The 24-unit viewport matches the 24dp default size, so one path unit equals one dp.
         _TableMoveLeft = Builder(name = "TableMoveLeft", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // This is the same left bar as the Filled icon.

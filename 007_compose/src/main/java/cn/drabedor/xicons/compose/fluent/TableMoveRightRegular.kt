@@ -28,7 +28,7 @@ public val FluentIcons.Regular.TableMoveRight: ImageVector
             // With NonZero fill, the inner cell subpaths are wound opposite to the outer frame and
             // so punch holes, giving the outline look.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = PathFillType.NonZero
             ) {
                 // The outer table frame runs clockwise from the top right and is cut on its right

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.TableResizeColumn: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Double-headed arrow centered on x = 12, with a shaft 1.5 high (11.25 to 12.75)
                 // and tips 5.81 either side (6.19 and 17.81).

@@ -84,7 +84,7 @@ public val FluentIcons.Regular.TableStackLeft: ImageVector
                 androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.5f),
                 androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(10f),
                 androidx.compose.ui.graphics.vector.PathNode.Close,
-            ), fill = SolidColor(Color.Black))
+            ), fill = SolidColor(Color(0xFF000000)))
         // The value is cached only after a successful build.
         return bld.build().also { cachedTableStackLeft = it }
     }

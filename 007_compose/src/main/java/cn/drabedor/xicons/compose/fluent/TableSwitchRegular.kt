@@ -26,7 +26,7 @@ public val FluentIcons.Regular.TableSwitch: ImageVector
             // One filled path under the default nonzero rule. The frame winds one way and each
             // cell subpath winds the other, so the cells render as holes. Reversing a cell's
             // direction would fill it solid.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The first subpath is the curved double-headed arrow in the top-left cell. Its
                 // 0.75-radius arcs are half of the 1.5-unit stroke width, which rounds each tip.
                 moveTo(8.78f, 1.22f)

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.Tablet: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Solid black fill. Where this icon is drawn with a tint, the tint replaces the
             // colour, so only the shape counts here.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(19.75f, 4.0f)
                 arcTo(2.25f, 2.25f, 0.0f, false, true, 22.0f, 6.25f)
                 verticalLineTo(17.75f)

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.TagDismiss: ImageVector
             // The default nonzero fill rule decides holes by winding direction, so reversing a
             // subpath's arcs flips it between filled and cut out.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

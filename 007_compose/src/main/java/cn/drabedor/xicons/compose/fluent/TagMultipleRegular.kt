@@ -22,7 +22,7 @@ public val FluentIcons.Regular.TagMultiple: ImageVector
         // Viewport equals the 24dp default size, so path units map one to one onto dp.
         _TagMultiple = Builder(name = "TagMultiple", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Circle of radius 1.25 centred at (16.25,6.5), built from two half arcs because
                 // one arc with equal endpoints draws nothing.
                 moveTo(17.5f, 6.5f)

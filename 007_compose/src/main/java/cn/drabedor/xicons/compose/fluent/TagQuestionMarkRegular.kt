@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TagQuestionMark: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(19.75f, 2.0f)
                 arcTo(2.25f, 2.25f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 22.0f, 4.25f)
                 verticalLineTo(9.71f)

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.Tag: ImageVector
         ).apply {
             // One fill covers three contours: the outer outline, an inner outline traced the
             // opposite way so the default non-zero rule leaves it hollow, and a dot.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(19.75f, 2.0f)
                 arcTo(2.25f, 2.25f, 0.0f, false, true, 22.0f, 4.25f)
                 verticalLineTo(9.71f)

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TagReset: ImageVector
       viewportHeight = 24.0f
     ).apply {
       path(
-        fill = SolidColor(Color.Black)
+        fill = SolidColor(Color(0xFF000000))
       ) {
         moveTo(22.0f, 4.25f)
         arcTo(2.25f, 2.25f, 0.0f, false, false, 19.75f, 2.0f)

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.TapDouble: ImageVector
         // visible effect. Viewport and default size are both 24, so one path unit is 1 dp at
         // default size.
         path(
-            fill = SolidColor(Color.Black),
+            fill = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 0.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.TextAlignCenter: ImageVector
         // Viewport equals the 24dp default size, so one path unit maps to one dp at default size.
         _TextAlignCenter = Builder(name = "TextAlignCenter", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Top bar: a 15.25-unit span from x 4 to 19.25, 1.5 units tall between y 5 and
                 // 6.5, with half-round ends of radius 0.75.

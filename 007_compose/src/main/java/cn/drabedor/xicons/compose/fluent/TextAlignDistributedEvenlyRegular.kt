@@ -23,7 +23,7 @@ public val FluentIcons.Regular.TextAlignDistributedEvenly: ImageVector
         }
         _TextAlignDistributedEvenly = Builder(name = "TextAlignDistributedEvenly", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType =
                     DefaultFillType) {
                 // Top bar at 0.75 radius with a 1.5-unit height, matching the thinner stroke

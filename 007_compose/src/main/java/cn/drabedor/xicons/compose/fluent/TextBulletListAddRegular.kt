@@ -3,7 +3,7 @@ package cn.drabedor.xicons.compose.fluent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathFillType
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -33,7 +33,7 @@ public val FluentIcons.Regular.TextBulletListAdd: ImageVector
             // All subpaths sit in one NonZero-filled path, so the bars, dots and badge draw as one
             // black shape that callers can tint.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Bullet dot of radius 1.25 centered at (3.25, 16.75), smaller than the Filled dot

@@ -22,7 +22,7 @@ val FluentIcons.Regular.TextBulletListLtr: ImageVector
         _TextBulletListLtr = ImageVector.Builder(name = "TextBulletListLtr", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fill only, with no stroke. Each dot and bar is its own closed subpath.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Dot of radius 1.25 spanning y 17.5 to 20, so its centre is (3.25, 18.75).
                 // Smaller than the Filled dot of radius 1.5.

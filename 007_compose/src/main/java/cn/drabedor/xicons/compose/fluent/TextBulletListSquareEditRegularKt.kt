@@ -24,7 +24,7 @@ val FluentIcons.Regular.TextBulletListSquareEdit: ImageVector
         // Same name and 24 by 24 viewport as the Filled style, so swapping styles keeps the size
         // and layout unchanged.
         return ImageVector.Builder("TextBulletListSquareEdit", 24.dp, 24.dp, 24f, 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The frame is drawn as a 1.5-wide ring: outer radius 2.25, inner radius 0.75. It
                 // stops at x 11.16 along the bottom and bends in at 19.5 on the right to leave a
                 // gap for the pencil.

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.TextBulletListSquareWarning: ImageVector
 			// Single black fill; the stroke settings are inert because stroke is null. Tint is
 			// expected to come from the caller, which replaces the black.
 			path(
-				fill = SolidColor(Color.Black),
+				fill = SolidColor(Color(0xFF000000)),
 				fillAlpha = 1.0f,
 				stroke = null,
 				strokeAlpha = 1.0f,

@@ -32,7 +32,7 @@ val FluentIcons.Regular.TextCaseLowercase: ImageVector
     )
     .apply {
         path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             fillAlpha = 1f,
        stroke = null,
         strokeAlpha = 1f,

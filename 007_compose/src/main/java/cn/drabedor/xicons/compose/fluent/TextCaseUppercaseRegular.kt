@@ -28,7 +28,7 @@ public val FluentIcons.Regular.TextCaseUppercase: ImageVector
         ).apply {
             // All contours share one path under the default non-zero fill rule, so holes come from
             // inner contours winding opposite to their outlines.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(7.71f, 3.5f)
                 arcTo(
                     horizontalEllipseRadius = 0.75f,

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TextCollapse: ImageVector
       // Viewport units map one to one onto the 24dp size. Each bar is 1.5 thick with 0.75 end
       // arcs. The full-width bars sit at y 3 and y 18, and the short bars start at x 13 at y 8 and
       // y 13.
-      path(fill = SolidColor(Color.Black)) {
+      path(fill = SolidColor(Color(0xFF000000))) {
         moveTo(6.75f, 4.5f)
         horizontalLineTo(21.25f)
         arcTo(0.75f, 0.75f, 0.0f, false, false, 21.35f, 3.01f)

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TextColumnThree: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Filled only; with stroke null the stroke width, cap, join and miter values draw
             // nothing.
-            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha =
+            path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin =
                             Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Each bar is a pill 1.5 tall with 0.75-radius ends. A quarter arc goes up to the

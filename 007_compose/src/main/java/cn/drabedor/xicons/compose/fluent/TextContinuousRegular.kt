@@ -26,7 +26,7 @@ public val FluentIcons.Regular.TextContinuous: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Radius-0.75 caps make each bar 1.5 tall. For example, the top bar spans y 5 to
                 // 6.5 and x 3 to 21.

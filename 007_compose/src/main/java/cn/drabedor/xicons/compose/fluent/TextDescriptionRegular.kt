@@ -28,7 +28,7 @@ public val FluentIcons.Regular.TextDescription: ImageVector
         ).apply {
             // The same four bars as the Filled icon but thinner: 1.5 units tall, spanning x=2.75
             // to 21.25, with the bottom bar ending at 15.25.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(2.75f, 17f)
                 horizontalLineTo(15.25f)
                 // Radius 0.75 is half the 1.5-unit bar height, so this arc closes the right end as

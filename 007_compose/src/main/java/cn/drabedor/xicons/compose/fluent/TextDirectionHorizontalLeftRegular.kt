@@ -31,7 +31,7 @@ public val FluentIcons.Regular.TextDirectionHorizontalLeft: ImageVector
         // both.
         _TextDirectionHorizontalLeft = Builder(name = "TextDirectionHorizontalLeft", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 moveTo(20.95f, 12.97f)

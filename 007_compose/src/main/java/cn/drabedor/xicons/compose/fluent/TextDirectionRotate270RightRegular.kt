@@ -37,7 +37,7 @@ public val FluentIcons.Regular.TextDirectionRotate270Right: ImageVector
         ).apply {
             // Fill-only path. The stroke fields are inert because the stroke is null.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.TextEditStyle: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            path(fill = SolidColor(Color.Black), pathFillType = DefaultFillType) {
+            path(fill = SolidColor(Color(0xFF000000)), pathFillType = DefaultFillType) {
                 moveTo(20.06f, 8.45f)
                 arcTo(3.22f, 3.22f, 0f, false, true, 20.06f, 13.0f)
                 lineTo(12.94f, 20.11f)

@@ -37,7 +37,7 @@ val FluentIcons.Regular.TextEffects: ImageVector
             // Filled one, for example 20.07 against 20.54 at the right foot. The inner outline is
             // almost unchanged, so the band is thinner.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,

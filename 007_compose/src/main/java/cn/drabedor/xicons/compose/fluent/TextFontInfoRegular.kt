@@ -28,7 +28,7 @@ val FluentIcons.Regular.TextFontInfo: ImageVector
             24.dp,
             24f,
             24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(9.51f, 2f)
             arcTo(0.75f, 0.75f, 0f, false, true, 10.21f, 2.5f)
             lineTo(13.39f, 11.47f)

@@ -26,7 +26,7 @@ val FluentIcons.Regular.TextFont: ImageVector
             24.dp,
             24f,
             24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(7f, 2f)
             arcTo(0.75f, 0.75f, 0f, false, true, 7.7f, 2.49f)
             lineTo(10.66f, 10.48f)

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.TextHanging: ImageVector
             // Stroke is null, so the width, cap, join and miter values have no visible effect;
             // only the fill draws.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,

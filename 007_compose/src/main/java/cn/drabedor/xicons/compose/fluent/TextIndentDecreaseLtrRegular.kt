@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TextIndentDecreaseLtr: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // Bars here are 1.5 units tall with end arcs of radius 0.75, e.g. y 16..17.5,
                 // thinner than the filled bars.

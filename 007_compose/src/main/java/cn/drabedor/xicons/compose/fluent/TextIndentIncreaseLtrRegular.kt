@@ -26,7 +26,7 @@ public val FluentIcons.Regular.TextIndentIncreaseLtr: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // Bottom line
             moveTo(17.75f, 16f)
             // A radius 0.75 half circle across the 1.5 unit bar height from y 16 to 17.5 rounds

@@ -30,7 +30,7 @@ val FluentIcons.Regular.TextItalic: ImageVector
             // One closed outline for the slanted stem with its top and bottom bars. The
             // 0.75-radius arcs round the bar ends, and each bar is 1.5 units thick (y 4.0 to 5.5
             // and 18.5 to 20.0).
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(9.75f, 4.0f)
                 horizontalLineTo(18.25f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 18.36f, 5.49f)

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.TextLineSpacing: ImageVector
         ).apply {
             // Four subpaths: an up arrow at x 19, three bars, then a down arrow. Each bar is 1.5
             // units tall with 0.75 radius end arcs, e.g. y 5 to 6.5 with semicircle caps.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(19.53f, 3.22f)
                 lineTo(21.53f, 5.22f)
                 arcTo(0.75f, 0.75f, 0f, false, true, 20.47f, 6.28f)

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.TextParagraphDirection: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeLineWidth = 0f,
                 strokeLineCap = DefaultStrokeLineCap,

@@ -25,7 +25,7 @@ public val FluentIcons.Regular.TextPositionBehind: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Top bar, y 4 to 5.5. Radius-0.75 arcs join points 1.5 apart, which makes
                 // half-circle end caps.
                 moveTo(3.0f, 4.75f)

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.TextPositionFront: ImageVector
             defaultHeight = 24.0.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
-        ).path(fill = SolidColor(Color.Black)) {
+        ).path(fill = SolidColor(Color(0xFF000000))) {
             // Thinner strokes than the Filled variant: the bars are 1.5 units tall with 0.75 arcs,
             // for example the top bar spans y 4.0 to 5.5.
             moveTo(3.75f, 4.0f)

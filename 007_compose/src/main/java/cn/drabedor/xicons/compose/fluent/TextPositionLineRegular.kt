@@ -59,6 +59,6 @@ val FluentIcons.Regular.TextPositionLine: ImageVector
             horizontalLineTo(3.75f)
             close()
         }
-        builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
+        builder.addPath(pathData = path.nodes, fill = SolidColor(Color(0xFF000000)))
         return builder.build().also { cachedTextPositionLine = it }
     }

@@ -35,7 +35,7 @@ public val FluentIcons.Regular.TextSuperscript: ImageVector
             // Filled only, with no stroke, so the stroke cap, join and miter values have no
             // visible effect; black is usually replaced by a tint where the icon is drawn.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

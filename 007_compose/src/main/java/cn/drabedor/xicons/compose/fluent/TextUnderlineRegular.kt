@@ -24,7 +24,7 @@ public val FluentIcons.Regular.TextUnderline: ImageVector
                     24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // stroke is null, so only the fill draws; the stroke width, cap, join and miter
                 // settings have no effect.
-                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                         strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                         pathFillType = DefaultFillType) {
                     // Underline bar 1.5 units thick (y 19 to 20.5) with rounded ends of radius

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.ThumbLike: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The outer contour of the outline runs from the thumb tip through the palm and
                 // back along y = 9.
                 moveTo(16.5f, 5.2f)

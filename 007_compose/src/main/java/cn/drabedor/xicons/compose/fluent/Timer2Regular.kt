@@ -25,7 +25,7 @@ public val FluentIcons.Regular.Timer2: ImageVector
         // The 24 by 24 viewport matches the 24dp default size, so one path unit draws as one dp.
         _Timer2 = Builder(name = "Timer2", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 // This is the outer ring of the dial. Its outer edge is an 8.5-radius arc around

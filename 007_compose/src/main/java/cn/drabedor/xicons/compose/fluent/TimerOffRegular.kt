@@ -30,7 +30,7 @@ public val FluentIcons.Regular.TimerOff: ImageVector
             24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                 4.0f, pathFillType = DefaultFillType
             ) {

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.ToggleRight: ImageVector
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // One filled path holds both shapes; the default nonzero fill rule treats the inner
             // track outline as a hole only because it winds opposite to the outer outline.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType) {
                 moveTo(16.75f, 14.5f)

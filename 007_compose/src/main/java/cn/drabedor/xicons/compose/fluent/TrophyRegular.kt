@@ -36,7 +36,7 @@ val FluentIcons.Regular.Trophy: ImageVector
             // fill means the inner subpaths show as holes only because they wind opposite to the
             // outer outline.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.VehicleTruck: ImageVector
             // Every subpath shares one black fill, so holes come from the fill rule acting on
             // nested contours, not from a separate clear path. Changing a contour's winding
             // direction can fill in a hole.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(9.01f, 15.0f)
                 // Two half-circle arcs of radius 1 make a full circle centred at (9.01, 14). A
                 // single arc cannot end where it starts, so the circle is split in two.

@@ -22,7 +22,7 @@ public val FluentIcons.Regular.VideoBackgroundEffect: ImageVector
         // The 24 viewport matches 24dp, so one path unit is 1dp at the default size.
         _videoBackgroundEffect = Builder(name = "VideoBackgroundEffect", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(6.0f, 16.94f)
                 verticalLineTo(19.06f)

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.VideoChat: ImageVector
             // One contour traces the outer edge and then an inner edge 1.5 units in (x 17 against
             // 15.5). This gives an outlined body that stays open at the lower left, where the
             // bubble sits.
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 moveTo(13.75f, 4.5f)
                 arcTo(3.25f, 3.25f, 0f, false, true, 17f, 7.75f)
                 verticalLineTo(7.92f)

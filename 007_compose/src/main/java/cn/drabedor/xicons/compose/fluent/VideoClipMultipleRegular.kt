@@ -24,7 +24,7 @@ val FluentIcons.Regular.VideoClipMultiple: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Play triangle is filled here, unlike the Filled variant, because it lies inside
                 // the card's hollow interior rather than over solid fill.

@@ -65,6 +65,6 @@ val FluentIcons.Regular.VideoProhibited: ImageVector
             lineTo(15.25f, 20.81f)
             curveTo(15.89f, 21.24f, 16.67f, 21.5f, 17.5f, 21.5f)
             close()
-        }.nodes, fill = SolidColor(Color.Black)).build()
+        }.nodes, fill = SolidColor(Color(0xFF000000))).build()
         return _VideoProhibited!!
     }

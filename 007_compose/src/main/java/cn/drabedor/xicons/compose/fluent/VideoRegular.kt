@@ -54,6 +54,6 @@ val FluentIcons.Regular.Video: ImageVector
             lineTo(20.5f, 16.43f)
             verticalLineTo(7.57f)
             close()
-        }.nodes, fill = SolidColor(Color.Black)).build()
+        }.nodes, fill = SolidColor(Color(0xFF000000))).build()
         return _Video!!
     }

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.WeatherMoonOff: ImageVector
         ).apply {
             path(
                 name = "",
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 pathFillType = DefaultFillType,
                 fillAlpha = 1.0f,
                 stroke = null,

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.WeatherPartlyCloudyNight: ImageVector
         // The 24 by 24 viewport maps onto 24dp, so one path unit draws as 1dp at the default size.
         _WeatherPartlyCloudyNight = Builder(name = "WeatherPartlyCloudyNight", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(13.0f, 8.01f)

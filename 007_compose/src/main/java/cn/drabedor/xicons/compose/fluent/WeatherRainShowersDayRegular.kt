@@ -25,7 +25,7 @@ public val FluentIcons.Regular.WeatherRainShowersDay: ImageVector
         // at that size.
         _WeatherRainShowersDay = Builder(name = "WeatherRainShowersDay", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Outer cloud contour, traced clockwise on screen: top, right lobe, bottom with

@@ -30,7 +30,7 @@ public val FluentIcons.Regular.WeatherRainShowersNight: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(Color.Black)
+                fill = SolidColor(Color(0xFF000000))
             ) {
                 // The outer contour runs clockwise on screen: from top centre it goes right and
                 // down.

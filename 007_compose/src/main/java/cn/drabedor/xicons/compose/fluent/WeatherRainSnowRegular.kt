@@ -29,7 +29,7 @@ public val FluentIcons.Regular.WeatherRainSnow: ImageVector
             // opposite way to the outer cloud, so it cuts a hole and leaves an outline. Reversing
             // its direction would fill the cloud solid.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter =
                 4.0f, pathFillType = DefaultFillType
             ) {

@@ -32,7 +32,7 @@ public val FluentIcons.Regular.WeatherSnow: ImageVector
             viewportHeight = 24.0f,
         ).apply {
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
             ) {
                 // Each dot is two half arcs of radius 0.75. A single arc ending at its own start
                 // would be skipped, so the circle is split at the opposite point. The centres are

@@ -26,7 +26,7 @@ public val FluentIcons.Regular.WeatherSqualls: ImageVector
         // size.
         _WeatherSqualls = Builder(name = "WeatherSqualls", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f, strokeLineCap =
                     Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(19.0f, 10.0f)
                 // Radius 3 arc from (19, 10) to (19.17, 16): the ends are about 6 apart, one

@@ -27,7 +27,7 @@ public val FluentIcons.Regular.Wifi4: ImageVector
             // The dot is drawn by two arcs of radius 1.5 through diagonally opposite points,
             // giving a full circle.
             path(
-                fill = SolidColor(Color.Black),
+                fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0f,
             ) {

@@ -24,7 +24,7 @@ public val FluentIcons.Regular.WifiLock: ImageVector
             // Only the black fill paints; with stroke null, the stroke width and miter are
             // ignored.
             path(
-                fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f, strokeLineMiter = 4.0f
             ) {
                 // Full disc of radius 5.5 around (6.5, 17.5), split into two half arcs because an

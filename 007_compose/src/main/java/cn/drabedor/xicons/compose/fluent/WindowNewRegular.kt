@@ -17,7 +17,7 @@ val FluentIcons.Regular.WindowNew: ImageVector
         windowNewCache?.let { return it }
         // The viewport matches the 24dp default size, so one path unit draws as one dp.
         return ImageVector.Builder(name = "WindowNew", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // Arrow outline: the diagonal shaft is 1.5 wide, so its edges sit 0.75·√2 ≈ 1.06
                 // off the centre line, giving 9.06 = 8 + 1.06 and 14.94 = 16 − 1.06.
                 moveTo(11.27f, 7.25f)

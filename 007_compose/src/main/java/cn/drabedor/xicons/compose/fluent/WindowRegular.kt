@@ -15,7 +15,7 @@ val FluentIcons.Regular.Window: ImageVector
     get() {
         windowCache?.let { return it }
         return ImageVector.Builder(name = "Window", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
-            path(fill = SolidColor(Color.Black)) {
+            path(fill = SolidColor(Color(0xFF000000))) {
                 // The outer rounded square runs counterclockwise and the two inner subpaths run
                 // clockwise, so under the default non-zero fill they become holes. That leaves a
                 // 1.5-wide border and a filled bar from y 7 to 8.5 between the title strip and the

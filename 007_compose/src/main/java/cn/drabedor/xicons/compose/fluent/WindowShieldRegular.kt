@@ -33,7 +33,7 @@ val FluentIcons.Regular.WindowShield: ImageVector
             // Only the fill is painted, because stroke is null. Black is the base colour, which a
             // tint may replace when the icon is drawn.
             path(
-                fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
+                fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {

@@ -18,7 +18,7 @@ val FluentIcons.Regular.ZoomIn: ImageVector
         // Built once; later reads return this same instance.
         cachedZoomIn?.let { return it }
         val builder = ImageVector.Builder("ZoomIn", 24.dp, 24.dp, 24f, 24f)
-        builder.path(fill = SolidColor(Color.Black)) {
+        builder.path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(13.5f, 10.0f)
             arcTo(0.75f, 0.75f, 0.0f, false, false, 12.75f, 9.25f)
             horizontalLineTo(10.75f)

@@ -14,7 +14,7 @@ val FluentIcons.Regular.ZoomOut: ImageVector
     get() {
         cachedZoomOut?.let { return it }
         val builder = ImageVector.Builder("ZoomOut", 24.dp, 24.dp, 24f, 24f)
-        builder.path(fill = SolidColor(Color.Black)) {
+        builder.path(fill = SolidColor(Color(0xFF000000))) {
             // The bar sits inside the hole, from x 7.25 to 12.75, so it shows filled.
             moveTo(12.75f, 9.25f)
             arcTo(0.75f, 0.75f, 0.0f, false, true, 12.75f, 10.75f)

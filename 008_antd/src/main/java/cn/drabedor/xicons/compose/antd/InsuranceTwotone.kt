@@ -101,13 +101,13 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         curveTo(363.4f, 664.0f, 359.8f, 660.4f, 359.8f, 656.0f)
                         verticalLineTo(471.4f)
                         curveTo(352.1f, 480.6f, 344.4f, 489.3f, 336.7f, 497.4f)
-                        // a and b are the x and y radii. isMoreThanHalf and isPositiveArc choose
+                        // The x and y radii come first. isMoreThanHalf and isPositiveArc choose
                         // which of the possible arcs between the two endpoints is drawn, as the
                         // large-arc and sweep flags do in SVG path data. The retraced copies of
                         // these outlines run the other way and so use isPositiveArc = false.
                         arcTo(
-                            a = 6.04f,
-                            b = 6.04f,
+                            horizontalEllipseRadius = 6.04f,
+                            verticalEllipseRadius = 6.04f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -125,8 +125,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         // units. The result is a gently bowed edge rather than a rounded corner
                         // like the small-radius arcs.
                         arcTo(
-                            a = 429.2f,
-                            b = 429.2f,
+                            horizontalEllipseRadius = 429.2f,
+                            verticalEllipseRadius = 429.2f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -149,8 +149,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         curveTo(711.2f, 600.4f, 711.8f, 604.2f, 709.8f, 606.8f)
                         lineTo(683.5f, 642.1f)
                         arcTo(
-                            a = 5.92f,
-                            b = 5.92f,
+                            horizontalEllipseRadius = 5.92f,
+                            verticalEllipseRadius = 5.92f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -165,8 +165,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         verticalLineTo(536.0f)
                         curveTo(522.3f, 580.7f, 495.3f, 616.8f, 463.7f, 643.6f)
                         arcTo(
-                            a = 6.38f,
-                            b = 6.38f,
+                            horizontalEllipseRadius = 6.38f,
+                            verticalEllipseRadius = 6.38f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -176,8 +176,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         curveTo(457.2f, 644.7f, 455.7f, 643.7f, 454.8f, 642.2f)
                         lineTo(432.0f, 605.7f)
                         arcTo(
-                            a = 6.0f,
-                            b = 6.0f,
+                            horizontalEllipseRadius = 6.0f,
+                            verticalEllipseRadius = 6.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -203,8 +203,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         curveTo(401.7f, 287.0f, 397.8f, 288.8f, 396.7f, 292.3f)
                         curveTo(379.2f, 350.8f, 351.5f, 402.5f, 314.5f, 445.9f)
                         arcTo(
-                            a = 5.7f,
-                            b = 5.7f,
+                            horizontalEllipseRadius = 5.7f,
+                            verticalEllipseRadius = 5.7f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
@@ -221,8 +221,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         horizontalLineTo(413.3f)
                         verticalLineTo(393.1f)
                         arcTo(
-                            a = 429.2f,
-                            b = 429.2f,
+                            horizontalEllipseRadius = 429.2f,
+                            verticalEllipseRadius = 429.2f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
@@ -243,8 +243,8 @@ public val AntdIcons.Twotone.Insurance: ImageVector
                         horizontalLineTo(504.6f)
                         curveTo(485.5f, 552.4f, 462.2f, 577.3f, 433.6f, 597.6f)
                         arcTo(
-                            a = 6.0f,
-                            b = 6.0f,
+                            horizontalEllipseRadius = 6.0f,
+                            verticalEllipseRadius = 6.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.unit.dp
 
@@ -21,7 +21,7 @@ private var _ungroup: ImageVector? = null
   // Viewport matches the default size, so one viewport unit is 1 dp at the default 24 dp.
   val builder = ImageVector.Builder(name = "Ungroup", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f)
   // Scales the 1024-unit path coordinates down to the 24-unit viewport.
-  builder.group(clipPathData = emptyPath, scaleX = 0.0234375f, scaleY = 0.0234375f) {
+  builder.group(clipPathData = EmptyPath, scaleX = 0.0234375f, scaleY = 0.0234375f) {
    addPath(pathData = PathBuilder().apply {
     moveTo(736.0f, 550.0f)
     horizontalLineTo(288.0f)

@@ -180,13 +180,194 @@ import cn.drabedor.xicons.swing.icons.fa.CalendarPlus;
 import cn.drabedor.xicons.swing.icons.fa.CalendarTimes;
 import cn.drabedor.xicons.swing.icons.fa.CalendarWeek;
 import cn.drabedor.xicons.swing.icons.fa.Camera;
+import cn.drabedor.xicons.swing.icons.fa.ShoppingBag;
+import cn.drabedor.xicons.swing.icons.fa.ShoppingBasket;
+import cn.drabedor.xicons.swing.icons.fa.ShoppingCart;
+import cn.drabedor.xicons.swing.icons.fa.Shopware;
+import cn.drabedor.xicons.swing.icons.fa.Shower;
+import cn.drabedor.xicons.swing.icons.fa.ShuttleVan;
+import cn.drabedor.xicons.swing.icons.fa.Sign;
+import cn.drabedor.xicons.swing.icons.fa.SignInAlt;
+import cn.drabedor.xicons.swing.icons.fa.SignLanguage;
+import cn.drabedor.xicons.swing.icons.fa.SignOutAlt;
+import cn.drabedor.xicons.swing.icons.fa.Signal;
+import cn.drabedor.xicons.swing.icons.fa.Signature;
+import cn.drabedor.xicons.swing.icons.fa.SimCard;
+import cn.drabedor.xicons.swing.icons.fa.Simplybuilt;
+import cn.drabedor.xicons.swing.icons.fa.Sink;
+import cn.drabedor.xicons.swing.icons.fa.Sistrix;
+import cn.drabedor.xicons.swing.icons.fa.Sitemap;
+import cn.drabedor.xicons.swing.icons.fa.Sith;
+import cn.drabedor.xicons.swing.icons.fa.Skating;
+import cn.drabedor.xicons.swing.icons.fa.Sketch;
+import cn.drabedor.xicons.swing.icons.fa.Skiing;
+import cn.drabedor.xicons.swing.icons.fa.SkiingNordic;
+import cn.drabedor.xicons.swing.icons.fa.Skull;
+import cn.drabedor.xicons.swing.icons.fa.SkullCrossbones;
+import cn.drabedor.xicons.swing.icons.fa.Skyatlas;
+import cn.drabedor.xicons.swing.icons.fa.Skype;
+import cn.drabedor.xicons.swing.icons.fa.Slack;
+import cn.drabedor.xicons.swing.icons.fa.SlackHash;
+import cn.drabedor.xicons.swing.icons.fa.Slash;
+import cn.drabedor.xicons.swing.icons.fa.Sleigh;
+import cn.drabedor.xicons.swing.icons.fa.SlidersH;
+import cn.drabedor.xicons.swing.icons.fa.Slideshare;
+import cn.drabedor.xicons.swing.icons.fa.Smile;
+import cn.drabedor.xicons.swing.icons.fa.SmileBeam;
+import cn.drabedor.xicons.swing.icons.fa.SmileWink;
+import cn.drabedor.xicons.swing.icons.fa.Smog;
+import cn.drabedor.xicons.swing.icons.fa.Smoking;
+import cn.drabedor.xicons.swing.icons.fa.SmokingBan;
+import cn.drabedor.xicons.swing.icons.fa.Sms;
+import cn.drabedor.xicons.swing.icons.fa.Snapchat;
+import cn.drabedor.xicons.swing.icons.fa.SnapchatGhost;
+import cn.drabedor.xicons.swing.icons.fa.SnapchatSquare;
+import cn.drabedor.xicons.swing.icons.fa.Snowboarding;
+import cn.drabedor.xicons.swing.icons.fa.Snowflake;
+import cn.drabedor.xicons.swing.icons.fa.Snowman;
+import cn.drabedor.xicons.swing.icons.fa.Snowplow;
+import cn.drabedor.xicons.swing.icons.fa.Soap;
+import cn.drabedor.xicons.swing.icons.fa.Socks;
+import cn.drabedor.xicons.swing.icons.fa.SolarPanel;
+import cn.drabedor.xicons.swing.icons.fa.Sort;
+import cn.drabedor.xicons.swing.icons.fa.SortAlphaDown;
+import cn.drabedor.xicons.swing.icons.fa.SortAlphaDownAlt;
+import cn.drabedor.xicons.swing.icons.fa.SortAlphaUp;
+import cn.drabedor.xicons.swing.icons.fa.SortAlphaUpAlt;
+import cn.drabedor.xicons.swing.icons.fa.SortAmountDown;
+import cn.drabedor.xicons.swing.icons.fa.SortAmountDownAlt;
+import cn.drabedor.xicons.swing.icons.fa.SortAmountUp;
+import cn.drabedor.xicons.swing.icons.fa.SortAmountUpAlt;
+import cn.drabedor.xicons.swing.icons.fa.SortDown;
+import cn.drabedor.xicons.swing.icons.fa.SortNumericDown;
+import cn.drabedor.xicons.swing.icons.fa.SortNumericDownAlt;
+import cn.drabedor.xicons.swing.icons.fa.SortNumericUp;
+import cn.drabedor.xicons.swing.icons.fa.SortNumericUpAlt;
+import cn.drabedor.xicons.swing.icons.fa.SortUp;
+import cn.drabedor.xicons.swing.icons.fa.Soundcloud;
+import cn.drabedor.xicons.swing.icons.fa.Sourcetree;
+import cn.drabedor.xicons.swing.icons.fa.Spa;
+import cn.drabedor.xicons.swing.icons.fa.SpaceShuttle;
+import cn.drabedor.xicons.swing.icons.fa.Speakap;
+import cn.drabedor.xicons.swing.icons.fa.SpeakerDeck;
+import cn.drabedor.xicons.swing.icons.fa.SpellCheck;
+import cn.drabedor.xicons.swing.icons.fa.Spider;
+import cn.drabedor.xicons.swing.icons.fa.Spinner;
+import cn.drabedor.xicons.swing.icons.fa.Splotch;
+import cn.drabedor.xicons.swing.icons.fa.Spotify;
+import cn.drabedor.xicons.swing.icons.fa.SprayCan;
+import cn.drabedor.xicons.swing.icons.fa.Square;
+import cn.drabedor.xicons.swing.icons.fa.SquareFull;
+import cn.drabedor.xicons.swing.icons.fa.SquareRootAlt;
+import cn.drabedor.xicons.swing.icons.fa.Squarespace;
+import cn.drabedor.xicons.swing.icons.fa.StackExchange;
+import cn.drabedor.xicons.swing.icons.fa.StackOverflow;
+import cn.drabedor.xicons.swing.icons.fa.Stackpath;
+import cn.drabedor.xicons.swing.icons.fa.Stamp;
+import cn.drabedor.xicons.swing.icons.fa.Star;
+import cn.drabedor.xicons.swing.icons.fa.StarAndCrescent;
+import cn.drabedor.xicons.swing.icons.fa.StarHalf;
+import cn.drabedor.xicons.swing.icons.fa.StarHalfAlt;
+import cn.drabedor.xicons.swing.icons.fa.StarOfDavid;
+import cn.drabedor.xicons.swing.icons.fa.StarOfLife;
+import cn.drabedor.xicons.swing.icons.fa.Staylinked;
+import cn.drabedor.xicons.swing.icons.fa.Steam;
+import cn.drabedor.xicons.swing.icons.fa.SteamSquare;
+import cn.drabedor.xicons.swing.icons.fa.SteamSymbol;
+import cn.drabedor.xicons.swing.icons.fa.StepBackward;
+import cn.drabedor.xicons.swing.icons.fa.StepForward;
+import cn.drabedor.xicons.swing.icons.fa.Stethoscope;
+import cn.drabedor.xicons.swing.icons.fa.StickerMule;
+import cn.drabedor.xicons.swing.icons.fa.StickyNote;
+import cn.drabedor.xicons.swing.icons.fa.Stop;
+import cn.drabedor.xicons.swing.icons.fa.StopCircle;
+import cn.drabedor.xicons.swing.icons.fa.Stopwatch;
+import cn.drabedor.xicons.swing.icons.fa.Store;
+import cn.drabedor.xicons.swing.icons.fa.StoreAlt;
+import cn.drabedor.xicons.swing.icons.fa.StoreAltSlash;
+import cn.drabedor.xicons.swing.icons.fa.StoreSlash;
+import cn.drabedor.xicons.swing.icons.fa.Strava;
+import cn.drabedor.xicons.swing.icons.fa.Stream;
+import cn.drabedor.xicons.swing.icons.fa.StreetView;
+import cn.drabedor.xicons.swing.icons.fa.Strikethrough;
+import cn.drabedor.xicons.swing.icons.fa.Stripe;
+import cn.drabedor.xicons.swing.icons.fa.StripeS;
+import cn.drabedor.xicons.swing.icons.fa.Stroopwafel;
+import cn.drabedor.xicons.swing.icons.fa.Studiovinari;
+import cn.drabedor.xicons.swing.icons.fa.Stumbleupon;
+import cn.drabedor.xicons.swing.icons.fa.StumbleuponCircle;
+import cn.drabedor.xicons.swing.icons.fa.Subscript;
+import cn.drabedor.xicons.swing.icons.fa.Subway;
+import cn.drabedor.xicons.swing.icons.fa.Suitcase;
+import cn.drabedor.xicons.swing.icons.fa.SuitcaseRolling;
+import cn.drabedor.xicons.swing.icons.fa.Sun;
+import cn.drabedor.xicons.swing.icons.fa.Superpowers;
+import cn.drabedor.xicons.swing.icons.fa.Superscript;
+import cn.drabedor.xicons.swing.icons.fa.Supple;
+import cn.drabedor.xicons.swing.icons.fa.Surprise;
+import cn.drabedor.xicons.swing.icons.fa.Suse;
+import cn.drabedor.xicons.swing.icons.fa.Swatchbook;
+import cn.drabedor.xicons.swing.icons.fa.Swift;
+import cn.drabedor.xicons.swing.icons.fa.Swimmer;
+import cn.drabedor.xicons.swing.icons.fa.SwimmingPool;
+import cn.drabedor.xicons.swing.icons.fa.Symfony;
+import cn.drabedor.xicons.swing.icons.fa.Synagogue;
+import cn.drabedor.xicons.swing.icons.fa.Sync;
+import cn.drabedor.xicons.swing.icons.fa.SyncAlt;
+import cn.drabedor.xicons.swing.icons.fa.Syringe;
+import cn.drabedor.xicons.swing.icons.fa.Table;
+import cn.drabedor.xicons.swing.icons.fa.TableTennis;
+import cn.drabedor.xicons.swing.icons.fa.Tablet;
+import cn.drabedor.xicons.swing.icons.fa.TabletAlt;
+import cn.drabedor.xicons.swing.icons.fa.Tablets;
+import cn.drabedor.xicons.swing.icons.fa.TachometerAlt;
+import cn.drabedor.xicons.swing.icons.fa.Tag;
+import cn.drabedor.xicons.swing.icons.fa.Tags;
+import cn.drabedor.xicons.swing.icons.fa.Tape;
+import cn.drabedor.xicons.swing.icons.fa.Tasks;
+import cn.drabedor.xicons.swing.icons.fa.Taxi;
+import cn.drabedor.xicons.swing.icons.fa.Teamspeak;
+import cn.drabedor.xicons.swing.icons.fa.Teeth;
+import cn.drabedor.xicons.swing.icons.fa.TeethOpen;
+import cn.drabedor.xicons.swing.icons.fa.Telegram;
+import cn.drabedor.xicons.swing.icons.fa.TelegramPlane;
+import cn.drabedor.xicons.swing.icons.fa.TemperatureHigh;
+import cn.drabedor.xicons.swing.icons.fa.TemperatureLow;
+import cn.drabedor.xicons.swing.icons.fa.TencentWeibo;
+import cn.drabedor.xicons.swing.icons.fa.Tenge;
+import cn.drabedor.xicons.swing.icons.fa.Terminal;
+import cn.drabedor.xicons.swing.icons.fa.TextHeight;
+import cn.drabedor.xicons.swing.icons.fa.TextWidth;
+import cn.drabedor.xicons.swing.icons.fa.Th;
+import cn.drabedor.xicons.swing.icons.fa.ThLarge;
+import cn.drabedor.xicons.swing.icons.fa.ThList;
+import cn.drabedor.xicons.swing.icons.fa.TheRedYeti;
+import cn.drabedor.xicons.swing.icons.fa.TheaterMasks;
+import cn.drabedor.xicons.swing.icons.fa.Themeco;
+import cn.drabedor.xicons.swing.icons.fa.Themeisle;
+import cn.drabedor.xicons.swing.icons.fa.Thermometer;
+import cn.drabedor.xicons.swing.icons.fa.ThermometerEmpty;
+import cn.drabedor.xicons.swing.icons.fa.ThermometerFull;
+import cn.drabedor.xicons.swing.icons.fa.ThermometerHalf;
+import cn.drabedor.xicons.swing.icons.fa.ThermometerQuarter;
+import cn.drabedor.xicons.swing.icons.fa.ThermometerThreeQuarters;
+import cn.drabedor.xicons.swing.icons.fa.ThinkPeaks;
+import cn.drabedor.xicons.swing.icons.fa.ThumbsDown;
+import cn.drabedor.xicons.swing.icons.fa.ThumbsUp;
+import cn.drabedor.xicons.swing.icons.fa.Thumbtack;
+import cn.drabedor.xicons.swing.icons.fa.TicketAlt;
+import cn.drabedor.xicons.swing.icons.fa.Tiktok;
+import cn.drabedor.xicons.swing.icons.fa.Times;
+import cn.drabedor.xicons.swing.icons.fa.TimesCircle;
+import cn.drabedor.xicons.swing.icons.fa.Tint;
 
 /**
  * Holds one instance of each icon class imported above, exposed as a public final field that has
  * the same name as its type. The class is final and declares no constructor, so the implicit
  * no-argument constructor runs the initializer block below. Every `new FaDefaultIcons()` builds
  * its own fresh object for every icon, so two holders never share an icon instance. Each
- * construction allocates one object per field, about 180 here.
+ * construction allocates one object per field, about 360 here. Code that wants one shared set has
+ * to keep and pass around a single holder.
  */
 public final class FaDefaultIcons {
     /**
@@ -609,4 +790,211 @@ public final class FaDefaultIcons {
         // the closing brace.
         Camera = new Camera();
     }
+
+    /**
+     * Field initializers run in declaration order during construction, after the block above, so
+     * ShoppingBag is built first of these and Tint last. If any icon constructor throws, the whole
+     * holder fails to construct. No partially filled holder is ever returned.
+     */
+    public final ShoppingBag ShoppingBag = new cn.drabedor.xicons.swing.icons.fa.ShoppingBag();
+    public final ShoppingBasket ShoppingBasket = new cn.drabedor.xicons.swing.icons.fa.ShoppingBasket();
+    public final ShoppingCart ShoppingCart = new cn.drabedor.xicons.swing.icons.fa.ShoppingCart();
+    public final Shopware Shopware = new cn.drabedor.xicons.swing.icons.fa.Shopware();
+    public final Shower Shower = new cn.drabedor.xicons.swing.icons.fa.Shower();
+    public final ShuttleVan ShuttleVan = new cn.drabedor.xicons.swing.icons.fa.ShuttleVan();
+    public final Sign Sign = new cn.drabedor.xicons.swing.icons.fa.Sign();
+    /**
+     * Fields are sorted case-insensitively, unlike the imports. That is why Signal and Signature
+     * come before SignInAlt here, while the import list puts SignInAlt first. Any new field should
+     * follow the same case-insensitive order, because declaration order is also construction
+     * order.
+     */
+    public final Signal Signal = new cn.drabedor.xicons.swing.icons.fa.Signal();
+    public final Signature Signature = new cn.drabedor.xicons.swing.icons.fa.Signature();
+    public final SignInAlt SignInAlt = new cn.drabedor.xicons.swing.icons.fa.SignInAlt();
+    public final SignLanguage SignLanguage = new cn.drabedor.xicons.swing.icons.fa.SignLanguage();
+    public final SignOutAlt SignOutAlt = new cn.drabedor.xicons.swing.icons.fa.SignOutAlt();
+    public final SimCard SimCard = new cn.drabedor.xicons.swing.icons.fa.SimCard();
+    public final Simplybuilt Simplybuilt = new cn.drabedor.xicons.swing.icons.fa.Simplybuilt();
+    public final Sink Sink = new cn.drabedor.xicons.swing.icons.fa.Sink();
+    public final Sistrix Sistrix = new cn.drabedor.xicons.swing.icons.fa.Sistrix();
+    public final Sitemap Sitemap = new cn.drabedor.xicons.swing.icons.fa.Sitemap();
+    public final Sith Sith = new cn.drabedor.xicons.swing.icons.fa.Sith();
+    public final Skating Skating = new cn.drabedor.xicons.swing.icons.fa.Skating();
+    public final Sketch Sketch = new cn.drabedor.xicons.swing.icons.fa.Sketch();
+    public final Skiing Skiing = new cn.drabedor.xicons.swing.icons.fa.Skiing();
+    public final SkiingNordic SkiingNordic = new cn.drabedor.xicons.swing.icons.fa.SkiingNordic();
+    public final Skull Skull = new cn.drabedor.xicons.swing.icons.fa.Skull();
+    public final SkullCrossbones SkullCrossbones = new cn.drabedor.xicons.swing.icons.fa.SkullCrossbones();
+    public final Skyatlas Skyatlas = new cn.drabedor.xicons.swing.icons.fa.Skyatlas();
+    public final Skype Skype = new cn.drabedor.xicons.swing.icons.fa.Skype();
+    public final Slack Slack = new cn.drabedor.xicons.swing.icons.fa.Slack();
+    public final SlackHash SlackHash = new cn.drabedor.xicons.swing.icons.fa.SlackHash();
+    public final Slash Slash = new cn.drabedor.xicons.swing.icons.fa.Slash();
+    public final Sleigh Sleigh = new cn.drabedor.xicons.swing.icons.fa.Sleigh();
+    public final SlidersH SlidersH = new cn.drabedor.xicons.swing.icons.fa.SlidersH();
+    public final Slideshare Slideshare = new cn.drabedor.xicons.swing.icons.fa.Slideshare();
+    public final Smile Smile = new cn.drabedor.xicons.swing.icons.fa.Smile();
+    public final SmileBeam SmileBeam = new cn.drabedor.xicons.swing.icons.fa.SmileBeam();
+    public final SmileWink SmileWink = new cn.drabedor.xicons.swing.icons.fa.SmileWink();
+    public final Smog Smog = new cn.drabedor.xicons.swing.icons.fa.Smog();
+    public final Smoking Smoking = new cn.drabedor.xicons.swing.icons.fa.Smoking();
+    public final SmokingBan SmokingBan = new cn.drabedor.xicons.swing.icons.fa.SmokingBan();
+    public final Sms Sms = new cn.drabedor.xicons.swing.icons.fa.Sms();
+    public final Snapchat Snapchat = new cn.drabedor.xicons.swing.icons.fa.Snapchat();
+    public final SnapchatGhost SnapchatGhost = new cn.drabedor.xicons.swing.icons.fa.SnapchatGhost();
+    public final SnapchatSquare SnapchatSquare = new cn.drabedor.xicons.swing.icons.fa.SnapchatSquare();
+    public final Snowboarding Snowboarding = new cn.drabedor.xicons.swing.icons.fa.Snowboarding();
+    public final Snowflake Snowflake = new cn.drabedor.xicons.swing.icons.fa.Snowflake();
+    public final Snowman Snowman = new cn.drabedor.xicons.swing.icons.fa.Snowman();
+    public final Snowplow Snowplow = new cn.drabedor.xicons.swing.icons.fa.Snowplow();
+    public final Soap Soap = new cn.drabedor.xicons.swing.icons.fa.Soap();
+    public final Socks Socks = new cn.drabedor.xicons.swing.icons.fa.Socks();
+    public final SolarPanel SolarPanel = new cn.drabedor.xicons.swing.icons.fa.SolarPanel();
+    public final Sort Sort = new cn.drabedor.xicons.swing.icons.fa.Sort();
+    public final SortAlphaDown SortAlphaDown = new cn.drabedor.xicons.swing.icons.fa.SortAlphaDown();
+    public final SortAlphaDownAlt SortAlphaDownAlt = new cn.drabedor.xicons.swing.icons.fa.SortAlphaDownAlt();
+    public final SortAlphaUp SortAlphaUp = new cn.drabedor.xicons.swing.icons.fa.SortAlphaUp();
+    public final SortAlphaUpAlt SortAlphaUpAlt = new cn.drabedor.xicons.swing.icons.fa.SortAlphaUpAlt();
+    public final SortAmountDown SortAmountDown = new cn.drabedor.xicons.swing.icons.fa.SortAmountDown();
+    public final SortAmountDownAlt SortAmountDownAlt = new cn.drabedor.xicons.swing.icons.fa.SortAmountDownAlt();
+    public final SortAmountUp SortAmountUp = new cn.drabedor.xicons.swing.icons.fa.SortAmountUp();
+    public final SortAmountUpAlt SortAmountUpAlt = new cn.drabedor.xicons.swing.icons.fa.SortAmountUpAlt();
+    public final SortDown SortDown = new cn.drabedor.xicons.swing.icons.fa.SortDown();
+    public final SortNumericDown SortNumericDown = new cn.drabedor.xicons.swing.icons.fa.SortNumericDown();
+    public final SortNumericDownAlt SortNumericDownAlt = new cn.drabedor.xicons.swing.icons.fa.SortNumericDownAlt();
+    public final SortNumericUp SortNumericUp = new cn.drabedor.xicons.swing.icons.fa.SortNumericUp();
+    public final SortNumericUpAlt SortNumericUpAlt = new cn.drabedor.xicons.swing.icons.fa.SortNumericUpAlt();
+    public final SortUp SortUp = new cn.drabedor.xicons.swing.icons.fa.SortUp();
+    public final Soundcloud Soundcloud = new cn.drabedor.xicons.swing.icons.fa.Soundcloud();
+    public final Sourcetree Sourcetree = new cn.drabedor.xicons.swing.icons.fa.Sourcetree();
+    public final Spa Spa = new cn.drabedor.xicons.swing.icons.fa.Spa();
+    public final SpaceShuttle SpaceShuttle = new cn.drabedor.xicons.swing.icons.fa.SpaceShuttle();
+    public final Speakap Speakap = new cn.drabedor.xicons.swing.icons.fa.Speakap();
+    public final SpeakerDeck SpeakerDeck = new cn.drabedor.xicons.swing.icons.fa.SpeakerDeck();
+    public final SpellCheck SpellCheck = new cn.drabedor.xicons.swing.icons.fa.SpellCheck();
+    public final Spider Spider = new cn.drabedor.xicons.swing.icons.fa.Spider();
+    public final Spinner Spinner = new cn.drabedor.xicons.swing.icons.fa.Spinner();
+    public final Splotch Splotch = new cn.drabedor.xicons.swing.icons.fa.Splotch();
+    public final Spotify Spotify = new cn.drabedor.xicons.swing.icons.fa.Spotify();
+    public final SprayCan SprayCan = new cn.drabedor.xicons.swing.icons.fa.SprayCan();
+    public final Square Square = new cn.drabedor.xicons.swing.icons.fa.Square();
+    public final SquareFull SquareFull = new cn.drabedor.xicons.swing.icons.fa.SquareFull();
+    public final SquareRootAlt SquareRootAlt = new cn.drabedor.xicons.swing.icons.fa.SquareRootAlt();
+    public final Squarespace Squarespace = new cn.drabedor.xicons.swing.icons.fa.Squarespace();
+    public final StackExchange StackExchange = new cn.drabedor.xicons.swing.icons.fa.StackExchange();
+    public final StackOverflow StackOverflow = new cn.drabedor.xicons.swing.icons.fa.StackOverflow();
+    public final Stackpath Stackpath = new cn.drabedor.xicons.swing.icons.fa.Stackpath();
+    public final Stamp Stamp = new cn.drabedor.xicons.swing.icons.fa.Stamp();
+    public final Star Star = new cn.drabedor.xicons.swing.icons.fa.Star();
+    public final StarAndCrescent StarAndCrescent = new cn.drabedor.xicons.swing.icons.fa.StarAndCrescent();
+    public final StarHalf StarHalf = new cn.drabedor.xicons.swing.icons.fa.StarHalf();
+    public final StarHalfAlt StarHalfAlt = new cn.drabedor.xicons.swing.icons.fa.StarHalfAlt();
+    public final StarOfDavid StarOfDavid = new cn.drabedor.xicons.swing.icons.fa.StarOfDavid();
+    public final StarOfLife StarOfLife = new cn.drabedor.xicons.swing.icons.fa.StarOfLife();
+    public final Staylinked Staylinked = new cn.drabedor.xicons.swing.icons.fa.Staylinked();
+    public final Steam Steam = new cn.drabedor.xicons.swing.icons.fa.Steam();
+    public final SteamSquare SteamSquare = new cn.drabedor.xicons.swing.icons.fa.SteamSquare();
+    public final SteamSymbol SteamSymbol = new cn.drabedor.xicons.swing.icons.fa.SteamSymbol();
+    public final StepBackward StepBackward = new cn.drabedor.xicons.swing.icons.fa.StepBackward();
+    public final StepForward StepForward = new cn.drabedor.xicons.swing.icons.fa.StepForward();
+    public final Stethoscope Stethoscope = new cn.drabedor.xicons.swing.icons.fa.Stethoscope();
+    public final StickerMule StickerMule = new cn.drabedor.xicons.swing.icons.fa.StickerMule();
+    public final StickyNote StickyNote = new cn.drabedor.xicons.swing.icons.fa.StickyNote();
+    public final Stop Stop = new cn.drabedor.xicons.swing.icons.fa.Stop();
+    public final StopCircle StopCircle = new cn.drabedor.xicons.swing.icons.fa.StopCircle();
+    public final Stopwatch Stopwatch = new cn.drabedor.xicons.swing.icons.fa.Stopwatch();
+    public final Store Store = new cn.drabedor.xicons.swing.icons.fa.Store();
+    public final StoreAlt StoreAlt = new cn.drabedor.xicons.swing.icons.fa.StoreAlt();
+    public final StoreAltSlash StoreAltSlash = new cn.drabedor.xicons.swing.icons.fa.StoreAltSlash();
+    public final StoreSlash StoreSlash = new cn.drabedor.xicons.swing.icons.fa.StoreSlash();
+    public final Strava Strava = new cn.drabedor.xicons.swing.icons.fa.Strava();
+    /**
+     * This Stream is the fa icon class imported above, not java.util.stream.Stream. Nothing from
+     * java.util.stream is imported. A single-type import of that Stream would clash with this one
+     * and fail to compile.
+     */
+    public final Stream Stream = new cn.drabedor.xicons.swing.icons.fa.Stream();
+    public final StreetView StreetView = new cn.drabedor.xicons.swing.icons.fa.StreetView();
+    public final Strikethrough Strikethrough = new cn.drabedor.xicons.swing.icons.fa.Strikethrough();
+    public final Stripe Stripe = new cn.drabedor.xicons.swing.icons.fa.Stripe();
+    public final StripeS StripeS = new cn.drabedor.xicons.swing.icons.fa.StripeS();
+    public final Stroopwafel Stroopwafel = new cn.drabedor.xicons.swing.icons.fa.Stroopwafel();
+    public final Studiovinari Studiovinari = new cn.drabedor.xicons.swing.icons.fa.Studiovinari();
+    public final Stumbleupon Stumbleupon = new cn.drabedor.xicons.swing.icons.fa.Stumbleupon();
+    public final StumbleuponCircle StumbleuponCircle = new cn.drabedor.xicons.swing.icons.fa.StumbleuponCircle();
+    public final Subscript Subscript = new cn.drabedor.xicons.swing.icons.fa.Subscript();
+    public final Subway Subway = new cn.drabedor.xicons.swing.icons.fa.Subway();
+    public final Suitcase Suitcase = new cn.drabedor.xicons.swing.icons.fa.Suitcase();
+    public final SuitcaseRolling SuitcaseRolling = new cn.drabedor.xicons.swing.icons.fa.SuitcaseRolling();
+    public final Sun Sun = new cn.drabedor.xicons.swing.icons.fa.Sun();
+    public final Superpowers Superpowers = new cn.drabedor.xicons.swing.icons.fa.Superpowers();
+    public final Superscript Superscript = new cn.drabedor.xicons.swing.icons.fa.Superscript();
+    public final Supple Supple = new cn.drabedor.xicons.swing.icons.fa.Supple();
+    public final Surprise Surprise = new cn.drabedor.xicons.swing.icons.fa.Surprise();
+    public final Suse Suse = new cn.drabedor.xicons.swing.icons.fa.Suse();
+    public final Swatchbook Swatchbook = new cn.drabedor.xicons.swing.icons.fa.Swatchbook();
+    public final Swift Swift = new cn.drabedor.xicons.swing.icons.fa.Swift();
+    public final Swimmer Swimmer = new cn.drabedor.xicons.swing.icons.fa.Swimmer();
+    public final SwimmingPool SwimmingPool = new cn.drabedor.xicons.swing.icons.fa.SwimmingPool();
+    public final Symfony Symfony = new cn.drabedor.xicons.swing.icons.fa.Symfony();
+    public final Synagogue Synagogue = new cn.drabedor.xicons.swing.icons.fa.Synagogue();
+    public final Sync Sync = new cn.drabedor.xicons.swing.icons.fa.Sync();
+    public final SyncAlt SyncAlt = new cn.drabedor.xicons.swing.icons.fa.SyncAlt();
+    public final Syringe Syringe = new cn.drabedor.xicons.swing.icons.fa.Syringe();
+    public final Table Table = new cn.drabedor.xicons.swing.icons.fa.Table();
+    /**
+     * Tablet and TabletAlt come before TableTennis because the sort ignores case ("tablet" <
+     * "tablete"). The imports, sorted by character code, put TableTennis first because 'T' is less
+     * than 't'.
+     */
+    public final Tablet Tablet = new cn.drabedor.xicons.swing.icons.fa.Tablet();
+    public final TabletAlt TabletAlt = new cn.drabedor.xicons.swing.icons.fa.TabletAlt();
+    public final TableTennis TableTennis = new cn.drabedor.xicons.swing.icons.fa.TableTennis();
+    public final Tablets Tablets = new cn.drabedor.xicons.swing.icons.fa.Tablets();
+    public final TachometerAlt TachometerAlt = new cn.drabedor.xicons.swing.icons.fa.TachometerAlt();
+    public final Tag Tag = new cn.drabedor.xicons.swing.icons.fa.Tag();
+    public final Tags Tags = new cn.drabedor.xicons.swing.icons.fa.Tags();
+    public final Tape Tape = new cn.drabedor.xicons.swing.icons.fa.Tape();
+    public final Tasks Tasks = new cn.drabedor.xicons.swing.icons.fa.Tasks();
+    public final Taxi Taxi = new cn.drabedor.xicons.swing.icons.fa.Taxi();
+    public final Teamspeak Teamspeak = new cn.drabedor.xicons.swing.icons.fa.Teamspeak();
+    public final Teeth Teeth = new cn.drabedor.xicons.swing.icons.fa.Teeth();
+    public final TeethOpen TeethOpen = new cn.drabedor.xicons.swing.icons.fa.TeethOpen();
+    public final Telegram Telegram = new cn.drabedor.xicons.swing.icons.fa.Telegram();
+    public final TelegramPlane TelegramPlane = new cn.drabedor.xicons.swing.icons.fa.TelegramPlane();
+    public final TemperatureHigh TemperatureHigh = new cn.drabedor.xicons.swing.icons.fa.TemperatureHigh();
+    public final TemperatureLow TemperatureLow = new cn.drabedor.xicons.swing.icons.fa.TemperatureLow();
+    public final TencentWeibo TencentWeibo = new cn.drabedor.xicons.swing.icons.fa.TencentWeibo();
+    public final Tenge Tenge = new cn.drabedor.xicons.swing.icons.fa.Tenge();
+    public final Terminal Terminal = new cn.drabedor.xicons.swing.icons.fa.Terminal();
+    public final TextHeight TextHeight = new cn.drabedor.xicons.swing.icons.fa.TextHeight();
+    public final TextWidth TextWidth = new cn.drabedor.xicons.swing.icons.fa.TextWidth();
+    public final Th Th = new cn.drabedor.xicons.swing.icons.fa.Th();
+    /**
+     * In the case-insensitive order, TheaterMasks, Themeco and Themeisle sort before TheRedYeti.
+     * Likewise ThinkPeaks comes before ThLarge and ThList. The imports use the opposite order for
+     * these names.
+     */
+    public final TheaterMasks TheaterMasks = new cn.drabedor.xicons.swing.icons.fa.TheaterMasks();
+    public final Themeco Themeco = new cn.drabedor.xicons.swing.icons.fa.Themeco();
+    public final Themeisle Themeisle = new cn.drabedor.xicons.swing.icons.fa.Themeisle();
+    public final TheRedYeti TheRedYeti = new cn.drabedor.xicons.swing.icons.fa.TheRedYeti();
+    public final Thermometer Thermometer = new cn.drabedor.xicons.swing.icons.fa.Thermometer();
+    public final ThermometerEmpty ThermometerEmpty = new cn.drabedor.xicons.swing.icons.fa.ThermometerEmpty();
+    public final ThermometerFull ThermometerFull = new cn.drabedor.xicons.swing.icons.fa.ThermometerFull();
+    public final ThermometerHalf ThermometerHalf = new cn.drabedor.xicons.swing.icons.fa.ThermometerHalf();
+    public final ThermometerQuarter ThermometerQuarter = new cn.drabedor.xicons.swing.icons.fa.ThermometerQuarter();
+    public final ThermometerThreeQuarters ThermometerThreeQuarters = new cn.drabedor.xicons.swing.icons.fa.ThermometerThreeQuarters();
+    public final ThinkPeaks ThinkPeaks = new cn.drabedor.xicons.swing.icons.fa.ThinkPeaks();
+    public final ThLarge ThLarge = new cn.drabedor.xicons.swing.icons.fa.ThLarge();
+    public final ThList ThList = new cn.drabedor.xicons.swing.icons.fa.ThList();
+    public final ThumbsDown ThumbsDown = new cn.drabedor.xicons.swing.icons.fa.ThumbsDown();
+    public final ThumbsUp ThumbsUp = new cn.drabedor.xicons.swing.icons.fa.ThumbsUp();
+    public final Thumbtack Thumbtack = new cn.drabedor.xicons.swing.icons.fa.Thumbtack();
+    public final TicketAlt TicketAlt = new cn.drabedor.xicons.swing.icons.fa.TicketAlt();
+    public final Tiktok Tiktok = new cn.drabedor.xicons.swing.icons.fa.Tiktok();
+    public final Times Times = new cn.drabedor.xicons.swing.icons.fa.Times();
+    public final TimesCircle TimesCircle = new cn.drabedor.xicons.swing.icons.fa.TimesCircle();
+    public final Tint Tint = new cn.drabedor.xicons.swing.icons.fa.Tint();
 }

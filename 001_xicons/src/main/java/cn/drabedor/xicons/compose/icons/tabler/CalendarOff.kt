@@ -35,7 +35,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -91,7 +91,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -103,7 +103,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -115,7 +115,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -131,7 +131,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -145,7 +145,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -157,7 +157,7 @@ val TablerIcons.Default.CalendarOff: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color.Black
+                    value = Color.Black
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,

@@ -54,7 +54,7 @@ private fun GridDotsShape0Part0(scope: ImageVector.Builder) {
             curveTo(4.0f, 5.55f, 4.45f, 6.0f, 5.0f, 6.0f)
             curveTo(5.55f, 6.0f, 6.0f, 5.55f, 6.0f, 5.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -72,7 +72,7 @@ private fun GridDotsShape1Part0(scope: ImageVector.Builder) {
             curveTo(11.0f, 5.55f, 11.45f, 6.0f, 12.0f, 6.0f)
             curveTo(12.55f, 6.0f, 13.0f, 5.55f, 13.0f, 5.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -87,7 +87,7 @@ private fun GridDotsShape2Part0(scope: ImageVector.Builder) {
             curveTo(18.0f, 5.55f, 18.45f, 6.0f, 19.0f, 6.0f)
             curveTo(19.55f, 6.0f, 20.0f, 5.55f, 20.0f, 5.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -105,7 +105,7 @@ private fun GridDotsShape3Part0(scope: ImageVector.Builder) {
             curveTo(4.0f, 12.55f, 4.45f, 13.0f, 5.0f, 13.0f)
             curveTo(5.55f, 13.0f, 6.0f, 12.55f, 6.0f, 12.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -123,7 +123,7 @@ private fun GridDotsShape4Part0(scope: ImageVector.Builder) {
             curveTo(11.0f, 12.55f, 11.45f, 13.0f, 12.0f, 13.0f)
             curveTo(12.55f, 13.0f, 13.0f, 12.55f, 13.0f, 12.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -138,7 +138,7 @@ private fun GridDotsShape5Part0(scope: ImageVector.Builder) {
             curveTo(18.0f, 12.55f, 18.45f, 13.0f, 19.0f, 13.0f)
             curveTo(19.55f, 13.0f, 20.0f, 12.55f, 20.0f, 12.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -153,7 +153,7 @@ private fun GridDotsShape6Part0(scope: ImageVector.Builder) {
             curveTo(4.0f, 19.55f, 4.45f, 20.0f, 5.0f, 20.0f)
             curveTo(5.55f, 20.0f, 6.0f, 19.55f, 6.0f, 19.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -168,7 +168,7 @@ private fun GridDotsShape7Part0(scope: ImageVector.Builder) {
             curveTo(11.0f, 19.55f, 11.45f, 20.0f, 12.0f, 20.0f)
             curveTo(12.55f, 20.0f, 13.0f, 19.55f, 13.0f, 19.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }
@@ -186,7 +186,7 @@ private fun GridDotsShape8Part0(scope: ImageVector.Builder) {
             curveTo(18.0f, 19.55f, 18.45f, 20.0f, 19.0f, 20.0f)
             curveTo(19.55f, 20.0f, 20.0f, 19.55f, 20.0f, 19.0f)
             close()
-        }.getNodes().let { nodes ->
+        }.nodes.let { nodes ->
             addPath(nodes, fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2f , strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
         }
     }

@@ -23,7 +23,7 @@ public val TablerIcons.Default.TestPipe: ImageVector
         _testPipe = Builder(name = "TestPipe", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(16.0f, 4.0f)
                 lineTo(19.0f, 7.0f)
@@ -35,13 +35,13 @@ public val TablerIcons.Default.TestPipe: ImageVector
                 lineTo(16.0f, 4.0f)
             }
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(10.0f, 10.0f)
                 horizontalLineTo(16.0f)
             }
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(19.0f, 15.0f)
                 lineTo(20.5f, 16.6f)

@@ -23,13 +23,13 @@ public val TablerIcons.Default.TextDirectionLtr: ImageVector
         _textDirectionLtr = Builder(name = "TextDirectionLtr", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(5.0f, 19.0f)
                 horizontalLineTo(19.0f)
             }
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The chevron's tip is at (19,19), the right end of the baseline, so the arrow
                 // points to the right.
@@ -38,7 +38,7 @@ public val TablerIcons.Default.TextDirectionLtr: ImageVector
                 lineTo(17.0f, 17.0f)
             }
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(16.0f, 4.0f)
                 horizontalLineTo(9.5f)
@@ -51,13 +51,13 @@ public val TablerIcons.Default.TextDirectionLtr: ImageVector
                 horizontalLineTo(10.0f)
             }
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(14.0f, 15.0f)
                 verticalLineTo(4.0f)
             }
             path(fill = null, stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(10.0f, 15.0f)
                 verticalLineTo(4.0f)

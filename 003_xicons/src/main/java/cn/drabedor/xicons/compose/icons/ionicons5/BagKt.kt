@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ public val Ionicons5Icons.Default.Bag: ImageVector
             // Path coordinates sit in a 512-unit box. Scaling by 24 / 512 = 0.046875 fits them to
             // the viewport, so x 464 lands at 21.75.
             group(
-                clipPathData = emptyPath, translationX = 0.0f, translationY = 0.0f, rotate = 0.0f,
+                clipPathData = EmptyPath, translationX = 0.0f, translationY = 0.0f, rotate = 0.0f,
                 pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY =
                         0.046875f
             ) {
@@ -50,7 +50,7 @@ private fun BagShape0Part0(scope: ImageVector.Builder) {
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
             strokeLineMiter = 4.0f,
-            pathFillType = PathFillType.NonZero, pathBuilder = PathData {
+            pathFillType = PathFillType.NonZero, pathBuilder = {
         moveTo(454.65f, 169.4f)
         arcTo(31.82f, 31.82f, 0.0f, false, false, 432.0f, 160.0f)
         horizontalLineTo(368.0f)

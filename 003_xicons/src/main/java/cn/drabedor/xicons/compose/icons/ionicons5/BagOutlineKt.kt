@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ public val Ionicons5Icons.Default.BagOutline: ImageVector
             // Scales the 512-unit path coordinates to the 24-unit viewport by 24 / 512 = 0.046875.
             // The 32-unit stroke therefore draws 1.5 dp wide.
             group(
-                clipPathData = emptyPath, translationX = 0.0f, translationY = 0.0f, rotate = 0.0f,
+                clipPathData = EmptyPath, translationX = 0.0f, translationY = 0.0f, rotate = 0.0f,
                 pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY =
                         0.046875f
             ) {
@@ -49,7 +49,7 @@ private fun BagOutlineShape0Part0(scope: ImageVector.Builder) {
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round,
             strokeLineMiter = 4.0f,
-            pathFillType = PathFillType.NonZero, pathBuilder = PathData {
+            pathFillType = PathFillType.NonZero, pathBuilder = {
         // This outline sits 16 units inside the filled Bag edges (64 against 48, 464 against 480).
         // Half of the 32-wide stroke reaches out to that same edge.
         moveTo(80.0f, 176.0f)
@@ -72,7 +72,7 @@ private fun BagOutlineShape1Part0(scope: ImageVector.Builder) {
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round,
             strokeLineMiter = 4.0f,
-            pathFillType = PathFillType.NonZero, pathBuilder = PathData {
+            pathFillType = PathFillType.NonZero, pathBuilder = {
         // The handle path is left open, not closed, so the round caps finish both ends at y 176.
         moveTo(160.0f, 176.0f)
         verticalLineTo(144.0f)

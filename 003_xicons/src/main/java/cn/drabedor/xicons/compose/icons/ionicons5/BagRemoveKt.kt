@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val Ionicons5Icons.Default.BagRemove: ImageVector
         ).apply {
             // The factor 24 / 512 = 0.046875 maps the 512-unit path box onto the 24-unit viewport.
             group(
-                clipPathData = emptyPath, translationX = 0.0f, translationY = 0.0f, rotate = 0.0f,
+                clipPathData = EmptyPath, translationX = 0.0f, translationY = 0.0f, rotate = 0.0f,
                 pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY =
                         0.046875f
             ) {
@@ -47,7 +47,7 @@ private fun BagRemoveShape0Part0(scope: ImageVector.Builder) {
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
             strokeLineMiter = 4.0f,
-            pathFillType = PathFillType.NonZero, pathBuilder = PathData {
+            pathFillType = PathFillType.NonZero, pathBuilder = {
         moveTo(454.66f, 169.4f)
         arcTo(31.86f, 31.86f, 0.0f, false, false, 432.0f, 160.0f)
         horizontalLineTo(368.0f)

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ val Ionicons5Icons.Default.BagRemoveOutline: ImageVector
         // Scale 0.046875 = 24/512 maps the 512-unit path coordinates onto the 24-unit viewport, so
         // 512 * 0.046875 = 24 and a point at 256 lands at 12.
         builder.group(
-            clipPathData = emptyPath,
+            clipPathData = EmptyPath,
             scaleX = 0.046875f,
             scaleY = 0.046875f,
         ) {

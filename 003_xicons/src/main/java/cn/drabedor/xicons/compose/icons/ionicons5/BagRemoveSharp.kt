@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ val Ionicons5Icons.Sharp.BagRemove: ImageVector
         // Same 24/512 scale as the outline icon, so the path coordinates use the same 512-unit
         // grid.
         builder.group(
-            clipPathData = emptyPath,
+            clipPathData = EmptyPath,
             scaleX = 0.046875f,
             scaleY = 0.046875f,
         ) {

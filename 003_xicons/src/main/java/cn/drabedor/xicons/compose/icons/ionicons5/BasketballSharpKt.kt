@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ val Ionicons5Icons.Sharp.Basketball: ImageVector
         ).apply {
             // The source artwork is drawn on a 512 unit canvas; scale it down to the 24 unit viewport.
             group(
-                clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f
+                clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f
             ) {
                 // Each shape adds one filled path in draw order. All use black fill with NonZero
                 // rules and no stroke, so the order only matters where paths overlap.

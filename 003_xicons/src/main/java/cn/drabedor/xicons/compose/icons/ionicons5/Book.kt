@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val Ionicons5Icons.Default.Book: ImageVector
             group(
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // The left page spans x 16 to 240 in the 512 unit space.
                 BookShape0Part0(this)

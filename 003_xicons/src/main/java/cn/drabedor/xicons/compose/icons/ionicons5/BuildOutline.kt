@@ -26,7 +26,7 @@ public val Ionicons5Icons.Default.BuildOutline: ImageVector
         if (cached != null) {
             return cached
         }
-        val buildOutline = ImageVector.Builder(name = "BuildOutline", width = 24.0.dp, height = 24.0.dp,
+        val buildOutline = ImageVector.Builder(name = "BuildOutline", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Scales the 512x512 source paths down to the 24x24 viewport
             group(scaleX = 0.046875f, scaleY = 0.046875f) {

@@ -26,7 +26,7 @@ public val Ionicons5Icons.Sharp.Build: ImageVector
         if (cached != null) {
             return cached
         }
-        val build = ImageVector.Builder(name = "Build", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f,
+        val build = ImageVector.Builder(name = "Build", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
                 viewportHeight = 24.0f).apply {
             // Scales the 512x512 source path down to the 24x24 viewport
             group(scaleX = 0.046875f, scaleY = 0.046875f) {

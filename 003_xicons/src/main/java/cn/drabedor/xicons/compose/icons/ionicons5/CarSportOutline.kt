@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -39,7 +39,7 @@ public val Ionicons5Icons.Default.CarSportOutline: ImageVector
             group(
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Car body outline, stroked and not filled. The 32-unit stroke is in 512-unit
                 // space, so after the 0.046875 group scale it draws 1.5 units wide in the 24-unit

@@ -33,7 +33,7 @@ public val Ionicons5Icons.Default.Chatbubbles: ImageVector
                 // Opaque black fill (ARGB alpha FF) with no stroke, so the stroke width, cap, join
                 // and miter settings have no visible effect.
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
-                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4.0f, pathFillType = NonZero) {
                     // This sliver spans under 0.2 grid units, about 0.01 units after scaling, so
                     // it barely renders at 24 dp.
@@ -43,7 +43,7 @@ public val Ionicons5Icons.Default.Chatbubbles: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
-                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4.0f, pathFillType = NonZero) {
                     // Front bubble: about x 100 to 480 and y 32 to 405.6 on the grid, which scales
                     // to roughly 4.7 to 22.5 and 1.5 to 19.0.
@@ -74,7 +74,7 @@ public val Ionicons5Icons.Default.Chatbubbles: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
-                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4.0f, pathFillType = NonZero) {
                     // Rear bubble: about x 45 to 300 and y 221 to 480, which scales to roughly 2.1
                     // to 14.1 and 10.4 to 22.5.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Round
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -23,7 +23,7 @@ public val Ionicons5Icons.Default.CheckmarkDone: ImageVector
         }
         _CheckmarkDone = Builder(name = "CheckmarkDone", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            group(clipPathData = emptyPath(), rotate = 0.0f, pivotX = 0.0f,
+            group(clipPathData = EmptyPath, rotate = 0.0f, pivotX = 0.0f,
                     pivotY = 0.0f, scaleX = 0.046875f, scaleY = 0.046875f, translationX =
                     0.0f, translationY = 0.0f) {
                 // Stroke only, no fill; a 32-unit width scales to 1.5 dp at the default 24 dp

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ public val Ionicons5Icons.Sharp.CheckmarkDoneCircle: ImageVector
                 24.0f).apply {
             // Path coordinates use a 512-unit space; 0.046875 = 24/512 maps it onto the 24-unit
             // viewport, so 256 lands at 12, the center.
-            group(clipPathData = emptyPath(), rotate = 0.0f, pivotX = 0.0f,
+            group(clipPathData = EmptyPath, rotate = 0.0f, pivotX = 0.0f,
                     pivotY = 0.0f, scaleX = 0.046875f, scaleY = 0.046875f, translationX =
                     0.0f, translationY = 0.0f) {
                 // With NonZero filling, the inner shapes cover the disc instead of cutting holes

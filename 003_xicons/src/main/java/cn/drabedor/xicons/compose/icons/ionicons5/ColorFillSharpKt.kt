@@ -30,7 +30,7 @@ public val Ionicons5Icons.Sharp.ColorFill: ImageVector
                 // The drop at the lower right, drawn as four cubic curves from its tip at (416,
                 // 320) down to a rounded base at y 480.
                 path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
-                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                         NonZero) {
                     // Scaled by 0.046875, the tip lands near (19.5, 15) in the 24 unit viewport.
                     moveTo(416.0f, 320.0f)
@@ -44,7 +44,7 @@ public val Ionicons5Icons.Sharp.ColorFill: ImageVector
                 // inside it. NonZero winding decides whether the strip shows as a hole or as
                 // filled.
                 path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
-                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                        1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                         NonZero) {
                     moveTo(144.0f, 32.0f)
                     lineTo(68.0f, 108.0f)

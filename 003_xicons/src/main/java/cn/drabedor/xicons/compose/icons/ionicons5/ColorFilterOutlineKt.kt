@@ -27,7 +27,7 @@ public val Ionicons5Icons.Default.ColorFilterOutline: ImageVector
                 // width scales to 1.5 in the viewport (32 × 0.046875).
                 path(stroke = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                         strokeLineWidth = 32.0f, strokeLineCap = Butt, strokeLineJoin = Round,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // Three circles, each of radius 120, are drawn as four cubic quarter arcs.
                     // Here the top circle is centred at (256, 184) and starts on its right edge at
                     // x 376.
@@ -40,7 +40,7 @@ public val Ionicons5Icons.Default.ColorFilterOutline: ImageVector
                 }
                 path(stroke = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                         strokeLineWidth = 32.0f, strokeLineCap = Butt, strokeLineJoin = Round,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // The lower right circle is centred at (344, 328). It overlaps the lower left
                     // one, whose centre is 176 units away, less than the 240 sum of their radii.
                     moveTo(464.0f, 328.0f)
@@ -52,7 +52,7 @@ public val Ionicons5Icons.Default.ColorFilterOutline: ImageVector
                 }
                 path(stroke = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                         strokeLineWidth = 32.0f, strokeLineCap = Butt, strokeLineJoin = Round,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // The lower left circle, centred at (168, 328). The circles are separate
                     // paths, so their outlines cross instead of merging.
                     moveTo(288.0f, 328.0f)

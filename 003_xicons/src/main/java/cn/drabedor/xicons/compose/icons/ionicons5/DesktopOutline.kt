@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ val Ionicons5Icons.Default.DesktopOutline: ImageVector
         ).apply {
             // Scales the 512-unit source coordinates down to the 24-unit viewport
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 name = "",
                 rotate = 0f,
                 pivotX = 0f,

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val Ionicons5Icons.Sharp.Exit: ImageVector
             // Path coordinates sit on a 512-unit grid, and 24/512 = 0.046875 maps them into the
             // 24-unit viewport. For example, x 480.31 lands at about 22.51.
             group(
-                clipPathData = emptyPath(), scaleX = 0.046875f, scaleY = 0.046875f
+                clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f
             ) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
                         strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {

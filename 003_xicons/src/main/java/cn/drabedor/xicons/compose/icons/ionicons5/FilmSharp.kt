@@ -3,7 +3,7 @@ package cn.drabedor.xicons.compose.icons.ionicons5
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val Ionicons5Icons.Sharp.Film: ImageVector
             // The path is drawn on a 512-unit grid; 0.046875 is 24/512, so 512 units shrink to the
             // 24-unit viewport.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.046875f,
                 scaleY = 0.046875f
             ) {

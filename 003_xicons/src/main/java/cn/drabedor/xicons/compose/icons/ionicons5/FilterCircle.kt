@@ -3,7 +3,7 @@ package cn.drabedor.xicons.compose.icons.ionicons5
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -24,7 +24,7 @@ public val Ionicons5Icons.Default.FilterCircle: ImageVector
         ).apply {
             // Same 24/512 scale as Film: the 512-unit drawing fits the 24-unit viewport.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.046875f,
                 scaleY = 0.046875f
             ) {

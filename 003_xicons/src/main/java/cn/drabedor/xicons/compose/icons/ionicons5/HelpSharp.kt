@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Square
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -26,7 +26,7 @@ public val Ionicons5Icons.Sharp.Help: ImageVector
         _Help = Builder(name = "Help", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The same 24/512 scale maps the 512-unit path grid onto the 24-unit viewport.
-            group(clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
+            group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
                 // The square cap extends each stroke end by half the width, 20 units, so the
                 // curve's ends look flat.
                 path(fill = null, stroke = SolidColor(Color.Black),

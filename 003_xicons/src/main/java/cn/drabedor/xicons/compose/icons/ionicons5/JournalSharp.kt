@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val Ionicons5Icons.`Sharp`.`Journal`: ImageVector
             // Scales the 512-unit icon space into the 24-unit viewport: 24 / 512 = 0.046875, so x
             // = 432 lands at 20.25.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
             ) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -41,7 +41,7 @@ public val Ionicons5Icons.Default.List: ImageVector
                 scaleY = 0.046875f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // Stroke width 48 in path units is 48 × 0.046875 = 2.25 dp at the 24 dp default
                 // size, and the round cap extends each line by half that width past both ends.

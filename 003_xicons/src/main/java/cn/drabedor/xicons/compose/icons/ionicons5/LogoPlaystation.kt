@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val Ionicons5Icons.Default.LogoPlaystation: ImageVector
         ).apply {
             // Scales the 512x512 source artwork down to the 24x24 viewport
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
             ) {

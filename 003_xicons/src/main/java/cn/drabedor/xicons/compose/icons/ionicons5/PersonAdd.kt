@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.Ionicons5Icons
 
 /**
  * Holds the built vector so it is only constructed on the first read of the property.

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -26,7 +26,7 @@ public val Ionicons5Icons.Sharp.Print: ImageVector
         24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       // Path coordinates use a 512-unit space; 512 * 0.046875 = 24, which fits them to the 24x24
       // viewport.
-      group(clipPathData = emptyPath(), scaleX = 0.046875f, scaleY = 0.046875f) {
+      group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
         path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f) {
           moveTo(400.0f, 96.0f)
           verticalLineTo(56.0f)

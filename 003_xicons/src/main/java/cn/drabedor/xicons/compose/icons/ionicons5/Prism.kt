@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -22,7 +22,7 @@ public val Ionicons5Icons.Default.Prism: ImageVector
     _Prism = Builder(name = "Prism", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
         viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       // Scales the 512-unit path data to the 24-unit viewport: 512 * 0.046875 = 24.
-      group(clipPathData = emptyPath(), scaleX = 0.046875f, scaleY = 0.046875f) {
+      group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
         path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f) {
           moveTo(487.83f, 319.44f)
           lineTo(295.63f, 36.88f)

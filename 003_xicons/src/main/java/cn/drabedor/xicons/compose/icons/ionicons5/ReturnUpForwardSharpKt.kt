@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val Ionicons5Icons.Sharp.ReturnUpForward: ImageVector
             group(
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 ReturnUpForwardShape0Part0(this)
                 ReturnUpForwardShape1Part0(this)

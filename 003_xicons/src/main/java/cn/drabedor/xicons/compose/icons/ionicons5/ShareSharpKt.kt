@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val Ionicons5Icons.Sharp.Share: ImageVector
                 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Scales the 512x512 source paths down to the 24x24 viewport.
-            group(clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
+            group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
                 // The box: a 352x304 rectangle with 12-unit rounded corners, its top edge notched
                 // at x 240..272 down to y 337 where the arrow shaft meets it.
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,

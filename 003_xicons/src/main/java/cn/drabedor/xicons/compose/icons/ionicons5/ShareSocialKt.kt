@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -25,7 +25,7 @@ public val Ionicons5Icons.Default.ShareSocial: ImageVector
         cachedShareSocial = Builder(name = "ShareSocial", defaultWidth = 24.0.dp, defaultHeight
                 = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Scales the 512x512 source paths down to the 24x24 viewport.
-            group(clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
+            group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
                         strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = NonZero) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ val Ionicons5Icons.Default.StopwatchOutline: ImageVector
             // 0.046875 is 24/512. It maps the 512-unit path coordinates onto the 24-unit viewport,
             // so the dial center (256, 272) lands at (12, 12.75).
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.046875f, scaleY = 0.046875f
             ) {
                 // Stroke widths are in path units before scaling: 32 becomes 1.5 viewport units

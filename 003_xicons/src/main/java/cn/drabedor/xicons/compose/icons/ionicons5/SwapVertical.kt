@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ val Ionicons5Icons.Default.SwapVertical: ImageVector
                 group(
                     scaleX = 0.046875f,
                     scaleY = 0.046875f,
-                    clipPathData = emptyPath) {
+                    clipPathData = EmptyPath) {
                     // All four strokes share one opaque colour, so their drawing order does not
                     // change the result.
                     SwapVerticalShape0Part0(this)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Round
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -22,7 +22,7 @@ public val Ionicons5Icons.Default.ThunderstormOutline: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Path coordinates are in a 512-unit space. 0.046875 is 24/512, so 512 maps onto the
             // 24-unit viewport.
-            group(clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
+            group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
                 // The stroke width is in the unscaled 512-unit space. After scaling, 32 * 0.046875
                 // gives a 1.5-unit stroke in the viewport. With no fill, every shape draws as an
                 // outline only.

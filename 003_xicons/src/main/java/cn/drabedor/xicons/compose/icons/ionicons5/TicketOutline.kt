@@ -29,7 +29,7 @@ public val Ionicons5Icons.Default.TicketOutline: ImageVector
                 // Stroke only, no fill, so the shape renders as an outline. A width of 32 in the
                 // 512 space becomes 1.5 viewport units after scaling.
                 path(stroke = SolidColor(Color.Black), strokeLineWidth = 32.0f, strokeLineCap =
-                        StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeMiterLimit = 4.0f) {
+                        StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                     // Closed ticket shape; close() joins the last arc back to this start point, so
                     // the Butt cap never shows.
                     moveTo(366.05f, 146.0f)
@@ -67,22 +67,22 @@ public val Ionicons5Icons.Default.TicketOutline: ImageVector
                 // Four short open segments, all on one diagonal, each its own path so they draw as
                 // separate dashes; Round caps give the dash ends rounded tips.
                 path(stroke = SolidColor(Color.Black), strokeLineWidth = 32.0f, strokeLineCap =
-                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeMiterLimit = 4.0f) {
+                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                     moveTo(250.5f, 140.44f)
                     lineTo(233.99f, 123.93f)
                 }
                 path(stroke = SolidColor(Color.Black), strokeLineWidth = 32.0f, strokeLineCap =
-                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeMiterLimit = 4.0f) {
+                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                     moveTo(294.52f, 184.46f)
                     lineTo(283.51f, 173.46f)
                 }
                 path(stroke = SolidColor(Color.Black), strokeLineWidth = 32.0f, strokeLineCap =
-                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeMiterLimit = 4.0f) {
+                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                     moveTo(338.54f, 228.49f)
                     lineTo(327.54f, 217.48f)
                 }
                 path(stroke = SolidColor(Color.Black), strokeLineWidth = 32.0f, strokeLineCap =
-                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeMiterLimit = 4.0f) {
+                        StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                     moveTo(388.07f, 278.01f)
                     lineTo(371.56f, 261.5f)
                 }

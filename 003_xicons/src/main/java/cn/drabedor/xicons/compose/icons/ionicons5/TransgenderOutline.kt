@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val Ionicons5Icons.Default.TransgenderOutline: ImageVector
             group(
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // Every path is stroked with fill set to null, so it draws as outline only. A
                 // 32-unit stroke scales by 0.046875 to 1.5 viewport units.

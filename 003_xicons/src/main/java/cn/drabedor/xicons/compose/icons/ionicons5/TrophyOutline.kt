@@ -20,7 +20,7 @@ public val Ionicons5Icons.Default.TrophyOutline: ImageVector
     get() {
         // Return the cached vector so the path data is built only once.
         _TrophyOutline?.let { 
-            return@get it 
+            return it 
         }
         _TrophyOutline = ImageVector.Builder(
             name = "TrophyOutline",

@@ -19,7 +19,7 @@ private var _Trophy: ImageVector? = null
 public val Ionicons5Icons.Sharp.Trophy: ImageVector
     get() {
         _Trophy?.let { 
-            return@get it 
+            return it 
         }
         _Trophy = ImageVector.Builder(
             name = "Trophy",

@@ -14,23 +14,22 @@ private val allDrawableResourcesLazy: Map<String, DrawableResource> by lazy { mu
 
 ) }
 /**
- * This actual supplies the expect declaration of allDrawableResources. The same map is returned on
- * every call.
+ * The same map is returned on every call.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesLazy
+internal val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesLazy
 private val allStringResourcesLazy: Map<String, StringResource> by lazy { mutableMapOf(
 
 ) }
-internal actual val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesLazy
+internal val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesLazy
 private val allStringArrayResourcesLazy: Map<String, StringArrayResource> by lazy { mutableMapOf(
 
 ) }
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesLazy
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesLazy
 private val allPluralStringResourcesLazy: Map<String, PluralStringResource> by lazy { mutableMapOf(
 
 ) }
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesLazy
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesLazy
 private val allFontResourcesLazy: Map<String, FontResource> by lazy { mutableMapOf(
 
 ) }
-internal actual val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesLazy
+internal val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesLazy

@@ -36,7 +36,7 @@ public val FluentIcons.Filled.CalendarWorkWeek24: ImageVector
             // Filled with solid black and no stroke, so the stroke settings here have no visible
             // effect; callers usually tint the icon.
             path(
-                fill = SolidColor(color = Black),
+                fill = SolidColor(value = Black),
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,

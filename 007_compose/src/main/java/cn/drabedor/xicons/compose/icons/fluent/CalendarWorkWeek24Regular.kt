@@ -31,7 +31,7 @@ public val FluentIcons.Regular.CalendarWorkWeek24: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(color = Black),
+                fill = SolidColor(value = Black),
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,

@@ -30,7 +30,7 @@ public val FluentIcons.Filled.Call24: ImageVector
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             path(
-                fill = SolidColor(color = Black),
+                fill = SolidColor(value = Black),
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,

@@ -20,7 +20,7 @@ val FluentIcons.Regular.ChevronUp24: ImageVector
         // Return the cached vector; the build below runs only when nothing is stored yet.
         if (_ChevronUp24 != null) { return _ChevronUp24!! }
         // Viewport matches the 24 dp size, so one path unit equals one dp.
-        _ChevronUp24 = Builder(name = "ChevronUp24", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f,
+        _ChevronUp24 = Builder(name = "ChevronUp24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
                 viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {

@@ -17,7 +17,7 @@ val FluentIcons.Filled.ChevronUpDown24: ImageVector
         // Cached after the first build; each later read returns the same instance.
         if (_ChevronUpDown24 != null) { return _ChevronUpDown24!! }
         // A 24 by 24 viewport on a 24 dp icon maps path units one to one onto dp.
-        _ChevronUpDown24 = Builder(name = "ChevronUpDown24", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f,
+        _ChevronUpDown24 = Builder(name = "ChevronUpDown24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
                 viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {

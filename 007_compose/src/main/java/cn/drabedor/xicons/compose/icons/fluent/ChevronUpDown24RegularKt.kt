@@ -16,7 +16,7 @@ val FluentIcons.Regular.ChevronUpDown24: ImageVector
     get() {
         // Reuses the vector from the first read instead of building the path again.
         if (_ChevronUpDown24 != null) { return _ChevronUpDown24!! }
-        _ChevronUpDown24 = Builder(name = "ChevronUpDown24", width = 24.0.dp, height = 24.0.dp, viewportWidth =
+        _ChevronUpDown24 = Builder(name = "ChevronUpDown24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth =
                 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {

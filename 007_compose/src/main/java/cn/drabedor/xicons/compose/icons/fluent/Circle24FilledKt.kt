@@ -19,7 +19,7 @@ val FluentIcons.Filled.Circle24: ImageVector
             return _Circle24!!
         }
         _Circle24 = Builder(
-            name = "Circle24", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f,
+            name = "Circle24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =

@@ -33,7 +33,7 @@ public val FluentIcons.Filled.Pin24: ImageVector
         ).also { builder ->
             val brush_0 = SolidColor(Color.Black)
             builder.addPath(
-                nodes = PathBuilder().apply {
+                pathData = PathBuilder().apply {
                     moveTo(21.07f, 7.76f)
                     lineTo(16.24f, 2.93f)
                     arcTo(2.75f, 2.75f, 0f, false, false, 11.84f, 3.65f)

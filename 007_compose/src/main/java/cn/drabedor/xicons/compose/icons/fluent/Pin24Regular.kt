@@ -30,7 +30,7 @@ public val FluentIcons.Regular.Pin24: ImageVector
         ).also { builder ->
             val brush_0 = SolidColor(Color.Black)
             builder.addPath(
-                nodes = PathBuilder().apply {
+                pathData = PathBuilder().apply {
                     // The outer contour traces the same outline as the Filled icon, but in the
                     // opposite direction.
                     moveTo(16.24f, 2.93f)

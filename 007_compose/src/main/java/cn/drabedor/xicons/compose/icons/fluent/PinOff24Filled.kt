@@ -30,7 +30,7 @@ public val FluentIcons.Filled.PinOff24: ImageVector
         ).also { builder ->
             val brush_0 = SolidColor(Color.Black)
             builder.addPath(
-                nodes = PathBuilder().apply {
+                pathData = PathBuilder().apply {
                     // The first subpath joins the slash from (3.28, 2.22) to (21.78, 20.72) with
                     // the lower pin and needle. The slash ends are 0.75-radius arcs whose
                     // endpoints are about 1.5 apart, so each is nearly a half circle.

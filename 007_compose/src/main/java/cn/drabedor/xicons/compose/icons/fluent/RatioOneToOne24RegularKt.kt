@@ -31,7 +31,7 @@ public val FluentIcons.Regular.RatioOneToOne24: ImageVector
 
 private fun RatioOneToOne24Shape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(8.5f, 8.75f)
         arcTo(0.75f, 0.75f, 0.0f, false, false, 7.33f, 8.13f)

@@ -31,7 +31,7 @@ public val FluentIcons.Filled.ReOrder24: ImageVector
 
 private fun ReOrder24Shape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         // Two bars, y 13..15 and 9..11, with radius-1 round ends reaching x 2 and 22; the 2-unit
         // gap between them is centred on y 12.

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.ReOrder24: ImageVector
 
 private fun ReOrder24Shape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         // Same layout as the Filled icon with thinner 1.5-unit bars, y 13.25..14.75 and
         // 9.25..10.75, and radius-0.75 ends still reaching x 2 and 22; the gap stays centred on y

@@ -30,7 +30,7 @@ val FluentIcons.Filled.StarThreeQuarter24: ImageVector
         _StarThreeQuarter24 = Builder(name = "StarThreeQuarter24", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The outer star outline is traced clockwise from the top-right edge of the top
                 // point.

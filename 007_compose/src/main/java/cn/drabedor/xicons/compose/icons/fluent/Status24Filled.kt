@@ -26,7 +26,7 @@ val FluentIcons.Filled.Status24: ImageVector
         _Status24 = Builder(name = "Status24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // This is a nearly full circle of radius 9 around (12,12). The gap at the top
                 // right, between (15.52,3.71) and (20.31,8.53), leaves room for the pencil shape.

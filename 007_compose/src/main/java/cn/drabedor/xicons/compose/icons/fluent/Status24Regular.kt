@@ -26,7 +26,7 @@ val FluentIcons.Regular.Status24: ImageVector
         _Status24 = Builder(name = "Status24", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The ring is an outer arc of radius 9 and an inner arc of radius 7.5, with a gap
                 // at the top right for the pencil.

@@ -36,7 +36,7 @@ val IntellijKIcons.Default.KotlinBaseResourcesIconsOrgJetbrainsKotlinIdeaIconsWi
                 // its alpha with 0.8.
                 path(
                     fill = SolidColor(
-                        color = Color(4288325552L).copy(alpha = 0.8f)
+                        value = Color(4288325552L).copy(alpha = 0.8f)
                     ),
                     fillAlpha = 1.0f,
                     stroke = null,

@@ -48,7 +48,7 @@ public val IntellijKIcons.Default.KotlinJupyterIconsIconsFileIconRunning: ImageV
  */
 private fun KotlinJupyterIconsIconsFileIconRunningShape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFFFAF5FF)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(2.0f, 4.0f)
         verticalLineTo(12.0f)
@@ -71,7 +71,7 @@ private fun KotlinJupyterIconsIconsFileIconRunningShape0Part0(scope: ImageVector
  */
 private fun KotlinJupyterIconsIconsFileIconRunningShape1Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF834DF0)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         moveTo(2.0f, 4.0f)
         verticalLineTo(12.0f)
@@ -118,7 +118,7 @@ private fun KotlinJupyterIconsIconsFileIconRunningShape1Part0(scope: ImageVector
  */
 private fun KotlinJupyterIconsIconsFileIconRunningShape2Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF55A76A)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(16.0f, 13.5f)
         curveTo(16.0f, 12.12f, 14.88f, 11.0f, 13.5f, 11.0f)
