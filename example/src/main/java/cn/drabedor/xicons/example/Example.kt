@@ -15,13 +15,19 @@ import cn.drabedor.xicons.compose.antd.*
 import cn.drabedor.xicons.compose.fa.*
 import cn.drabedor.xicons.compose.fluent.*
 import cn.drabedor.xicons.compose.icons.CarbonIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
+import cn.drabedor.xicons.compose.icons.IntellijBIcons
+import cn.drabedor.xicons.compose.icons.IntellijCIcons
 import cn.drabedor.xicons.compose.icons.IntellijEIcons
 import cn.drabedor.xicons.compose.icons.IntellijFIcons
 import cn.drabedor.xicons.compose.icons.IntellijHIcons
 import cn.drabedor.xicons.compose.icons.IntellijIIcons
+import cn.drabedor.xicons.compose.icons.IntellijJIcons
 import cn.drabedor.xicons.compose.icons.IntellijKIcons
 import cn.drabedor.xicons.compose.icons.IntellijOIcons
 import cn.drabedor.xicons.compose.icons.IntellijQIcons
+import cn.drabedor.xicons.compose.icons.IntellijRIcons
+import cn.drabedor.xicons.compose.icons.IntellijSIcons
 import cn.drabedor.xicons.compose.icons.IntellijUIcons
 import cn.drabedor.xicons.compose.icons.IntellijVIcons
 import cn.drabedor.xicons.compose.icons.IntellijWIcons
@@ -90,6 +96,13 @@ fun main(args: Array<String>) {
         TablerIcons.Default.GridDots,
         TablerIcons.Default.Atom2,
         IntellijKIcons.Default.KotlinBaseResourcesIconsOrgJetbrainsKotlinIdeaIconsExpuiWizardLinuxDark,
+        IntellijAIcons.Default.ActionsCancel,
+        IntellijAIcons.Default.NodesPackage,
+        IntellijJIcons.Default.JavaScriptLanguageIconsIconsBuildToolsGruntGrunt,
+        IntellijCIcons.Default.CidrLinkerscriptIconsIconsLd,
+        IntellijSIcons.Default.SettingsSyncIconsIconsExpuiConflict,
+        IntellijRIcons.Default.RubyChefIconsIconsChefCookbook,
+        IntellijBIcons.Default.BigdatatoolsHiveMetastoreIconsIconsApacheHive,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

@@ -1,5 +1,5 @@
 /*
- * Gives IntellijIcons.Default a 24 by 24 dp icon of three stacked bars, each shorter than the one
+ * Gives IntellijAIcons.Default a 24 by 24 dp icon of three stacked bars, each shorter than the one
  * above, and a plus sign, in a darker opaque gray than the light variant. Reading the property
  * builds the ImageVector only when the private cache below is still null, stores it there, then
  * returns that cached instance on this and every later read.
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ActionsAddList: ImageVector
+public val IntellijAIcons.Default.ActionsAddList: ImageVector
     get() {
         // A non-null cache means the icon was already built, so it is returned without touching
         // the builder.

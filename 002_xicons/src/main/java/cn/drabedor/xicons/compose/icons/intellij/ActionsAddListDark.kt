@@ -1,5 +1,5 @@
 /*
- * Supplies a 24 by 24 dp icon as an extension property on IntellijIcons.Default: three
+ * Supplies a 24 by 24 dp icon as an extension property on IntellijAIcons.Default: three
  * left-aligned bars of shrinking width beside a plus sign, all filled with one light opaque gray.
  * The getter builds the ImageVector on first read and stores it in a private file-level variable,
  * so later reads return that same instance without rebuilding any path.
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ActionsAddListDark: ImageVector
+public val IntellijAIcons.Default.ActionsAddListDark: ImageVector
     get() {
         // Once cached, the vector is handed back at once; this check is what stops the four paths
         // being rebuilt on every read.

@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the first build finishes; it is only ever assigned in the getter's also block.
  */
 private var cachedActionsBuildLoadChanges: ImageVector? = null
-val IntellijIcons.Default.ActionsBuildLoadChanges: ImageVector
+val IntellijAIcons.Default.ActionsBuildLoadChanges: ImageVector
     get() {
         val current = cachedActionsBuildLoadChanges
         if (current != null) return current

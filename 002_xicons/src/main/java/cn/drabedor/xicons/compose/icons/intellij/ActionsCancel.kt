@@ -1,6 +1,6 @@
 /*
  * Lazily builds and caches a 24 by 24 dp X-shaped icon as an extension property on
- * IntellijIcons.Default. The first read builds the vector with a single even-odd path and saves it
+ * IntellijAIcons.Default. The first read builds the vector with a single even-odd path and saves it
  * in the private field; later reads return that saved instance without running the builder.
  */
 package cn.drabedor.xicons.compose.icons.intellij
@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the first build and never reset, so the icon is built at most once per successful
  * cache fill.
  */
 private var cachedActionsCancel: ImageVector? = null
-val IntellijIcons.Default.ActionsCancel: ImageVector
+val IntellijAIcons.Default.ActionsCancel: ImageVector
     get() {
         val current = cachedActionsCancel
         if (current != null) return current

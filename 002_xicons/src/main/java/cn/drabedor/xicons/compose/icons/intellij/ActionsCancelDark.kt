@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * This field is separate from cachedActionsCancel, so each variant caches its own vector and
  * neither getter returns the other's.
  */
 private var cachedActionsCancelDark: ImageVector? = null
-val IntellijIcons.Default.ActionsCancelDark: ImageVector
+val IntellijAIcons.Default.ActionsCancelDark: ImageVector
     get() {
         val current = cachedActionsCancelDark
         if (current != null) return current

@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 red vector icon of two curved arrows and exposes it as an extension property
- * on IntellijIcons.Default. Its outline matches ActionsForceRefreshDark point for point; this
+ * on IntellijAIcons.Default. Its outline matches ActionsForceRefreshDark point for point; this
  * variant uses a different fill color and passes strokeLineMiter explicitly. The getter returns
  * the cached private field when set, otherwise builds the path, stores it and returns it.
  */
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ActionsForceRefresh: ImageVector
+public val IntellijAIcons.Default.ActionsForceRefresh: ImageVector
 	get() {
 		// Cache check first, so repeated reads return one shared instance.
 		if (_ActionsForceRefresh != null)

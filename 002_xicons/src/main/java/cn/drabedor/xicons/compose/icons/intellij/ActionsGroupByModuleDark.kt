@@ -1,6 +1,6 @@
 /*
  * Builds a 24-by-24 vector icon once and caches it for every later read. The extension getter on
- * IntellijIcons.Default checks a file-private nullable field. On the first read it runs
+ * IntellijAIcons.Default checks a file-private nullable field. On the first read it runs
  * ImageVector.Builder, stores the result in that field, and then returns it. The drawing has two
  * parts: six opaque rectangles in one color form a pair of square brackets, and a square in a
  * second color sits between them.
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * The underscore-prefixed backing name breaks the usual property naming rule, so that inspection
@@ -28,7 +28,7 @@ private var _ActionsGroupByModuleDark: ImageVector? = null
  * This getter is the only place that reads or writes the cache, so every caller gets the same
  * ImageVector instance.
  */
-public val IntellijIcons.Default.ActionsGroupByModuleDark: ImageVector
+public val IntellijAIcons.Default.ActionsGroupByModuleDark: ImageVector
     get() {
         // Null means nothing has been built yet. Any later read skips the builder entirely.
         if (_ActionsGroupByModuleDark != null) {

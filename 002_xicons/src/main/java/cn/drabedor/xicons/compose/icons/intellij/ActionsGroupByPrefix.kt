@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 Compose vector icon the first time it is read, then keeps it in a file-private
- * variable. The extension property on IntellijIcons.Default checks that cache first. On a miss it
+ * variable. The extension property on IntellijAIcons.Default checks that cache first. On a miss it
  * assembles thirteen solid grey rectangles with ImageVector.Builder, and then stores the result so
  * later reads return the same instance. Every coordinate falls within x 1 to 15 and y 2 to 14 of
  * the 24-unit viewport.
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon. It stays null until the first read, and nothing in this file sets it back
@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
 private var _ActionsGroupByPrefix: ImageVector? = null
 
 
-public val IntellijIcons.Default.ActionsGroupByPrefix: ImageVector
+public val IntellijAIcons.Default.ActionsGroupByPrefix: ImageVector
     get() {
         // Copying the value into a local allows the null check to smart-cast, which a mutable
         // top-level var does not allow.

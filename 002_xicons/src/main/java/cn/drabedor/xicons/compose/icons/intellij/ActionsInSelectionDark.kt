@@ -1,7 +1,7 @@
 /*
  * Builds a vector icon the first time it is read and keeps it in a file-level variable, so later
  * reads return that same ImageVector. The getter is an extension property on
- * IntellijIcons.Default. It checks the cache, builds the paths in order, stores the result and
+ * IntellijAIcons.Default. It checks the cache, builds the paths in order, stores the result and
  * then returns it.
  */
 package cn.drabedor.xicons.compose.icons.intellij
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first runs. After that it holds the built icon and the getter never resets
@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _ActionsInSelectionDark: ImageVector? = null
 
-public val IntellijIcons.Default.ActionsInSelectionDark: ImageVector
+public val IntellijAIcons.Default.ActionsInSelectionDark: ImageVector
     get() {
         if (_ActionsInSelectionDark != null) {
             return _ActionsInSelectionDark!!

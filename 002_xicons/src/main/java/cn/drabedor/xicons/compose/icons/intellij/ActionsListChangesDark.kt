@@ -1,5 +1,5 @@
 /*
- * Builds a 24 by 24 vector icon as an extension property on IntellijIcons.Default and caches it in
+ * Builds a 24 by 24 vector icon as an extension property on IntellijAIcons.Default and caches it in
  * a file-private nullable variable. The first read of the getter fills one ImageVector.Builder
  * with five filled paths and stores the result. Every later read returns that stored instance. The
  * paths are two opposed arrows in one color and three stacked bars in a second color, all without
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 // Built once on first access, then reused
 private var _ActionsListChangesDark: ImageVector? = null
@@ -25,7 +25,7 @@ private var _ActionsListChangesDark: ImageVector? = null
  * The getter checks the cache first, so the builder and path work below run only while the cache
  * is still null.
  */
-val IntellijIcons.Default.ActionsListChangesDark: ImageVector
+val IntellijAIcons.Default.ActionsListChangesDark: ImageVector
     get() {
         if (_ActionsListChangesDark != null) {
             return _ActionsListChangesDark!!

@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 @Suppress("UnusedReceiverParameter")
-val IntellijIcons.Default.ActionsMoveDown: ImageVector
+val IntellijAIcons.Default.ActionsMoveDown: ImageVector
     get() {
         if (_ActionsMoveDown != null) {
             return _ActionsMoveDown!!

@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 @Suppress("UnusedReceiverParameter")
-val IntellijIcons.Default.ActionsMoveDownDark: ImageVector
+val IntellijAIcons.Default.ActionsMoveDownDark: ImageVector
     get() {
         if (_ActionsMoveDownDark != null) {
             return _ActionsMoveDownDark!!

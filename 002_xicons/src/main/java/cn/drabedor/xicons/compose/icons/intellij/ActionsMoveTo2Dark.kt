@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 vector icon on first use and exposes it as an extension property on
- * IntellijIcons.Default. The getter checks a private file-level field, and when it is empty it
+ * IntellijAIcons.Default. The getter checks a private file-level field, and when it is empty it
  * assembles three filled paths with the Compose vector builder. It then stores the result and
  * returns that same instance on every later read. ActionsMoveTo2 draws the same geometry with a
  * different fill color.
@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ActionsMoveTo2Dark: ImageVector
+public val IntellijAIcons.Default.ActionsMoveTo2Dark: ImageVector
     get() {
         // A non-null field means the icon was already built, so the stored instance is returned
         // without running the builder again.
@@ -32,7 +32,7 @@ public val IntellijIcons.Default.ActionsMoveTo2Dark: ImageVector
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Four-point contour that forms a diagonal bar about two units wide, running from
                 // the lower left near (6.8, 7.74) up toward (11.04, 3.5).
@@ -43,7 +43,7 @@ public val IntellijIcons.Default.ActionsMoveTo2Dark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Triangle with corners (8, 2), (14, 2) and (14, 8), placed at the upper-right end
                 // of the bar.
@@ -53,7 +53,7 @@ public val IntellijIcons.Default.ActionsMoveTo2Dark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Single contour for a two-unit frame: outer edge (2, 5) to (11, 14), inner edge
                 // (4, 7) to (9, 12), with the top-right corner cut away diagonally where the bar

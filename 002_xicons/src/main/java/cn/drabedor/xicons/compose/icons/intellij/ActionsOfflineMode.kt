@@ -44,7 +44,7 @@ public val IntellijAIcons.Default.ActionsOfflineMode: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(5.93f, 6f)
@@ -68,7 +68,7 @@ public val IntellijAIcons.Default.ActionsOfflineMode: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(10.5f, 1f)
@@ -85,7 +85,7 @@ public val IntellijAIcons.Default.ActionsOfflineMode: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(7f, 1f)

@@ -1,5 +1,5 @@
 /*
- * Builds a pin-shaped vector icon the first time this IntellijIcons.Default extension property is
+ * Builds a pin-shaped vector icon the first time this IntellijAIcons.Default extension property is
  * read. It stores the result in a private file-level variable, so every later read returns that
  * same ImageVector instance.
  */
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the getter first runs, and holds the built icon after that.
@@ -19,9 +19,9 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
 private var _ActionsPinTab: ImageVector? = null
 
 /**
- * Provides the ActionsPinTab icon from the intellij [IntellijIcons] collection.
+ * Provides the ActionsPinTab icon from the intellij [IntellijAIcons] collection.
  */
-public val IntellijIcons.Default.ActionsPinTab: ImageVector
+public val IntellijAIcons.Default.ActionsPinTab: ImageVector
 	get() {
 		_ActionsPinTab?.let {
 			return it

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _ActionsPlayBack: ImageVector? = null
 
 /**
- * Provides the ActionsPlayBack icon from the intellij [IntellijIcons] collection.
+ * Provides the ActionsPlayBack icon from the intellij [IntellijAIcons] collection.
  */
-public val IntellijIcons.Default.ActionsPlayBack: ImageVector
+public val IntellijAIcons.Default.ActionsPlayBack: ImageVector
 	get() {
 		_ActionsPlayBack?.let {
 			return it

@@ -1,5 +1,5 @@
 /*
- * Builds a single-path, left-pointing chevron icon the first time this IntellijIcons.Default
+ * Builds a single-path, left-pointing chevron icon the first time this IntellijAIcons.Default
  * property is read, and caches it for later reads.
  */
 package cn.drabedor.xicons.compose.icons.intellij
@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _ActionsPlayBackDark: ImageVector? = null
 
 /**
- * Provides the ActionsPlayBackDark icon from the intellij [IntellijIcons] collection.
+ * Provides the ActionsPlayBackDark icon from the intellij [IntellijAIcons] collection.
  */
-public val IntellijIcons.Default.ActionsPlayBackDark: ImageVector
+public val IntellijAIcons.Default.ActionsPlayBackDark: ImageVector
 	get() {
 		// When the icon is already cached it is returned here, so the builder below runs only
 		// while the variable is still null.

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _ActionsPlayFirstDark: ImageVector? = null
 
 /**
- * Provides the ActionsPlayFirstDark icon from the intellij [IntellijIcons] collection.
+ * Provides the ActionsPlayFirstDark icon from the intellij [IntellijAIcons] collection.
  */
-public val IntellijIcons.Default.ActionsPlayFirstDark: ImageVector
+public val IntellijAIcons.Default.ActionsPlayFirstDark: ImageVector
 	get() {
 		_ActionsPlayFirstDark?.let {
 			return it

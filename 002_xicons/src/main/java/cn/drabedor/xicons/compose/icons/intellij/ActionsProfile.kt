@@ -29,7 +29,7 @@ public val IntellijAIcons.Default.ActionsProfile: ImageVector
         _ActionsProfile = Builder(name = "ActionsProfile", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This single contour makes a band between an inner arc of radius about 4.59 (7 -
                 // 2.41) and an outer arc of radius 6 (7 - 1), both around (7, 7.5). The band is
@@ -48,7 +48,7 @@ public val IntellijAIcons.Default.ActionsProfile: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This is an upright bar 1.26 units wide, running from y 4.7 to y 7.84 up from the
                 // ring's centre.
@@ -59,7 +59,7 @@ public val IntellijAIcons.Default.ActionsProfile: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This slanted bar runs from near the centre toward the lower left; its long sides
                 // step by 2.23 on each axis, so it sits at 45 degrees.
@@ -70,7 +70,7 @@ public val IntellijAIcons.Default.ActionsProfile: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF59A869)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This is a right-pointing triangle whose base lies on x 9 from y 7 to y 16, with
                 // its apex at (16, 11.5), level with the base's midpoint.

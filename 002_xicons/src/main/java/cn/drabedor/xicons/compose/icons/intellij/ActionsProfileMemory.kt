@@ -1,5 +1,5 @@
 /*
- * Defines a 24 by 24 dp vector icon as an extension property on IntellijIcons.Default, drawn as
+ * Defines a 24 by 24 dp vector icon as an extension property on IntellijAIcons.Default, drawn as
  * seven solid, opaque gray filled paths inside a 24-unit viewport. The getter builds the
  * ImageVector once with ImageVector.Builder, stores it in a file-private nullable field, and
  * returns that stored instance on every later read. All shapes stay within x 0..16 and y 2..16 of
@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ActionsProfileMemory: ImageVector
+public val IntellijAIcons.Default.ActionsProfileMemory: ImageVector
     get() {
         // A non-null field means an earlier read already built the icon, so that same instance is
         // returned without rebuilding.

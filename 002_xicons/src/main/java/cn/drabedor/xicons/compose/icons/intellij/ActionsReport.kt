@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _ActionsReport: ImageVector? = null
 
-public val IntellijIcons.Default.ActionsReport: ImageVector
+public val IntellijAIcons.Default.ActionsReport: ImageVector
     get() {
         // This null check guards the one-time build, so every read after the first skips the
         // builder and returns the cached vector.

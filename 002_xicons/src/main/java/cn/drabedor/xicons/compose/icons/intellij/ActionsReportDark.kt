@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _ActionsReportDark: ImageVector? = null
 
-public val IntellijIcons.Default.ActionsReportDark: ImageVector
+public val IntellijAIcons.Default.ActionsReportDark: ImageVector
     get() {
         if (_ActionsReportDark != null) {
             return _ActionsReportDark!!

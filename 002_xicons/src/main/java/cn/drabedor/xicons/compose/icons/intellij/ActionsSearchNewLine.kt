@@ -16,14 +16,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first runs, then holds the built image that every later read returns.
  */
 private var _ActionsSearchNewLine: ImageVector? = null
 
-public val IntellijIcons.Default.ActionsSearchNewLine: ImageVector
+public val IntellijAIcons.Default.ActionsSearchNewLine: ImageVector
     get() {
         // Once the field is set this branch returns it unchanged, so the builder below runs only
         // while the field is still null.

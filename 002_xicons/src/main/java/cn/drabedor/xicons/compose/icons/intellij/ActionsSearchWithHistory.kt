@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built image after the first read, and later reads return this same instance.
  */
 private var _ActionsSearchWithHistory: ImageVector? = null
 
-public val IntellijIcons.Default.ActionsSearchWithHistory: ImageVector
+public val IntellijAIcons.Default.ActionsSearchWithHistory: ImageVector
     get() {
         // The build below runs only while the cached field is still null.
         if (_ActionsSearchWithHistory != null) {

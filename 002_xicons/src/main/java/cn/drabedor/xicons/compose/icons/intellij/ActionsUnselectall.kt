@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijAIcons
@@ -21,7 +22,7 @@ val IntellijAIcons.Default.ActionsUnselectall: ImageVector get() {
             24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
         // Even-odd filling turns the inner 4 to 12 square into a hole inside the outer 2 to 14
         // square, leaving a ring two units thick.
-        androidx.compose.ui.graphics.vector.path(fill =
+        path(fill =
                 SolidColor(Color(0xFF6E6E6E)), strokeLineWidth = 1.0f, pathFillType = PathFillType.EvenOdd) {
             moveTo(2.0f, 2.0f)
             lineTo(14.0f, 2.0f)
@@ -36,7 +37,7 @@ val IntellijAIcons.Default.ActionsUnselectall: ImageVector get() {
             lineTo(4.0f, 4.0f)
             close()
         }
-        androidx.compose.ui.graphics.vector.path(fill =
+        path(fill =
                 SolidColor(Color(0xFF6E6E6E)), strokeLineWidth = 1.0f, pathFillType = PathFillType.EvenOdd) {
             // This draws a horizontal bar from x 5 to 11 and y 7 to 9, centred inside the ring's
             // hole.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijAIcons
@@ -20,7 +21,7 @@ val IntellijAIcons.Default.ActionsUpload: ImageVector get() {
     if (_ActionsUpload != null) return _ActionsUpload!!
     _ActionsUpload = ImageVector.Builder(name = "ActionsUpload", defaultWidth = 24.dp, defaultHeight = 24.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-        androidx.compose.ui.graphics.vector.path(fill =
+        path(fill =
                 SolidColor(Color(0xFF6E6E6E)), strokeLineWidth = 1.0f, pathFillType = PathFillType.EvenOdd) {
             moveTo(7.0f, 9.0f)
             lineTo(4.0f, 9.0f)
@@ -31,7 +32,7 @@ val IntellijAIcons.Default.ActionsUpload: ImageVector get() {
             lineTo(7.0f, 14.0f)
             close()
         }
-        androidx.compose.ui.graphics.vector.path(fill =
+        path(fill =
                 SolidColor(Color(0xFF6E6E6E)), strokeLineWidth = 1.0f, pathFillType = PathFillType.EvenOdd) {
             // This is the top bar, spanning x 2 to 14 and y 2 to 4, which sits one unit above the
             // arrow's tip at y 5.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijAIcons
@@ -19,7 +20,7 @@ val IntellijAIcons.Default.ActionsUploadDark: ImageVector get() {
     if (_ActionsUploadDark != null) return _ActionsUploadDark!!
     _ActionsUploadDark = ImageVector.Builder(name = "ActionsUploadDark", defaultWidth = 24.dp, defaultHeight = 24.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-        androidx.compose.ui.graphics.vector.path(fill = SolidColor(Color(0xFFAFB1B3)), strokeLineWidth = 1.0f,
+        path(fill = SolidColor(Color(0xFFAFB1B3)), strokeLineWidth = 1.0f,
                 pathFillType = PathFillType.EvenOdd) {
             // This traces an arrow with its tip at (8,5), a head spanning x 4 to 12, and a
             // two-unit-wide stem running from y 9 down to 14.
@@ -32,7 +33,7 @@ val IntellijAIcons.Default.ActionsUploadDark: ImageVector get() {
             lineTo(7.0f, 14.0f)
             close()
         }
-        androidx.compose.ui.graphics.vector.path(fill = SolidColor(Color(0xFFAFB1B3)), strokeLineWidth = 1.0f,
+        path(fill = SolidColor(Color(0xFFAFB1B3)), strokeLineWidth = 1.0f,
                 pathFillType = PathFillType.EvenOdd) {
             moveTo(2.0f, 2.0f)
             lineTo(14.0f, 2.0f)

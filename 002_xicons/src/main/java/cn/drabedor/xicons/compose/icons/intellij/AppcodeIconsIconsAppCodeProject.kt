@@ -30,7 +30,7 @@ public val IntellijAIcons.Default.AppcodeIconsIconsAppCodeProject: ImageVector
             // This small triangle with corners (7,1), (3,5) and (7,5) shares its fill with the
             // next shape, which is the 0x40B6E0 color at 0.6 alpha.
             path(fill = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.6f)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                     EvenOdd) {
                 moveTo(7.0f, 1.0f)
                 lineTo(3.0f, 5.0f)
@@ -40,7 +40,7 @@ public val IntellijAIcons.Default.AppcodeIconsIconsAppCodeProject: ImageVector
             // This single closed outline joins a column spanning x 3 to 9 with a block spanning x
             // 8 to 13, and its lower edge steps up from y 15 to y 9.
             path(fill = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.6f)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                     EvenOdd) {
                 moveTo(13.0f, 9.0f)
                 lineTo(9.0f, 9.0f)
@@ -56,7 +56,7 @@ public val IntellijAIcons.Default.AppcodeIconsIconsAppCodeProject: ImageVector
             // Because the fill type is EvenOdd, the inner rectangle drawn next becomes a hole in
             // this opaque square, since its area is enclosed twice.
             path(fill = SolidColor(Color(0xFF231F20)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(10.0f, 10.0f)
                 lineTo(16.0f, 10.0f)
                 lineTo(16.0f, 16.0f)

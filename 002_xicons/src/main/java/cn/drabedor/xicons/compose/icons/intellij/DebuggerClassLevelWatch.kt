@@ -16,13 +16,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first builds the icon; nothing in this file sets it back to null.
  */
 private var cachedDebuggerClassLevelWatch: ImageVector? = null
-val IntellijIcons.Default.DebuggerClassLevelWatch: ImageVector
+val IntellijAIcons.Default.DebuggerClassLevelWatch: ImageVector
 get() {
         // Once the cache is filled, the builder is skipped and callers get the same instance
         // instead of a new vector each time.

@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the first read builds the icon; nothing here clears it.
  */
 private var cachedDebuggerConsoleDark: ImageVector? = null
-val IntellijIcons.Default.DebuggerConsoleDark: ImageVector
+val IntellijAIcons.Default.DebuggerConsoleDark: ImageVector
 get() {
         if (cachedDebuggerConsoleDark != null) {
         return cachedDebuggerConsoleDark!!

@@ -16,13 +16,13 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * On the first read the getter builds the ImageVector and stores it; every later read returns that
  * stored instance without rebuilding.
  */
-public val IntellijIcons.Default.ExpuiActionsClearCash: ImageVector
+public val IntellijAIcons.Default.ExpuiActionsClearCash: ImageVector
     get() {
         if (cachedExpuiActionsClearCash != null) {
             return cachedExpuiActionsClearCash!!

@@ -16,13 +16,13 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Returns the cached ImageVector when present; otherwise builds it, stores it in the field and
  * returns it, so the path data runs only on the first read.
  */
-public val IntellijIcons.Default.ExpuiActionsClearCashDark: ImageVector
+public val IntellijAIcons.Default.ExpuiActionsClearCashDark: ImageVector
     get() {
         if (cachedExpuiActionsClearCashDark != null) {
             return cachedExpuiActionsClearCashDark!!

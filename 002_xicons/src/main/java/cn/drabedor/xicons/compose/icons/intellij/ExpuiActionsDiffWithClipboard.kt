@@ -1,5 +1,5 @@
 /*
- * Defines a 24×24 dp vector icon as an extension property on IntellijIcons.Default, built lazily
+ * Defines a 24×24 dp vector icon as an extension property on IntellijAIcons.Default, built lazily
  * and cached in a file-private nullable field. The getter builds the ImageVector on first read and
  * returns the same instance afterward. The image is drawn in paint order: a stroked blue pair of
  * opposite-pointing arrows, a grey even-odd clipboard outline with a cut-out clip, and three grey
@@ -20,13 +20,13 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Each read goes through this getter, so the builder runs only while the backing field is still
  * null.
  */
-public val IntellijIcons.Default.ExpuiActionsDiffWithClipboard: ImageVector
+public val IntellijAIcons.Default.ExpuiActionsDiffWithClipboard: ImageVector
     get() {
         // Later reads return the cached instance and skip rebuilding.
         if (_ExpuiActionsDiffWithClipboard != null) {

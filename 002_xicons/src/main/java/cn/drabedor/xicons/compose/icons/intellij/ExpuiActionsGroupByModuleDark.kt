@@ -29,8 +29,8 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByModuleDark: ImageVector
         cachedExpuiActionsGroupByModuleDark?.let { return it }
         return ImageVector.Builder(
             name = "ExpuiActionsGroupByModuleDark",
-            width = 24.dp,
-            height = 24.dp,
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {

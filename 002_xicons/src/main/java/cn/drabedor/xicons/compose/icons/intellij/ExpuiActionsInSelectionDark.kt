@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 dp vector icon in a single light grey, 0xFFCED0D6, and exposes it as an
- * extension property on IntellijIcons.Default. The getter assembles the paths with
+ * extension property on IntellijAIcons.Default. The getter assembles the paths with
  * ImageVector.Builder only on its first call, stores the result in a file-private variable and
  * returns that stored instance from then on. The drawing is four rounded horizontal bars along the
  * left side, four 2 by 1 pills in two rows on the right, and a 1-unit-wide vertical bar joining
@@ -17,14 +17,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
- * The receiver IntellijIcons.Default is not read inside the getter; it only places the property
+ * The receiver IntellijAIcons.Default is not read inside the getter; it only places the property
  * under that namespace, so the unused-receiver warning is silenced.
  */
 @Suppress("UnusedReceiverParameter")
-val IntellijIcons.Default.ExpuiActionsInSelectionDark: ImageVector
+val IntellijAIcons.Default.ExpuiActionsInSelectionDark: ImageVector
     get() {
         // A non-null cached value means the vector was already built, so the builder work is
         // skipped.

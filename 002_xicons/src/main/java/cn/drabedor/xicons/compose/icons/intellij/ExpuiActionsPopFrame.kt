@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var popFrameIcon: ImageVector? = null
 
-val IntellijIcons.Default.ExpuiActionsPopFrame: ImageVector
+val IntellijAIcons.Default.ExpuiActionsPopFrame: ImageVector
     get() {
         if (popFrameIcon != null) return popFrameIcon!!
         

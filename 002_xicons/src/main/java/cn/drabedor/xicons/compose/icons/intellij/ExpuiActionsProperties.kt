@@ -1,6 +1,6 @@
 /*
  * Lazily builds and caches a 24 by 24 stroked vector icon of three horizontal slider rows, each
- * broken by a small hollow circular knob. The extension getter on IntellijIcons.Default first
+ * broken by a small hollow circular knob. The extension getter on IntellijAIcons.Default first
  * checks the private file-level cache. On first access it builds the ImageVector, stores it there
  * and returns it, and on later accesses it returns the stored instance. All four paths share one
  * grey stroke colour and a stroke width of 1.
@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiActionsProperties: ImageVector
+public val IntellijAIcons.Default.ExpuiActionsProperties: ImageVector
     get() {
         // A cached vector is returned as is, so the path data is only built on first access.
         if (_ExpuiActionsProperties != null) {

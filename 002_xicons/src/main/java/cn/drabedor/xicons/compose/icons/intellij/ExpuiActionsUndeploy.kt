@@ -1,6 +1,6 @@
 /*
  * Builds a 24-by-24 vector icon from six stroked, unfilled line paths in two stroke colors and
- * exposes it as an extension property on IntellijIcons.Default. The getter builds the ImageVector
+ * exposes it as an extension property on IntellijAIcons.Default. The getter builds the ImageVector
  * on first read, stores it in a file-private variable, and returns that stored instance on later
  * reads.
  */
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the getter first runs; after that it holds the built icon, so later reads skip
@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var cachedExpuiActionsUndeploy: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiActionsUndeploy: ImageVector
+public val IntellijAIcons.Default.ExpuiActionsUndeploy: ImageVector
     get() {
         // When a value is already stored, return it so repeated reads give the same object without
         // rebuilding the paths.

@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiCodeInsightInlayRenameInComments: ImageVector
+public val IntellijAIcons.Default.ExpuiCodeInsightInlayRenameInComments: ImageVector
     get() {
         if (_ExpuiCodeInsightInlayRenameInComments != null) {
             return _ExpuiCodeInsightInlayRenameInComments!!

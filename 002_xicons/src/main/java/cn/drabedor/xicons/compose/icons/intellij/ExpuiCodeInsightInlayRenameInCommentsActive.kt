@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiCodeInsightInlayRenameInCommentsActive: ImageVector
+public val IntellijAIcons.Default.ExpuiCodeInsightInlayRenameInCommentsActive: ImageVector
     get() {
         // A non-null cache means build() already ran, so the stored vector is reused instead of
         // rebuilding the paths on every access.

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Private to this file, so only the getter below reads or writes it. It is null until the first
@@ -25,7 +25,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var cachedIcon: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiCodeWithMeCwmMicAvatarOffDark: ImageVector
+public val IntellijAIcons.Default.ExpuiCodeWithMeCwmMicAvatarOffDark: ImageVector
     get() {
         // After the first call, this returns the stored image without rebuilding any paths.
         if (cachedIcon != null) {

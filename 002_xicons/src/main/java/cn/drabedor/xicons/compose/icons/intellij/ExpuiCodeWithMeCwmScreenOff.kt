@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon; it is null until the getter first runs and is never cleared anywhere in
@@ -26,7 +26,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _ExpuiCodeWithMeCwmScreenOff: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiCodeWithMeCwmScreenOff: ImageVector
+public val IntellijAIcons.Default.ExpuiCodeWithMeCwmScreenOff: ImageVector
     get() {
         // Once the icon has been built, later reads return that same instance, so the paths are
         // built only once.

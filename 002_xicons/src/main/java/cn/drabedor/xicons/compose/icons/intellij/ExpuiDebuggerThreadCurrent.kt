@@ -28,8 +28,7 @@ public val IntellijAIcons.Default.ExpuiDebuggerThreadCurrent: ImageVector
             return _ExpuiDebuggerThreadCurrent!!
         }
         _ExpuiDebuggerThreadCurrent = Builder(name = "ExpuiDebuggerThreadCurrent", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = null, stroke = SolidColor(Color(0xFFE66D17)), strokeLineWidth = 1.5f,
                     strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
                     strokeLineMiter = 4.0f, pathFillType = NonZero) {

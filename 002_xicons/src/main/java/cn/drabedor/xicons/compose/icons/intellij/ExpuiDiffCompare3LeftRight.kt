@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon; it stays null until the getter's first call and is never reset afterward.
  */
 private var _ExpuiDiffCompare3LeftRight: ImageVector? = null
 
-val IntellijIcons.Default.ExpuiDiffCompare3LeftRight: ImageVector
+val IntellijAIcons.Default.ExpuiDiffCompare3LeftRight: ImageVector
     get() {
         // Skipping the rebuild on later reads means every caller gets the identical ImageVector
         // object.

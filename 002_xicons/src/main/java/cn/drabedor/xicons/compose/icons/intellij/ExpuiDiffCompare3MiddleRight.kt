@@ -41,7 +41,7 @@ public val IntellijAIcons.Default.ExpuiDiffCompare3MiddleRight: ImageVector
  */
 private fun ExpuiDiffCompare3MiddleRightShape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth
-            = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
             pathFillType = PathFillType.NonZero) {
         moveTo(6.5f, 14.0f)
         verticalLineTo(2.0f)
@@ -63,7 +63,7 @@ private fun ExpuiDiffCompare3MiddleRightShape0Part0(scope: ImageVector.Builder) 
  */
 private fun ExpuiDiffCompare3MiddleRightShape1Part0(scope: ImageVector.Builder) {
     scope.path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth
-            = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
             pathFillType = PathFillType.NonZero) {
         moveTo(11.5f, 14.0f)
         verticalLineTo(2.0f)
@@ -84,7 +84,7 @@ private fun ExpuiDiffCompare3MiddleRightShape1Part0(scope: ImageVector.Builder) 
  */
 private fun ExpuiDiffCompare3MiddleRightShape2Part0(scope: ImageVector.Builder) {
     scope.path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth
-            = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
             pathFillType = PathFillType.NonZero) {
         moveTo(3.5f, 4.0f)
         verticalLineTo(12.0f)

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
+
 val IntellijAIcons.Default.ExpuiDiffCompare4LeftBottom: ImageVector
     get() {
         // The cache is checked first, so the builder below runs only while the cached value is

@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiDiffCompare4LeftRightDark: ImageVector
+public val IntellijAIcons.Default.ExpuiDiffCompare4LeftRightDark: ImageVector
     get() {
         if (_ExpuiDiffCompare4LeftRightDark != null) {
             return _ExpuiDiffCompare4LeftRightDark!!

@@ -1,5 +1,5 @@
 /*
- * Builds and caches a 24 by 24 vector icon for the IntellijIcons.Default namespace, made of four
+ * Builds and caches a 24 by 24 vector icon for the IntellijAIcons.Default namespace, made of four
  * outlined shapes in one light gray, with no fill. Reading the property returns the cached
  * ImageVector if one exists. Otherwise it builds the icon once and stores it in the private field
  * at the end of the file. Every later read returns that same instance.
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiDiffCompare4MiddleBottomDark: ImageVector
+public val IntellijAIcons.Default.ExpuiDiffCompare4MiddleBottomDark: ImageVector
     get() {
         // On first access this is null, so the builder below runs. After that, the stored vector
         // is returned without rebuilding the paths.

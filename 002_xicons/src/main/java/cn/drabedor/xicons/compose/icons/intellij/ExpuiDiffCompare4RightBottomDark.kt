@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon. It stays null until the getter first runs, and nothing in this file clears
@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _ExpuiDiffCompare4RightBottomDark: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiDiffCompare4RightBottomDark: ImageVector
+public val IntellijAIcons.Default.ExpuiDiffCompare4RightBottomDark: ImageVector
     get() {
         // On a cache hit the getter skips the whole build and hands back the instance stored by
         // the earlier call.

@@ -1,5 +1,5 @@
 /*
- * Builds a vector icon on first read of this extension property on IntellijIcons.Default and
+ * Builds a vector icon on first read of this extension property on IntellijAIcons.Default and
  * caches it. The ImageVector holds two stroked, unfilled paths and is stored in the private
  * file-level field. Every later read returns that same instance.
  */
@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ExpuiDiffGutterCheckBoxSelected14x14: ImageVector
+val IntellijAIcons.Default.ExpuiDiffGutterCheckBoxSelected14x14: ImageVector
     get() {
         // A non-null field means an earlier read already built the vector, so the builder is
         // skipped.

@@ -1,5 +1,5 @@
 /*
- * Builds a vector icon on first read of this extension property on IntellijIcons.Default and keeps
+ * Builds a vector icon on first read of this extension property on IntellijAIcons.Default and keeps
  * it in the private field at the bottom of the file. Later reads return the stored instance. All
  * four paths share one stroke color, 1-unit width and round caps and joins, with no fill.
  */
@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ExpuiDiffMagicResolve14x14Dark: ImageVector
+val IntellijAIcons.Default.ExpuiDiffMagicResolve14x14Dark: ImageVector
     get() {
         // Once the field holds a vector, the getter returns it without rebuilding.
         if (_ExpuiDiffMagicResolve14x14Dark != null) {

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ExpuiDiffMagicResolveToolbar: ImageVector
+val IntellijAIcons.Default.ExpuiDiffMagicResolveToolbar: ImageVector
     get() {
         // A non-null field means an earlier read already built the icon, so it is returned without
         // being rebuilt.

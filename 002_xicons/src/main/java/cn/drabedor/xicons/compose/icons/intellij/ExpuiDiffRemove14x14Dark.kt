@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ExpuiDiffRemove14x14Dark: ImageVector
+val IntellijAIcons.Default.ExpuiDiffRemove14x14Dark: ImageVector
     get() {
         // A non-null field means the icon was already built, so the cached instance is returned
         // directly.

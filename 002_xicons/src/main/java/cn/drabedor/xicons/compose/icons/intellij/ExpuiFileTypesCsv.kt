@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 vector icon once and exposes it as an extension property on
- * IntellijIcons.Default. On first access the getter assembles the ImageVector, stores it in a
+ * IntellijAIcons.Default. On first access the getter assembles the ImageVector, stores it in a
  * file-private nullable variable, and returns that same instance on every later access. The
  * drawing is a tinted, outlined rounded square with three short horizontal strokes inside it.
  */
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiFileTypesCsv: ImageVector
+public val IntellijAIcons.Default.ExpuiFileTypesCsv: ImageVector
         get() {
             // A non-null cache means an earlier access already built the icon, so the builder is
             // skipped.

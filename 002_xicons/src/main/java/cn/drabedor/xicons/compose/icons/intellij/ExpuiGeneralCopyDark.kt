@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiGeneralCopyDark: ImageVector
+public val IntellijAIcons.Default.ExpuiGeneralCopyDark: ImageVector
     get() {
         // Once built, every later read returns the cached instance without rebuilding.
         if (_ExpuiGeneralCopyDark != null) {

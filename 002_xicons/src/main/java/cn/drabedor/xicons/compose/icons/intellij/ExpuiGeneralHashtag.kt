@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiGeneralHashtag: ImageVector
+public val IntellijAIcons.Default.ExpuiGeneralHashtag: ImageVector
     get() {
         // An existing instance is returned directly, so every caller shares one ImageVector.
         if (_ExpuiGeneralHashtag != null) {

@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiGeneralHashtagDark: ImageVector
+public val IntellijAIcons.Default.ExpuiGeneralHashtagDark: ImageVector
     get() {
         if (_ExpuiGeneralHashtagDark != null) {
             return _ExpuiGeneralHashtagDark!!

@@ -38,7 +38,7 @@ public val IntellijAIcons.Default.ExpuiGeneralOverriddenMethodDark: ImageVector
             // A circle with center (6.5, 7.5) and radius 4.5, made of four cubic curves of a
             // quarter turn each, filled as a solid background disc.
             path(fill = SolidColor(Color(0xFF25324D)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(11.0f, 7.5f)
                 curveTo(11.0f, 9.99f, 8.99f, 12.0f, 6.5f, 12.0f)
@@ -48,7 +48,7 @@ public val IntellijAIcons.Default.ExpuiGeneralOverriddenMethodDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFFCED0D6)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Stem at x 12 to 13 running down from y 6.5 to 12.79, then two diagonals meeting
                 // at the tip near (12.5, 14.35) form a downward arrowhead.
@@ -71,7 +71,7 @@ public val IntellijAIcons.Default.ExpuiGeneralOverriddenMethodDark: ImageVector
             // Even-odd fill leaves the second subpath as a hole, so this draws a ring about 6
             // units wide around an inner opening about 3.9 units wide.
             path(fill = SolidColor(Color(0xFF548AF7)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(6.49f, 10.5f)
                 curveTo(4.73f, 10.5f, 3.5f, 9.15f, 3.5f, 7.52f)
@@ -94,7 +94,7 @@ public val IntellijAIcons.Default.ExpuiGeneralOverriddenMethodDark: ImageVector
             // One closed contour between radius 4.5 and 5.5 around the disc, leaving a notch on
             // the right beside the arrow.
             path(fill = SolidColor(Color(0xFF548AF7)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(6.5f, 2.0f)
                 curveTo(8.92f, 2.0f, 10.97f, 3.56f, 11.71f, 5.73f)

@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the first getter call, then holds the built icon for all later calls.
  */
 private var cachedExpuiGraphGraphLayout: ImageVector? = null
 
-val IntellijIcons.Default.ExpuiGraphGraphLayout: ImageVector
+val IntellijAIcons.Default.ExpuiGraphGraphLayout: ImageVector
     get() {
         // Returning early here keeps the builder from running more than once.
         if (cachedExpuiGraphGraphLayout != null) return cachedExpuiGraphGraphLayout!!

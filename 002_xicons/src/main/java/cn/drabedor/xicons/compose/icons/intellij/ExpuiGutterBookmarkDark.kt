@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var cachedExpuiGutterBookmarkDark: ImageVector? = null
 
-val IntellijIcons.Default.ExpuiGutterBookmarkDark: ImageVector
+val IntellijAIcons.Default.ExpuiGutterBookmarkDark: ImageVector
     get() {
         if (cachedExpuiGutterBookmarkDark != null) return cachedExpuiGutterBookmarkDark!!
         cachedExpuiGutterBookmarkDark = Builder(

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * The suppression lets the backing field keep its leading underscore, which pairs it by name with
@@ -25,7 +25,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
 @Suppress("ObjectPropertyName")
 private var _ExpuiGutterSiblingInheritedMethodDark: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiGutterSiblingInheritedMethodDark: ImageVector
+public val IntellijAIcons.Default.ExpuiGutterSiblingInheritedMethodDark: ImageVector
     get() {
         // On a cache hit the build is skipped entirely and the stored instance is returned.
         if (_ExpuiGutterSiblingInheritedMethodDark != null) {

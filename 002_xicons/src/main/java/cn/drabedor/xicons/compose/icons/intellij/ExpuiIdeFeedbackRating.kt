@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val IntellijAIcons.Default.ExpuiIdeFeedbackRating: ImageVector
                 24.0f).apply {
             // Path coordinates use a 32-unit grid, and the 0.75 scale around the origin fits them
             // into the 24-unit viewport, so x 28.36 lands at about 21.27.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f,
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f,
                     pivotY = 0.0f) {
                 ExpuiIdeFeedbackRatingShape0Part0(this)
             }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val IntellijAIcons.Default.ExpuiIdeFeedbackRatingOn: ImageVector
                 24.0f).apply {
             // Points are authored on a 32-unit grid, and the 0.75 scale pulls the bottom tips at y
             // 26.52 up to about 19.89, inside the 24-unit viewport.
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f,
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f,
                     pivotY = 0.0f) {
                 ExpuiIdeFeedbackRatingOnShape0Part0(this)
             }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val IntellijAIcons.Default.ExpuiIdeFeedbackRatingOnDark: ImageVector
                 viewportHeight = 24.0f).apply {
             // Scaling by 0.75 from the origin maps the 32-unit path grid onto the 24-unit
             // viewport, so the top tip (16, 3) lands at (12, 2.25).
-            group(clipPathData = emptyPath(), scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f,
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f,
                     pivotY = 0.0f) {
                 ExpuiIdeFeedbackRatingOnDarkShape0Part0(this)
             }

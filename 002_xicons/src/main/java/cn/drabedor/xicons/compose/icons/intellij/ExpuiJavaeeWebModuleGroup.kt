@@ -18,13 +18,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
- * Read-only extension property on IntellijIcons.Default, so callers write
- * IntellijIcons.Default.ExpuiJavaeeWebModuleGroup and never call a builder themselves.
+ * Read-only extension property on IntellijAIcons.Default, so callers write
+ * IntellijAIcons.Default.ExpuiJavaeeWebModuleGroup and never call a builder themselves.
  */
-val IntellijIcons.Default.ExpuiJavaeeWebModuleGroup: ImageVector
+val IntellijAIcons.Default.ExpuiJavaeeWebModuleGroup: ImageVector
     get() {
         // Once the backing variable is non-null, the build below is skipped, so the paths are
         // parsed at most once per stored value and later reads cost only this check.

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ExpuiMeetNewUiSystemTheme: ImageVector
+val IntellijAIcons.Default.ExpuiMeetNewUiSystemTheme: ImageVector
     get() {
         // A non-null field means the icon was already built, so no new vector is allocated.
         if (_ExpuiMeetNewUiSystemTheme != null) {

@@ -1,6 +1,6 @@
 /*
  * Lazily builds and caches a 24 by 24 dp vector icon of a circle split down its middle with its
- * left half filled, exposed as an extension property on IntellijIcons.Default. The getter checks a
+ * left half filled, exposed as an extension property on IntellijAIcons.Default. The getter checks a
  * file-private backing field, builds the ImageVector only on first access and returns that same
  * instance afterwards. Paths are painted in order, so the filled half-disc lies under the divider
  * and outline strokes.
@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ExpuiMeetNewUiSystemThemeDark: ImageVector
+val IntellijAIcons.Default.ExpuiMeetNewUiSystemThemeDark: ImageVector
     get() {
         // Every access after the first returns the cached instance without rebuilding.
         if (_ExpuiMeetNewUiSystemThemeDark != null) {

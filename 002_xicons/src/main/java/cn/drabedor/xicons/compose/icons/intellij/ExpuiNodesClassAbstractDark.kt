@@ -34,7 +34,7 @@ val IntellijAIcons.Default.ExpuiNodesClassAbstractDark: ImageVector
             // The fill is an opaque disc of radius about 7 around (8, 8). Its four cubic curves
             // run between points 4.95 units off center on both axes, since 4.95 × √2 ≈ 7.
             path(fill = SolidColor(Color(0xFF25324D)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType
                     = PathFillType.NonZero) {
                 moveTo(12.95f, 3.05f)
                 curveTo(15.68f, 5.78f, 15.68f, 10.22f, 12.95f, 12.95f)
@@ -47,7 +47,7 @@ val IntellijAIcons.Default.ExpuiNodesClassAbstractDark: ImageVector
             // short radial line, then an inner arc of radius about 6, for example (14.91, 6.9) to
             // (13.93, 7.06). Gaps around x = 8 and y = 8 separate the four segments.
             path(fill = SolidColor(Color(0xFF548AF7)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType
                     = PathFillType.EvenOdd) {
                 moveTo(14.91f, 6.9f)
                 lineTo(13.93f, 7.06f)
@@ -88,7 +88,7 @@ val IntellijAIcons.Default.ExpuiNodesClassAbstractDark: ImageVector
             // The C spans x 4.79 to 11.21 and y 4.5 to 11.5, opens to the right, and is symmetric
             // about y = 8.
             path(fill = SolidColor(Color(0xFF548AF7)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType
                     = PathFillType.NonZero) {
                 moveTo(8.13f, 11.5f)
                 curveTo(9.61f, 11.5f, 10.88f, 10.61f, 11.21f, 9.34f)

@@ -28,8 +28,7 @@ public val IntellijAIcons.Default.ExpuiNodesCopyOfFolderDark: ImageVector
         // The viewport equals the default size, so one path unit maps to one dp at the default
         // size.
         _ExpuiNodesCopyOfFolderDark = Builder(name = "ExpuiNodesCopyOfFolderDark", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // EvenOdd makes the inner contour starting at (4,4) cut a hole out of the outer
             // contour starting at (5,2). What remains is a one-unit-wide outline of the folder and
             // its tab.

@@ -30,7 +30,7 @@ public val IntellijAIcons.Default.ExpuiNodesEntryPoints: ImageVector
             // The outline is one simple closed contour, so EvenOdd fills it the same way NonZero
             // would. With stroke null, only the fill colour is painted.
             path(fill = SolidColor(Color(0xFF208A3C)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Traces the plus clockwise from the tip of the top arm. Each arm is 1 unit wide
                 // (x or y from 7 to 8), and each arm end is rounded by two curves of radius 0.5,

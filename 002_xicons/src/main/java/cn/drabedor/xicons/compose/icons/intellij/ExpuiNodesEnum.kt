@@ -30,7 +30,7 @@ public val IntellijAIcons.Default.ExpuiNodesEnum: ImageVector
             // outline reaches from radius 6 to 7.
             path(fill = SolidColor(Color(0xFFFAF5FF)), fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF834DF0)),
                     strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Starts at the rightmost point (14.5,8) and sweeps through the top, left and
                 // bottom quarter arcs back to the start.
                 moveTo(14.5f, 8.0f)
@@ -43,7 +43,7 @@ public val IntellijAIcons.Default.ExpuiNodesEnum: ImageVector
             // The glyph fill matches the circle's stroke colour. Because it is emitted after the
             // circle, it lies on top of the circle's fill.
             path(fill = SolidColor(Color(0xFF834DF0)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Walks the E outline counter-clockwise from its bottom-left corner (5.49,11.5).
                 // The bars are about 0.92 to 0.99 units thick, and the middle bar ends at x 10.07.

@@ -32,7 +32,7 @@ public val IntellijAIcons.Default.ExpuiNodesEnumDark: ImageVector
             // spans 1 to 15 on each axis.
             path(fill = SolidColor(Color(0xFF2F2936)), fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFA571E6)),
                     strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Four cubic segments approximate the circle, one per quadrant. The control points
                 // sit 3.59 from each endpoint, which is about 0.552 times the radius of 6.5.
                 moveTo(14.5f, 8.0f)
@@ -45,7 +45,7 @@ public val IntellijAIcons.Default.ExpuiNodesEnumDark: ImageVector
             // This path is drawn second, so the glyph paints over the circle's fill. It reuses the
             // stroke colour as its fill and has no stroke of its own.
             path(fill = SolidColor(Color(0xFFA571E6)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // One closed polygon with only axis-aligned edges. A vertical bar from x 5.49 to
                 // 6.48 joins three bars: bottom (y 10.59 to 11.5), middle (7.52 to 8.44) and top

@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the first read of the property, and only the getter's also block writes it.
  */
 private var expuiNodesFinalMarkDark: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiNodesFinalMarkDark: ImageVector
+public val IntellijAIcons.Default.ExpuiNodesFinalMarkDark: ImageVector
     get() {
         // The return inside let exits the whole getter, so a cached read never creates a builder;
         // builder is assigned only on the elvis branch.

@@ -91,7 +91,7 @@ private fun expuiNodesPackageShape0Part0(builder: ImageVector.Builder) {
         close()
 
         builder.addPath(
-            nodes = this.nodes,
+            pathData = this.nodes,
             pathFillType = pathFillType,
             name = name,
             fill = fill,
@@ -101,7 +101,7 @@ private fun expuiNodesPackageShape0Part0(builder: ImageVector.Builder) {
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
             strokeLineJoin = strokeLineJoin,
-            strokeLineMiterLimit = strokeLineMiter
+            strokeLineMiter = strokeLineMiter
         )
     }
 }
@@ -167,7 +167,7 @@ private fun expuiNodesPackageShape1Part0(builder: ImageVector.Builder) {
         close()
 
         builder.addPath(
-            nodes = this.nodes,
+            pathData = this.nodes,
             pathFillType = pathFillType,
             name = name,
             fill = fill,
@@ -177,7 +177,7 @@ private fun expuiNodesPackageShape1Part0(builder: ImageVector.Builder) {
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
             strokeLineJoin = strokeLineJoin,
-            strokeLineMiterLimit = strokeLineMiter
+            strokeLineMiter = strokeLineMiter
         )
     }
 }

@@ -70,7 +70,7 @@ private fun expuiNodesParameterDarkShape0Part0(builder: ImageVector.Builder) {
         close()
 
         builder.addPath(
-            nodes = this.nodes,
+            pathData = this.nodes,
             pathFillType = pathFillType,
             name = name,
             fill = fill,
@@ -80,7 +80,7 @@ private fun expuiNodesParameterDarkShape0Part0(builder: ImageVector.Builder) {
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
             strokeLineJoin = strokeLineJoin,
-            strokeLineMiterLimit = strokeLineMiter
+            strokeLineMiter = strokeLineMiter
         )
     }
 }
@@ -125,7 +125,7 @@ private fun expuiNodesParameterDarkShape1Part0(builder: ImageVector.Builder) {
         close()
 
         builder.addPath(
-            nodes = this.nodes,
+            pathData = this.nodes,
             pathFillType = pathFillType,
             name = name,
             fill = fill,
@@ -135,7 +135,7 @@ private fun expuiNodesParameterDarkShape1Part0(builder: ImageVector.Builder) {
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
             strokeLineJoin = strokeLineJoin,
-            strokeLineMiterLimit = strokeLineMiter
+            strokeLineMiter = strokeLineMiter
         )
     }
 }

@@ -38,7 +38,7 @@ public val IntellijAIcons.Default.ExpuiRunConfigurationsCompoundDark: ImageVecto
             // then cuts inward to (8, 14), leaving the lower right open for the triangle drawn
             // next.
             path(fill = SolidColor(Color(0xFF43454A)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.NonZero) {
                 moveTo(1.0f, 3.87f)
                 curveTo(1.0f, 2.84f, 1.78f, 2.0f, 2.75f, 2.0f)
@@ -59,7 +59,7 @@ public val IntellijAIcons.Default.ExpuiRunConfigurationsCompoundDark: ImageVecto
             // EvenOdd makes the second subpath, which is the same triangle inset by about one
             // unit, a hole. Only a thin rounded-triangle ring from x 9 to 16.24 is filled.
             path(fill = SolidColor(Color(0xFF57965C)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.EvenOdd) {
                 moveTo(9.0f, 9.5f)
                 curveTo(9.0f, 8.32f, 10.3f, 7.61f, 11.29f, 8.23f)
@@ -81,7 +81,7 @@ public val IntellijAIcons.Default.ExpuiRunConfigurationsCompoundDark: ImageVecto
             // Retraces the inner subpath of the ring in the opposite direction, filling the hole
             // with its own colour.
             path(fill = SolidColor(Color(0xFF253627)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.NonZero) {
                 moveTo(10.0f, 9.5f)
                 curveTo(10.0f, 9.11f, 10.43f, 8.87f, 10.76f, 9.08f)
@@ -97,7 +97,7 @@ public val IntellijAIcons.Default.ExpuiRunConfigurationsCompoundDark: ImageVecto
             // 2 on the left side. It ends at x 8 along the bottom and between y 8.74 and 9.37 on
             // the right, so it leaves a gap where the triangle sits.
             path(fill = SolidColor(Color(0xFFCED0D6)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.NonZero) {
                 moveTo(6.04f, 3.0f)
                 lineTo(8.09f, 5.0f)

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon; it is null until the getter first runs and nothing in this file resets it
@@ -31,7 +31,7 @@ private var _ExpuiRunConfigurationsWebApp: ImageVector? = null
  * A getter rather than an initializer, so the paths are only built when the property is first
  * read.
  */
-public val IntellijIcons.Default.ExpuiRunConfigurationsWebApp: ImageVector
+public val IntellijAIcons.Default.ExpuiRunConfigurationsWebApp: ImageVector
     get() {
         if (_ExpuiRunConfigurationsWebApp != null) {
             // The !! is required because a mutable top-level var cannot be smart-cast after the

@@ -19,13 +19,13 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
- * Extension property on IntellijIcons.Default; because the backing field is private to this file,
+ * Extension property on IntellijAIcons.Default; because the backing field is private to this file,
  * this getter is its only writer, so after the first access the built vector is kept and reused.
  */
-public val IntellijIcons.Default.ExpuiRunConfigurationsWebAppDark: ImageVector
+public val IntellijAIcons.Default.ExpuiRunConfigurationsWebAppDark: ImageVector
     get() {
         // Fast path: once built, the same ImageVector instance is returned instead of rebuilding
         // all eleven paths.

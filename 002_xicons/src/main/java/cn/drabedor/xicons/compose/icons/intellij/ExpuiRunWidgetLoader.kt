@@ -17,13 +17,13 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Reading this property is the only way the backing field gets filled; the icon occupies the
  * viewport area from 2 to 14 on both axes.
  */
-public val IntellijIcons.Default.ExpuiRunWidgetLoader: ImageVector
+public val IntellijAIcons.Default.ExpuiRunWidgetLoader: ImageVector
     get() {
         // A non-null field means an earlier read already built the vector, so the build is
         // skipped.

@@ -45,7 +45,7 @@ public val IntellijAIcons.Default.ExpuiStatusError: ImageVector
             // it.
             path(
                 fill = SolidColor(
-                    color = Color(0xFFE55765),
+                    value = Color(0xFFE55765),
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
@@ -68,7 +68,7 @@ public val IntellijAIcons.Default.ExpuiStatusError: ImageVector
             }
             path(
                 fill = SolidColor(
-                    color = Color(0xFFFFFFFF),
+                    value = Color(0xFFFFFFFF),
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
@@ -92,7 +92,7 @@ public val IntellijAIcons.Default.ExpuiStatusError: ImageVector
             }
             path(
                 fill = SolidColor(
-                    color = Color(0xFFFFFFFF),
+                    value = Color(0xFFFFFFFF),
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,

@@ -43,7 +43,7 @@ public val IntellijAIcons.Default.ExpuiStatusErrorOutlineDark: ImageVector
                 fill = null,
                 fillAlpha = 1.0f,
                 stroke = SolidColor(
-                    color = Color(0xFFCED0D6),
+                    value = Color(0xFFCED0D6),
                 ),
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
@@ -63,7 +63,7 @@ public val IntellijAIcons.Default.ExpuiStatusErrorOutlineDark: ImageVector
             }
             path(
                 fill = SolidColor(
-                    color = Color(0xFFCED0D6),
+                    value = Color(0xFFCED0D6),
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
@@ -87,7 +87,7 @@ public val IntellijAIcons.Default.ExpuiStatusErrorOutlineDark: ImageVector
             }
             path(
                 fill = SolidColor(
-                    color = Color(0xFFCED0D6),
+                    value = Color(0xFFCED0D6),
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,

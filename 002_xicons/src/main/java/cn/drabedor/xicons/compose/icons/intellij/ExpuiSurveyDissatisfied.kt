@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 dp grey outlined face with a frowning mouth as a Compose ImageVector, exposed
- * as an extension property on IntellijIcons.Default. The first read assembles four paths: a
+ * as an extension property on IntellijAIcons.Default. The first read assembles four paths: a
  * stroked outer circle, two filled eye dots and a stroked frown arc. It then stores the result in
  * a file-private variable, and every later read returns that same instance without rebuilding.
  */
@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first runs; afterwards it holds the built vector that the getter returns.
  */
 private var cachedExpuiSurveyDissatisfied: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiSurveyDissatisfied: ImageVector
+public val IntellijAIcons.Default.ExpuiSurveyDissatisfied: ImageVector
     get() {
         cachedExpuiSurveyDissatisfied?.let {
             return it

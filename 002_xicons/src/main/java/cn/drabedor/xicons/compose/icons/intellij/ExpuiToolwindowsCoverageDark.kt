@@ -26,8 +26,7 @@ public val IntellijAIcons.Default.ExpuiToolwindowsCoverageDark: ImageVector
             return _ExpuiToolwindowsCoverageDark!!
         }
         _ExpuiToolwindowsCoverageDark = Builder(name = "ExpuiToolwindowsCoverageDark", defaultWidth
-                = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-            {
+                = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The outline spans x 2.5 to 13.5 and y 1.54 to 15.4 in the 24-unit viewport, so the
             // shape occupies only the upper-left part of the default 24 dp canvas.
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFCED0D6)), strokeAlpha

@@ -15,11 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var cachedExpuiToolwindowsSettingSync: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiToolwindowsSettingSync: ImageVector
+public val IntellijAIcons.Default.ExpuiToolwindowsSettingSync: ImageVector
     get() {
         // A cached instance short-circuits the getter, so the builder below runs only while the
         // cache is still null.

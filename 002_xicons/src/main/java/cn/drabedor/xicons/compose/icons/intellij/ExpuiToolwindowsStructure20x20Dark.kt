@@ -15,11 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var cachedExpuiToolwindowsStructure20x20Dark: ImageVector? = null
 
-public val IntellijIcons.Default.ExpuiToolwindowsStructure20x20Dark: ImageVector
+public val IntellijAIcons.Default.ExpuiToolwindowsStructure20x20Dark: ImageVector
     get() {
         // The cache is checked before any building, so the path data below is evaluated at most
         // once while the cache stays set.

@@ -28,13 +28,13 @@ public val IntellijAIcons.Default.ExpuiVcsMerge: ImageVector
             // Stroke width 1 with round caps, and a null fill leaves every shape as an open
             // outline.
             path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f, strokeLineCap =
-                    Round, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f) {
+                    Round, strokeLineJoin = Miter, strokeLineMiter = 4.0f) {
                 moveTo(6.0f, 4.08f)
                 lineTo(8.0f, 2.08f)
                 lineTo(10.0f, 4.08f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f, strokeLineCap =
-                    Round, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f) {
+                    Round, strokeLineJoin = Miter, strokeLineMiter = 4.0f) {
                 moveTo(8.0f, 2.58f)
                 verticalLineTo(6.16f)
                 curveTo(8.0f, 6.75f, 7.74f, 7.3f, 7.3f, 7.68f)
@@ -45,7 +45,7 @@ public val IntellijAIcons.Default.ExpuiVcsMerge: ImageVector
             // Right branch repeats the stem from (8, 2.58) to (8, 6.16), so both branches overlap
             // there before they split apart.
             path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f, strokeLineCap =
-                    Round, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f) {
+                    Round, strokeLineJoin = Miter, strokeLineMiter = 4.0f) {
                 moveTo(8.0f, 2.58f)
                 verticalLineTo(6.16f)
                 curveTo(8.0f, 6.75f, 8.26f, 7.3f, 8.7f, 7.68f)

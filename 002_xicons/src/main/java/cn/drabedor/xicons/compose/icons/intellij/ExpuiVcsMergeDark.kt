@@ -29,13 +29,13 @@ public val IntellijAIcons.Default.ExpuiVcsMergeDark: ImageVector
             // Chevron: from (6, 4.08) up to the apex (8, 2.08) and back down to (10, 4.08), 2
             // units out on each side.
             path(fill = null, stroke = SolidColor(Color(0xFFCED0D6)), strokeLineWidth = 1.0f, strokeLineCap =
-                    Round, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f) {
+                    Round, strokeLineJoin = Miter, strokeLineMiter = 4.0f) {
                 moveTo(6.0f, 4.08f)
                 lineTo(8.0f, 2.08f)
                 lineTo(10.0f, 4.08f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFFCED0D6)), strokeLineWidth = 1.0f, strokeLineCap =
-                    Round, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f) {
+                    Round, strokeLineJoin = Miter, strokeLineMiter = 4.0f) {
                 // Left branch starts 0.5 below the apex, runs straight down to y 6.16, bends left
                 // to x 4.5 and ends at y 14.08.
                 moveTo(8.0f, 2.58f)
@@ -46,7 +46,7 @@ public val IntellijAIcons.Default.ExpuiVcsMergeDark: ImageVector
                 verticalLineTo(14.08f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFFCED0D6)), strokeLineWidth = 1.0f, strokeLineCap =
-                    Round, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f) {
+                    Round, strokeLineJoin = Miter, strokeLineMiter = 4.0f) {
                 // Mirror of the left branch about x = 8: 7.74 becomes 8.26, 5.2 becomes 10.8 and
                 // 4.5 becomes 11.5.
                 moveTo(8.0f, 2.58f)

@@ -29,7 +29,7 @@ public val IntellijAIcons.Default.ExpuiWindowsMaximize: ImageVector
     }
 
 private fun ExpuiWindowsMaximizeShape0Part0(scope: ImageVector.Builder) {
-    scope.path(stroke = SolidColor(color = Color(0xFFA8ADBD)), strokeLineWidth = 1.0f) {
+    scope.path(stroke = SolidColor(value = Color(0xFFA8ADBD)), strokeLineWidth = 1.0f) {
         moveTo(3.5f, 3.5f)
         lineTo(12.5f, 3.5f)
         lineTo(12.5f, 12.5f)

@@ -25,7 +25,7 @@ public val IntellijAIcons.Default.ExpuiWindowsMaximizeSmall: ImageVector
     }
 
 private fun ExpuiWindowsMaximizeSmallShape0Part0(scope: ImageVector.Builder) {
-    scope.path(stroke = SolidColor(color = Color(0xFFA8ADBD)), strokeLineWidth = 1.0f) {
+    scope.path(stroke = SolidColor(value = Color(0xFFA8ADBD)), strokeLineWidth = 1.0f) {
         // Traces a 7-unit square from 4.5 to 11.5, so with the 1-unit stroke the outline spans 4
         // to 12. It is smaller than the 9-unit square of ExpuiWindowsMaximize.
         moveTo(4.5f, 4.5f)

@@ -27,7 +27,7 @@ public val IntellijAIcons.Default.ExpuiWindowsMaximizeSmallDark: ImageVector
 private fun ExpuiWindowsMaximizeSmallDarkShape0Part0(scope: ImageVector.Builder) {
     // The corners sit on half units, so the 1-unit stroke, centred on the path, covers whole units
     // 4 to 12. The geometry matches ExpuiWindowsMaximizeSmall and only the stroke colour differs.
-    scope.path(stroke = SolidColor(color = Color(0xFFCED0D6)), strokeLineWidth = 1.0f) {
+    scope.path(stroke = SolidColor(value = Color(0xFFCED0D6)), strokeLineWidth = 1.0f) {
         moveTo(4.5f, 4.5f)
         lineTo(11.5f, 4.5f)
         lineTo(11.5f, 11.5f)

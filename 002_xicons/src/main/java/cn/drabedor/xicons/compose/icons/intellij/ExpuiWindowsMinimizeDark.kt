@@ -27,7 +27,7 @@ public val IntellijAIcons.Default.ExpuiWindowsMinimizeDark: ImageVector
 private fun ExpuiWindowsMinimizeDarkShape0Part0(scope: ImageVector.Builder) {
     // The bar is a 10 by 1 rectangle from x 3 to 13 and y 8 to 9. Only the fill paints it because
     // no stroke brush is given, so strokeLineWidth does not change what is drawn.
-    scope.path(fill = SolidColor(color = Color(0xFFCED0D6)), strokeLineWidth = 1.0f) {
+    scope.path(fill = SolidColor(value = Color(0xFFCED0D6)), strokeLineWidth = 1.0f) {
         moveTo(3.0f, 8.0f)
         lineTo(13.0f, 8.0f)
         lineTo(13.0f, 9.0f)

@@ -29,7 +29,7 @@ public val IntellijAIcons.Default.ExpuiWindowsMinimizeInactiveDark: ImageVector
 private fun ExpuiWindowsMinimizeInactiveDarkShape0Part0(scope: ImageVector.Builder) {
     // Draws the same 10 by 1 bar as ExpuiWindowsMinimizeDark, from (3, 8) to (13, 9), with only
     // the fill colour changed.
-    scope.path(fill = SolidColor(color = Color(0xFF6F737A)), strokeLineWidth = 1.0f) {
+    scope.path(fill = SolidColor(value = Color(0xFF6F737A)), strokeLineWidth = 1.0f) {
         moveTo(3.0f, 8.0f)
         lineTo(13.0f, 8.0f)
         lineTo(13.0f, 9.0f)

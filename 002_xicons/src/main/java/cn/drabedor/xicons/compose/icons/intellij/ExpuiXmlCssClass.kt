@@ -54,7 +54,7 @@ private fun ExpuiXmlCssClassShape0Part0(builder: ImageVector.Builder) {
             // A 1.0 stroke is centred on the edge, so it reaches radius 7.0 outward and 6.0
             // inward.
             addPath(
-                nodes = nodes,
+                pathData = nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(4294114547)),
                 stroke = stroke,
@@ -87,7 +87,7 @@ private fun ExpuiXmlCssClassShape1Part0(builder: ImageVector.Builder) {
             close()
             // Because stroke is omitted, strokeLineWidth has no visible effect here.
             addPath(
-                nodes = nodes,
+                pathData = nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(4280322620)),
                 strokeLineWidth = 1.0f,

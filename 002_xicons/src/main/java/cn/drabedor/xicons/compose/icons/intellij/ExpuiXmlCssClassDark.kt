@@ -56,7 +56,7 @@ private fun ExpuiXmlCssClassDarkShape0Part0(builder: ImageVector.Builder) {
             curveTo(11.59f, 14.5f, 14.5f, 11.59f, 14.5f, 8.0f)
             close()
             addPath(
-                nodes = nodes,
+                pathData = nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(4281815609)),
                 stroke = stroke,
@@ -88,7 +88,7 @@ private fun ExpuiXmlCssClassDarkShape1Part0(builder: ImageVector.Builder) {
             close()
             // No stroke brush is passed, so only the fill paints.
             addPath(
-                nodes = nodes,
+                pathData = nodes,
                 pathFillType = PathFillType.NonZero,
                 fill = SolidColor(Color(4283930204)),
                 strokeLineWidth = 1.0f,

@@ -1,5 +1,5 @@
 /*
- * Defines a lazily cached ImageVector extension on IntellijIcons.Default that draws a hash symbol
+ * Defines a lazily cached ImageVector extension on IntellijAIcons.Default that draws a hash symbol
  * inside a rounded square. The first read builds it from three paths in a 24x24 viewport, stores
  * it in a private nullable variable, and returns it. Later reads return the stored object
  * directly, so callers share one vector for the whole process.
@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.Dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiXmlId: ImageVector
+public val IntellijAIcons.Default.ExpuiXmlId: ImageVector
     get() {
         // If an instance is already stored, it is returned at once and the builder never runs
         // again.

@@ -1,5 +1,5 @@
 /*
- * Provides a hash-mark-in-a-box vector icon as an extension property on IntellijIcons.Default,
+ * Provides a hash-mark-in-a-box vector icon as an extension property on IntellijAIcons.Default,
  * built lazily and cached in a private file-level variable. On its first read the getter builds a
  * 24x24 ImageVector from three paths: a filled and outlined rounded square, two slanted strokes,
  * and two horizontal bars. It stores the result, and every later read returns that same instance
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.Dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ExpuiXmlIdDark: ImageVector
+public val IntellijAIcons.Default.ExpuiXmlIdDark: ImageVector
     get() {
         // On a cache hit, every access after the first skips building altogether.
         if (_ExpuiXmlIdDark != null) {

@@ -17,13 +17,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Reading this property is the only way the icon gets created. The first read pays for building
  * all sixteen paths, and every later read is a null check plus a return.
  */
-public val IntellijIcons.Default.FileTypesArchive: ImageVector
+public val IntellijAIcons.Default.FileTypesArchive: ImageVector
     get() {
         // The cache is read again with a non-null assertion instead of being smart cast, because
         // Kotlin does not smart cast a mutable top-level var. The assertion after the check is

@@ -1,5 +1,5 @@
 /*
- * Builds a 24 by 24 dp vector icon as an extension property on IntellijIcons.Default and caches it
+ * Builds a 24 by 24 dp vector icon as an extension property on IntellijAIcons.Default and caches it
  * in a file-private nullable field. The getter returns the cached ImageVector once it is set.
  * Otherwise it runs ImageVector.Builder, adds five filled paths in order, stores the result and
  * returns it. Paths draw in the order they are added, so later ones paint over earlier ones where
@@ -16,13 +16,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Every read goes through this getter, so after the first build all callers receive the same
  * instance.
  */
-public val IntellijIcons.Default.FileTypesJavaScript: ImageVector
+public val IntellijAIcons.Default.FileTypesJavaScript: ImageVector
     get() {
         // A non-null field means an earlier read already built the icon, so building is skipped.
         if (_FileTypesJavaScript != null) {

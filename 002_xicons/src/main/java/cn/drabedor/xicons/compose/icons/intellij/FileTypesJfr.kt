@@ -1,5 +1,5 @@
 /*
- * Supplies a 24 by 24 dp vector icon as an extension property on IntellijIcons.Default, built on
+ * Supplies a 24 by 24 dp vector icon as an extension property on IntellijAIcons.Default, built on
  * first read and cached in a file-private variable. The getter adds six filled paths in order to
  * one ImageVector.Builder, so later paths paint over earlier ones: a translucent orange band, two
  * grey shapes above it, then three dark shapes over the band.
@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the getter's first call assigns it; nothing in this file clears it.
  */
 private var cachedFileTypesJfr: ImageVector? = null
 
-public val IntellijIcons.Default.FileTypesJfr: ImageVector
+public val IntellijAIcons.Default.FileTypesJfr: ImageVector
     get() {
         if (cachedFileTypesJfr != null) {
             return cachedFileTypesJfr!!

@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.FileTypesJsp: ImageVector
+public val IntellijAIcons.Default.FileTypesJsp: ImageVector
     get() {
         // The cache starts as null, so only the first read reaches the builder below; every later
         // read returns the stored instance.

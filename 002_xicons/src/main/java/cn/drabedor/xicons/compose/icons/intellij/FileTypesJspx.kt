@@ -16,14 +16,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
- * The IntellijIcons.Default receiver only places the property in that namespace; the getter never
+ * The IntellijAIcons.Default receiver only places the property in that namespace; the getter never
  * reads it, so the unused-receiver warning is silenced.
  */
 @Suppress("UnusedReceiverParameter")
-val IntellijIcons.Default.FileTypesJspx: ImageVector
+val IntellijAIcons.Default.FileTypesJspx: ImageVector
     get() {
         // A non-null field means the vector was already built, so the getter returns it instead of
         // building it again.

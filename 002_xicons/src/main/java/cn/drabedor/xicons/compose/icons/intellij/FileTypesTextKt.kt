@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.FileTypesText: ImageVector
+public val IntellijAIcons.Default.FileTypesText: ImageVector
     get() {
         // A non-null cache short-circuits the getter, so the paths are built only once per stored
         // value.

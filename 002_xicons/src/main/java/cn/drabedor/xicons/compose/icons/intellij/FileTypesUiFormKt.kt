@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.FileTypesUiForm: ImageVector
+public val IntellijAIcons.Default.FileTypesUiForm: ImageVector
     get() {
         // Returning the stored instance skips rebuilding the paths.
         if (_FileTypesUiForm != null) {

@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 // Built on first access and reused afterwards.
 private var _GeneralDrag: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralDrag: ImageVector
+public val IntellijAIcons.Default.GeneralDrag: ImageVector
     get() {
         // A non-null field means the vector was already built, so the cached instance is returned
         // without rebuilding any paths.

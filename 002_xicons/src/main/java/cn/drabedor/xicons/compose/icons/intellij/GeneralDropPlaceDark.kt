@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 // Built on first access and reused afterwards.
 private var _GeneralDropPlaceDark: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralDropPlaceDark: ImageVector
+public val IntellijAIcons.Default.GeneralDropPlaceDark: ImageVector
     get() {
         // A cached vector means later reads skip building the path again.
         if (_GeneralDropPlaceDark != null) {

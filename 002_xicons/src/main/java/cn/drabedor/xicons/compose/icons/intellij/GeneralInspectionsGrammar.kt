@@ -1,5 +1,5 @@
 /*
- * Builds a 24 by 24 dp vector icon as an extension property on IntellijIcons.Default and caches it
+ * Builds a 24 by 24 dp vector icon as an extension property on IntellijAIcons.Default and caches it
  * after the first read. The getter checks the file-level cache. If it is empty, it creates an
  * ImageVector.Builder, adds six filled paths in drawing order, builds the vector and stores it.
  * Later paths paint over earlier ones where they overlap, so the order of the addPath calls
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon and stays null until the first read of GeneralInspectionsGrammar; being
@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _GeneralInspectionsGrammar: ImageVector? = null
 
-val IntellijIcons.Default.GeneralInspectionsGrammar: ImageVector
+val IntellijAIcons.Default.GeneralInspectionsGrammar: ImageVector
     get() {
         // Copying into a local lets the null check smart-cast, because a mutable top-level var
         // cannot be smart-cast directly.

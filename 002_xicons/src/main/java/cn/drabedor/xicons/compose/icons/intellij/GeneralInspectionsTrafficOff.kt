@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.GeneralInspectionsTrafficOff: ImageVector
+val IntellijAIcons.Default.GeneralInspectionsTrafficOff: ImageVector
     get() {
         // When the cache already holds an icon, it is returned at once and none of the
         // path-building code below runs again.

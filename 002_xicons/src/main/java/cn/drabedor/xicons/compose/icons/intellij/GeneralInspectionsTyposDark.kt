@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon; it stays null until the getter first runs.
  */
 private var _GeneralInspectionsTyposDark: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralInspectionsTyposDark: ImageVector
+public val IntellijAIcons.Default.GeneralInspectionsTyposDark: ImageVector
     get() {
         // Once the cache is set, this early return skips rebuilding entirely.
         if (_GeneralInspectionsTyposDark != null) return _GeneralInspectionsTyposDark!!

@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * The first read builds the vector; every later read returns that same instance from the cache.
  */
-public val IntellijIcons.Default.GeneralLayoutDark: ImageVector
+public val IntellijAIcons.Default.GeneralLayoutDark: ImageVector
     get() {
         if (cachedGeneralLayoutDark != null) {
             // The `!!` is needed because Kotlin cannot smart-cast a mutable top-level var after a

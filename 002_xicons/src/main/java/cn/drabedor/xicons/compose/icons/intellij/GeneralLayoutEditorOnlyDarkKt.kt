@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first runs; after that it holds the built icon, so all later reads return
@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var cachedGeneralLayoutEditorOnlyDark: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralLayoutEditorOnlyDark: ImageVector
+public val IntellijAIcons.Default.GeneralLayoutEditorOnlyDark: ImageVector
     get() {
         cachedGeneralLayoutEditorOnlyDark?.let { return it }
         // The viewport matches the default size, so one path unit equals 1dp when the icon is

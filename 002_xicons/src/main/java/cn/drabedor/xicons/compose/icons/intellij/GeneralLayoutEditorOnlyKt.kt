@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the first read, then keeps the single built instance that every later read
@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var cachedGeneralLayoutEditorOnly: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralLayoutEditorOnly: ImageVector
+public val IntellijAIcons.Default.GeneralLayoutEditorOnly: ImageVector
     get() {
         // Returns early on a cache hit, so the paths below are only built when nothing is stored
         // yet.

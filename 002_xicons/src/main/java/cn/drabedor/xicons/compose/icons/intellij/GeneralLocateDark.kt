@@ -1,6 +1,6 @@
 /*
  * Builds a crosshair-in-a-circle vector icon in opaque light gray and exposes it as an extension
- * property on IntellijIcons.Default. The getter builds the ImageVector on first access, stores it
+ * property on IntellijAIcons.Default. The getter builds the ImageVector on first access, stores it
  * in a file-private field and returns that same instance on every later access. The drawing is a
  * ring made of two circles, plus four short bars pointing at the centre that leave the middle
  * open.
@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.GeneralLocateDark: ImageVector
+public val IntellijAIcons.Default.GeneralLocateDark: ImageVector
     get() {
         // A non-null cache means the vector was already built, so the builder work below runs only
         // once.

@@ -16,14 +16,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * The getter writes this once, and nothing here sets it back to null.
  */
 private var generalPrintIcon: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralPrint: ImageVector
+public val IntellijAIcons.Default.GeneralPrint: ImageVector
     get() {
         // Returns the cached image without rebuilding it. The !! is required because a var
         // property cannot be smart-cast.

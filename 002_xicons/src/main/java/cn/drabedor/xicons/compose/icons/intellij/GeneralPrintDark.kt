@@ -16,14 +16,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the first read builds the image, and nothing here resets it afterwards.
  */
 private var generalPrintDarkIcon: ImageVector? = null
 
-public val IntellijIcons.Default.GeneralPrintDark: ImageVector
+public val IntellijAIcons.Default.GeneralPrintDark: ImageVector
     get() {
         // The !! is needed because a mutable top-level var cannot be smart-cast after a null
         // check.

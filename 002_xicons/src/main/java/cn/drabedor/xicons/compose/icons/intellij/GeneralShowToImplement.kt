@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var generalShowToImplementCache: ImageVector? = null
 
@@ -24,7 +24,7 @@ private var generalShowToImplementCache: ImageVector? = null
  * Works as a getter only, and has no setter. Reading it is cheap after the first call, because the
  * first call stores the result.
  */
-val IntellijIcons.Default.GeneralShowToImplement: ImageVector
+val IntellijAIcons.Default.GeneralShowToImplement: ImageVector
     get() {
         if (generalShowToImplementCache != null) {
             return generalShowToImplementCache!!

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ public val IntellijAIcons.Default.GeneralSuccessDialog: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Path coordinates reach 30, past the 24-unit viewport. Scaling by 0.75 brings them
             // inside, so 30 becomes 22.5 and 2 becomes 1.5.
-            group(clipPathData = emptyPath, scaleX = 0.75f, scaleY = 0.75f) {
+            group(clipPathData = EmptyPath, scaleX = 0.75f, scaleY = 0.75f) {
                 path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha 
                         = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, 
                         strokeLineMiter = 4.0f, pathFillType = EvenOdd) {

@@ -1,5 +1,5 @@
 /*
- * Lazily builds and caches a 24dp vector icon as an extension property on IntellijIcons.Default.
+ * Lazily builds and caches a 24dp vector icon as an extension property on IntellijAIcons.Default.
  * The getter checks a file-private nullable field, builds the image once through
  * ImageVector.Builder, stores it there and returns it on this and every later call. The drawing is
  * one group scaled by 0.75 that holds three filled paths: a flat bar, a rounded strip below it and
@@ -18,9 +18,9 @@ import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.GeneralTipDark: ImageVector
+val IntellijAIcons.Default.GeneralTipDark: ImageVector
     get() {
         // A non-null field means an earlier call already built the image, so the same instance is
         // returned without rebuilding.

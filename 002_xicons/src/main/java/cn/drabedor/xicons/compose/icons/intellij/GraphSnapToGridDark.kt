@@ -12,14 +12,14 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first runs; after that it always holds the vector that was built.
  */
 private var cachedGraphSnapToGridDark: ImageVector? = null
 
-public val IntellijIcons.Default.GraphSnapToGridDark: ImageVector
+public val IntellijAIcons.Default.GraphSnapToGridDark: ImageVector
     get() {
         val current = cachedGraphSnapToGridDark
         // Any read after the first one ends here, so the paths are built only once.

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.GraphZoomIn: ImageVector
+public val IntellijAIcons.Default.GraphZoomIn: ImageVector
     get() {
         // A non-null field means the icon was already built, so it is returned without rebuilding.
         if (_GraphZoomIn != null) {

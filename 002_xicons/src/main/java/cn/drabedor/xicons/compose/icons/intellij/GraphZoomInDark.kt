@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.GraphZoomInDark: ImageVector
+public val IntellijAIcons.Default.GraphZoomInDark: ImageVector
     get() {
         // After the first successful build this branch always returns, so the Builder runs only
         // while the field is still null.

@@ -1,6 +1,6 @@
 /*
  * Builds a 24-by-24 dp vector image of one vertical bar and three horizontal bars, all in one grey
- * at half opacity, exposed as an extension property on IntellijIcons.Default. The getter assembles
+ * at half opacity, exposed as an extension property on IntellijAIcons.Default. The getter assembles
  * the image on first read, keeps it in a private file-level variable and hands back that same
  * instance on every later read.
  */
@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.GutterJavadocRead: ImageVector
+val IntellijAIcons.Default.GutterJavadocRead: ImageVector
     get() {
         // Once built, the stored image is returned directly, so the builder and paths run only on
         // the first read.

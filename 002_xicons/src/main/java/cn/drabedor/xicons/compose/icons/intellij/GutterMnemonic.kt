@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.GutterMnemonic: ImageVector
+val IntellijAIcons.Default.GutterMnemonic: ImageVector
     get() {
         // A non-null cache means the image already exists and is returned unchanged.
         if (_GutterMnemonic != null) {

@@ -1,6 +1,6 @@
 /*
  * Builds a 24-by-24 dp vector image of a single square with a solid fill and a 1-unit outline in a
- * second colour, exposed on IntellijIcons.Default. The image is built on first read, cached in a
+ * second colour, exposed on IntellijAIcons.Default. The image is built on first read, cached in a
  * private variable and reused after that.
  */
 package cn.drabedor.xicons.compose.icons.intellij
@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.GutterMnemonicDark: ImageVector
+val IntellijAIcons.Default.GutterMnemonicDark: ImageVector
     get() {
         // Reuses the cached image so repeated reads build nothing new.
         if (_GutterMnemonicDark != null) {

@@ -1,5 +1,5 @@
 /*
- * Supplies a 24 by 24 dp gift icon as an extension property on IntellijIcons.Default, building it
+ * Supplies a 24 by 24 dp gift icon as an extension property on IntellijAIcons.Default, building it
  * from five filled paths on first read and returning the cached ImageVector afterwards.
  */
 package cn.drabedor.xicons.compose.icons.intellij
@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.IdeGiftDark: ImageVector
+public val IntellijAIcons.Default.IdeGiftDark: ImageVector
     get() {
         // The Builder below runs only while the cache is null, so later reads skip all path
         // construction.

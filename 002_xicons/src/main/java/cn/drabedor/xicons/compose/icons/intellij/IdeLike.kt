@@ -24,7 +24,7 @@ public val IntellijAIcons.Default.IdeLike: ImageVector
         if (_IdeLike != null) {
             return _IdeLike!!
         }
-        _IdeLike = Builder(name = "IdeLike", width = 24.0.dp, height = 24.0.dp,
+        _IdeLike = Builder(name = "IdeLike", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Paths are painted in the order they are added, so the second one's stroke lies on
             // top along their shared edge at x 6.25.

@@ -25,7 +25,7 @@ public val IntellijAIcons.Default.IdeLikeDimmed: ImageVector
         if (_IdeLikeDimmed != null) {
             return _IdeLikeDimmed!!
         }
-        _IdeLikeDimmed = Builder(name = "IdeLikeDimmed", width = 24.0.dp, height =
+        _IdeLikeDimmed = Builder(name = "IdeLikeDimmed", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The helpers run in this order, so the second path is drawn over the first where both
             // run along x = 6.25.

@@ -29,7 +29,7 @@ val IntellijAIcons.Default.IdeLocalScope: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f,
-            tintColor = Color.Unset,
+            tintColor = Color.Unspecified,
             autoMirror = false
         )
         IdeLocalScopeShape0Part0(scope)

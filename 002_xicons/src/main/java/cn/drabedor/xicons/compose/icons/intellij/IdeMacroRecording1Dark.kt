@@ -30,7 +30,7 @@ val IntellijAIcons.Default.IdeMacroRecording1Dark: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f,
-            tintColor = Color.Unset,
+            tintColor = Color.Unspecified,
             autoMirror = false
         )
         IdeMacroRecording1DarkShape0Part0(scope)

@@ -1,6 +1,6 @@
 /*
  * Builds an icon of an up arrow beside a down arrow as a Compose ImageVector, exposed as an
- * extension property on IntellijIcons.Default; the first read builds it and caches it in a
+ * extension property on IntellijAIcons.Default; the first read builds it and caches it in a
  * file-private field for later reads.
  */
 package cn.drabedor.xicons.compose.icons.intellij
@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the first read of IdeUpDown, then holds the built vector.
  */
 private var _IdeUpDown: ImageVector? = null
 
-val IntellijIcons.Default.IdeUpDown: ImageVector
+val IntellijAIcons.Default.IdeUpDown: ImageVector
     get() {
         if (_IdeUpDown != null) {
             return _IdeUpDown!!

@@ -1,6 +1,6 @@
 /*
  * Builds a 24 by 24 icon as a Compose ImageVector, exposed as an extension property on
- * IntellijIcons.Default. The first read builds four filled paths and caches the result in a
+ * IntellijAIcons.Default. The first read builds four filled paths and caches the result in a
  * file-private field, and later reads return that same instance. The paths are drawn in order, so
  * later shapes paint over earlier ones.
  */
@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the first read of JavaeeHome, then holds the built vector.
  */
 private var _JavaeeHome: ImageVector? = null
 
-val IntellijIcons.Default.JavaeeHome: ImageVector
+val IntellijAIcons.Default.JavaeeHome: ImageVector
     get() {
         if (_JavaeeHome != null) {
             return _JavaeeHome!!

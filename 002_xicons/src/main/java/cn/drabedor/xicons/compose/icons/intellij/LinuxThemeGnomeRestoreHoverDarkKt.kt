@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 @Suppress("LocalVariableName")
 private var cachedImage: ImageVector? = null
 
-val IntellijIcons.Default.LinuxThemeGnomeRestoreHoverDark: ImageVector
+val IntellijAIcons.Default.LinuxThemeGnomeRestoreHoverDark: ImageVector
     get() {
         // A non-null cache returns at once, so the builder below runs only while the cache is
         // empty.

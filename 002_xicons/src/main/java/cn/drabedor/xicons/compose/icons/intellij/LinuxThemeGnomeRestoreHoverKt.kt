@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 @Suppress("LocalVariableName")
 private var cachedImage: ImageVector? = null
 
-val IntellijIcons.Default.LinuxThemeGnomeRestoreHover: ImageVector
+val IntellijAIcons.Default.LinuxThemeGnomeRestoreHover: ImageVector
     get() {
         // If the cache is already filled, the getter returns here and builds nothing.
         cachedImage?.also {

@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Cache private to this file; only the getter assigns it and nothing here resets it.
  */
 private var _ModulesAddExcludedRoot: ImageVector? = null
 
-val IntellijIcons.Default.ModulesAddExcludedRoot: ImageVector
+val IntellijAIcons.Default.ModulesAddExcludedRoot: ImageVector
     get() {
         // Reading the cache into a val gives a stable value to test, since the var field itself
         // cannot be smart-cast.

@@ -1,5 +1,5 @@
 /*
- * Defines a 24 by 24 dp vector icon as an extension property on IntellijIcons.Default, built on
+ * Defines a 24 by 24 dp vector icon as an extension property on IntellijAIcons.Default, built on
  * first read and then served from a file-private cache. The getter checks the cache and otherwise
  * assembles three filled paths with ImageVector.Builder, builds the image and stores it before
  * returning it.
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon; it is null until the getter's first call, and later reads return this same
@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _ModulesAddExcludedRootDark: ImageVector? = null
 
-val IntellijIcons.Default.ModulesAddExcludedRootDark: ImageVector
+val IntellijAIcons.Default.ModulesAddExcludedRootDark: ImageVector
     get() {
         // Copying into a local lets the null check smart-cast, which a mutable top-level var does
         // not allow directly.

@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ModulesEditFolder: ImageVector
+public val IntellijAIcons.Default.ModulesEditFolder: ImageVector
     get() {
         // Once the cache holds a value, the builder below is skipped and that same instance is
         // returned.

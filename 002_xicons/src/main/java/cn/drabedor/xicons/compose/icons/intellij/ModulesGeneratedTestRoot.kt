@@ -37,7 +37,7 @@ public val IntellijAIcons.Default.ModulesGeneratedTestRoot: ImageVector
             // The fill colour's own alpha is set to 0.6 and fillAlpha stays at 1.0, so the
             // effective opacity is 0.6 × 1.0 = 0.6.
             path(fill = SolidColor(Color(0xFF62B543).copy(alpha = 0.6f)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(6.0f, 11.0f)
                 curveTo(6.14f, 8.1f, 8.6f, 5.87f, 11.5f, 6.0f)
@@ -60,7 +60,7 @@ public val IntellijAIcons.Default.ModulesGeneratedTestRoot: ImageVector
             // one lobe matches (23 − x, 22 − y) in the other. For example, (16, 11) pairs with (7,
             // 11), and (13.55, 8.91) pairs with (9.45, 13.09).
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(16.0f, 11.0f)
                 lineTo(16.0f, 11.0f)
@@ -78,7 +78,7 @@ public val IntellijAIcons.Default.ModulesGeneratedTestRoot: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // The same symmetry holds here. This lobe's start (9.25, 7.38) mirrors the second
                 // lobe's end (13.75, 14.62), because 23 − 9.25 = 13.75 and 22 − 7.38 = 14.62.
@@ -100,7 +100,7 @@ public val IntellijAIcons.Default.ModulesGeneratedTestRoot: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // These lobes turn the opposite way from the previous path. (9.25, 14.62) pairs
                 // with (13.75, 7.38), so together the three gray paths give six lobes around the

@@ -14,10 +14,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
-val IntellijIcons.Default.ModulesSourceRoot: ImageVector
+val IntellijAIcons.Default.ModulesSourceRoot: ImageVector
     get() {
         // A non-null cache means the image was already built, so it is returned without running
         // the builder again.

@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
-val IntellijIcons.Default.ModulesSplitDark: ImageVector
+val IntellijAIcons.Default.ModulesSplitDark: ImageVector
     get() {
         // Returns the image built on an earlier read, so the paths are assembled only once.
         if (modulesSplitDarkCache != null) {

@@ -11,11 +11,11 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _NodesErrorMark: ImageVector? = null
 
-public val IntellijIcons.Default.NodesErrorMark: ImageVector
+public val IntellijAIcons.Default.NodesErrorMark: ImageVector
     get() {
         if (_NodesErrorMark != null) {
             return _NodesErrorMark!!

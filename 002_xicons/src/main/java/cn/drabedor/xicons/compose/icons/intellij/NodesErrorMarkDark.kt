@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built vector; it is null until the getter first runs, and every later read returns
@@ -20,7 +20,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _NodesErrorMarkDark: ImageVector? = null
 
-public val IntellijIcons.Default.NodesErrorMarkDark: ImageVector
+public val IntellijAIcons.Default.NodesErrorMarkDark: ImageVector
     get() {
         if (_NodesErrorMarkDark != null) {
             return _NodesErrorMarkDark!!

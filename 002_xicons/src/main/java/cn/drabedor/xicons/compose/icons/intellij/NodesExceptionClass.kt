@@ -11,11 +11,11 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var _NodesExceptionClass: ImageVector? = null
 
-public val IntellijIcons.Default.NodesExceptionClass: ImageVector
+public val IntellijAIcons.Default.NodesExceptionClass: ImageVector
     get() {
         if (_NodesExceptionClass != null) {
             return _NodesExceptionClass!!

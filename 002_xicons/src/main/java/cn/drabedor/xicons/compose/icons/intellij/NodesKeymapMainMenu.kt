@@ -16,14 +16,14 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the property is first read, then holds the built image for every later read.
  */
 private var _nodesKeymapMainMenu: ImageVector? = null
 
-public val IntellijIcons.Default.NodesKeymapMainMenu: ImageVector
+public val IntellijAIcons.Default.NodesKeymapMainMenu: ImageVector
     get() {
         // Fast path: once the image is built, no path data is evaluated again.
         if (_nodesKeymapMainMenu != null) {
@@ -38,7 +38,7 @@ public val IntellijIcons.Default.NodesKeymapMainMenu: ImageVector
             // underneath show through.
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(3.0f, 8.0f)
                 lineTo(15.0f, 8.0f)
                 lineTo(15.0f, 4.0f)
@@ -59,7 +59,7 @@ public val IntellijIcons.Default.NodesKeymapMainMenu: ImageVector
             // and bottom and 2 units at the top (from 9 to 11).
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(4.0f, 16.0f)
                 lineTo(16.0f, 16.0f)
                 lineTo(16.0f, 9.0f)
@@ -75,7 +75,7 @@ public val IntellijIcons.Default.NodesKeymapMainMenu: ImageVector
             }
             path(fill = SolidColor(Color(0xFF62B543)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // Four cubic curves of radius 1 around (7, 13); the 0.55 control offset
                 // approximates a circle. The fill closes the open path.
                 moveTo(8.0f, 13.0f)
@@ -86,7 +86,7 @@ public val IntellijIcons.Default.NodesKeymapMainMenu: ImageVector
             }
             path(fill = SolidColor(Color(0xFF40B6E0)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // The same circle moved 3 units right to centre (10, 13); it spans y 12–14 inside
                 // the frame's hole.
                 moveTo(11.0f, 13.0f)
@@ -97,7 +97,7 @@ public val IntellijIcons.Default.NodesKeymapMainMenu: ImageVector
             }
             path(fill = SolidColor(Color(0xFFF26522)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // The third circle, centred at (13, 13), with its right edge at 14, just inside
                 // the hole's edge at 15.
                 moveTo(14.0f, 13.0f)

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.NodesKeymapTools: ImageVector
+val IntellijAIcons.Default.NodesKeymapTools: ImageVector
     get() {
         // Only the first access gets past this check to build the vector; every later access
         // returns the cached instance.

@@ -1,5 +1,5 @@
 /*
- * Defines a 24 by 24 dp vector icon as an extension property on IntellijIcons.Default, built on
+ * Defines a 24 by 24 dp vector icon as an extension property on IntellijAIcons.Default, built on
  * first read and then reused. The getter checks a file-private cache and returns it if set.
  * Otherwise it feeds seven filled paths to ImageVector.Builder in paint order, builds the vector,
  * stores it and returns it. Every path uses absolute viewport coordinates, and later paths paint
@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon once the getter has run; it stays null until the first read.
  */
 private var cachedNodesPluginJB: ImageVector? = null
 
-val IntellijIcons.Default.NodesPluginJB: ImageVector
+val IntellijAIcons.Default.NodesPluginJB: ImageVector
     get() {
         // Copying into a local lets the compiler smart-cast to non-null, which it cannot do on a
         // mutable top-level var.

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the getter first runs; afterwards it holds the built vector returned to every later
@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _NodesPropertyRead: ImageVector? = null
 
-val IntellijIcons.Default.NodesPropertyRead: ImageVector
+val IntellijAIcons.Default.NodesPropertyRead: ImageVector
 	get() {
 		// The size is 24.dp by 24.dp over a 24 by 24 viewport. The path coordinates only reach
 		// 0..16 of that viewport.

@@ -16,13 +16,13 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Every read goes through this getter, so the cache below is the only state it keeps. Callers
  * always get the same ImageVector instance after the first build.
  */
-public val IntellijIcons.Default.NodesPropertyReadStatic: ImageVector
+public val IntellijAIcons.Default.NodesPropertyReadStatic: ImageVector
     get() {
         // A non-null cache means the vector was already built, so the builder work below runs only
         // while the cache is empty.

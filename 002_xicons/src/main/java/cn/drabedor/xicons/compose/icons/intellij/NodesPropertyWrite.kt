@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.NodesPropertyWrite: ImageVector
+public val IntellijAIcons.Default.NodesPropertyWrite: ImageVector
     get() {
         // On first read the field is null, so the rest of the getter runs; after that, the cached
         // instance is returned without rebuilding.

@@ -29,7 +29,7 @@ public val IntellijAIcons.Default.NodesWindows: ImageVector
         _nodesWindows = Builder(name = "NodesWindows", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF0EAAE5)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // The four subpaths do not overlap. They are separated by gaps from x 6.33 to 7.44
                 // and from y 7.44 to 8.56, so even-odd and non-zero filling would give the same

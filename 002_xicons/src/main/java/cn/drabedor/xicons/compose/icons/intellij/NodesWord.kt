@@ -34,7 +34,7 @@ public val IntellijAIcons.Default.NodesWord: ImageVector
             // the larger outline drawn next. Under even-odd, the overlap is counted twice and
             // becomes a hole.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This small triangle spans x 4.22 to 5.78 and y 3.68 to 5.6, which falls entirely
                 // inside the outer outline that starts at 4.53, 2.0.
@@ -59,7 +59,7 @@ public val IntellijAIcons.Default.NodesWord: ImageVector
             // Non-zero filling leaves holes only where the inner contours wind opposite to the
             // outer one. Reversing either inner contour would fill it solid.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // The outer contour runs right along y 8, up the curved side, left along y 2 and
                 // back down x 9.
@@ -99,7 +99,7 @@ public val IntellijAIcons.Default.NodesWord: ImageVector
             // The path is a single closed contour, so even-odd and non-zero filling give the same
             // result here.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // The outline stays between x 5 and x 10 and between y 9 and y 15, below the two
                 // shapes above. It does not overlap either of them.

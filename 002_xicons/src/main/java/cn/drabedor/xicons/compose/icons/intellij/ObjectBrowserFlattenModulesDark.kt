@@ -51,8 +51,7 @@ public val IntellijAIcons.Default.ObjectBrowserFlattenModulesDark: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).apply 
-        {
+        ).apply {
             // With the stroke brush null, no outline is drawn, so the stroke width, cap, join,
             // miter and alpha values below have no visible effect; only the fill and fillAlpha
             // matter for this and every later path.

@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Stays null until the first getter call, then holds the built vector for every later read.
  */
 private var cachedObjectBrowserSortByTypeDark: ImageVector? = null
-val IntellijIcons.Default.ObjectBrowserSortByTypeDark: ImageVector
+val IntellijAIcons.Default.ObjectBrowserSortByTypeDark: ImageVector
     get() {
         // Fast path: once a vector is cached, no new builder or paths are created.
         if (cachedObjectBrowserSortByTypeDark != null) return cachedObjectBrowserSortByTypeDark!!
@@ -28,7 +28,7 @@ val IntellijIcons.Default.ObjectBrowserSortByTypeDark: ImageVector
         // icon is drawn at default size.
         cachedObjectBrowserSortByTypeDark = ImageVector.Builder(name = "ObjectBrowserSortByTypeDark", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
             // Vertical bar 2 units wide and 9 tall, spanning x 4–6 and y 2–11.
-            path(fill = SolidColor(color = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(value = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(4f, 2f)
                 lineTo(6f, 2f)
                 lineTo(6f, 11f)
@@ -38,7 +38,7 @@ val IntellijIcons.Default.ObjectBrowserSortByTypeDark: ImageVector
 
             // Triangle with its base from (1,10) to (9,10) and its apex at (5,14); it overlaps the
             // bar's bottom unit in the same color.
-            path(fill = SolidColor(color = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(value = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(5f, 14f)
                 lineTo(9f, 10f)
                 lineTo(1f, 10f)
@@ -46,21 +46,21 @@ val IntellijIcons.Default.ObjectBrowserSortByTypeDark: ImageVector
             }
             // Lowest of three 3×3 squares in the x 10–13 column; tops at y 2, 6.5 and 11 leave
             // 1.5-unit gaps.
-            path(fill = SolidColor(color = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(value = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(10f, 11f)
                 lineTo(13f, 11f)
                 lineTo(13f, 14f)
                 lineTo(10f, 14f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(value = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(10f, 6.5f)
                 lineTo(13f, 6.5f)
                 lineTo(13f, 9.5f)
                 lineTo(10f, 9.5f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
+            path(fill = SolidColor(value = Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(10f, 2f)
                 lineTo(13f, 2f)
                 lineTo(13f, 5f)

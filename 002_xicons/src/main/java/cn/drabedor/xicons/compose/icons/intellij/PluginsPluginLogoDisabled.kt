@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ val IntellijAIcons.Default.PluginsPluginLogoDisabled: ImageVector
             // 37.5, lands at 37.5 × 0.6 = 22.5, inside the 24-unit viewport. An empty clip path
             // means no clipping is applied.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.6f,
                 scaleY = 0.6f
             ) {

@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Each call returns the one cached instance, so callers share a single ImageVector.
  */
-val IntellijIcons.Default.ProcessBigStep2: ImageVector
+val IntellijAIcons.Default.ProcessBigStep2: ImageVector
     get() {
         if (_ProcessBigStep2 != null) {
             return _ProcessBigStep2!!

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ProcessBigStep6: ImageVector
+public val IntellijAIcons.Default.ProcessBigStep6: ImageVector
     get() {
         // A non-null cache means the vector was already built, so the builder below runs only on
         // the first read.

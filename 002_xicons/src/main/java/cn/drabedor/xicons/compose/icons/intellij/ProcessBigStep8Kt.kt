@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built vector; null until the getter first runs, after which every read returns this
@@ -25,7 +25,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _ProcessBigStep8: ImageVector? = null
 
-public val IntellijIcons.Default.ProcessBigStep8: ImageVector
+public val IntellijAIcons.Default.ProcessBigStep8: ImageVector
     get() {
         // Once the cache is set, the getter returns early and skips the builder, so the paths
         // below are built at most once per cached value.

@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-public val IntellijIcons.Default.ProvidersDenodo: ImageVector
+public val IntellijAIcons.Default.ProvidersDenodo: ImageVector
     get() {
         // The cache is null only until the first read, so the building below runs once and later
         // reads skip it.

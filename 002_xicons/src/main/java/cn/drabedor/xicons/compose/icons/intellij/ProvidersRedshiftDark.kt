@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the property is first read; after that it holds the built icon, and nothing in this
@@ -25,10 +25,10 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
 private var providersRedshiftDarkCache: ImageVector? = null
 
 /**
- * Extension property on IntellijIcons.Default; reading it the first time does the build, and every
+ * Extension property on IntellijAIcons.Default; reading it the first time does the build, and every
  * read after that is a cache hit.
  */
-val IntellijIcons.Default.ProvidersRedshiftDark: ImageVector
+val IntellijAIcons.Default.ProvidersRedshiftDark: ImageVector
     get() {
         // Copying the value to a local lets the smart cast to non-null apply, which Kotlin refuses
         // for a mutable top-level var.

@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * The getter never uses its receiver; the receiver only places the property under
- * IntellijIcons.Default.
+ * IntellijAIcons.Default.
  */
 @Suppress("UnusedReceiverParameter")
-val IntellijIcons.Default.RunConfigurationsSortbyDurationDark: ImageVector
+val IntellijAIcons.Default.RunConfigurationsSortbyDurationDark: ImageVector
     get() {
         // A non-null field means the icon was already built, so the builder is skipped.
         if (_RunConfigurationsSortbyDurationDark != null) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Holds the built icon. It is null until the getter first runs, and every read after that returns
@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIcons
  */
 private var _ToolbarDecoratorAddJiraDark: ImageVector? = null
 
-public val IntellijIcons.Default.ToolbarDecoratorAddJiraDark: ImageVector
+public val IntellijAIcons.Default.ToolbarDecoratorAddJiraDark: ImageVector
     get() {
         // Returning the stored vector here means the paths are built only on the first access.
         if (_ToolbarDecoratorAddJiraDark != null) {

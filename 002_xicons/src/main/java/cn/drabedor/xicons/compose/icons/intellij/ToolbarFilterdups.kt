@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 // Built on first access and reused afterwards.
 private var cache: ImageVector? = null
 
-val IntellijIcons.Default.ToolbarFilterdups: ImageVector
+val IntellijAIcons.Default.ToolbarFilterdups: ImageVector
     get() {
         // Any non-null stored value skips the build entirely.
         if (cache != null) return cache!!

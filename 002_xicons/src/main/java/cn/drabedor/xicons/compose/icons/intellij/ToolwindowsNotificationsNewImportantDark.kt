@@ -1,6 +1,6 @@
 /*
  * Builds a vector icon on first access and caches it for reuse, exposed as an extension property
- * on IntellijIcons.Default. The getter checks a private file-level field, and only when it is null
+ * on IntellijAIcons.Default. The getter checks a private file-level field, and only when it is null
  * does it assemble four filled paths in a 24 by 24 unit viewport and store the result. Paths are
  * painted in the order they are added, so the last one sits on top.
  */
@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Every read after the first returns the same ImageVector instance held in the backing field.
  */
-public val IntellijIcons.Default.ToolwindowsNotificationsNewImportantDark: ImageVector
+public val IntellijAIcons.Default.ToolwindowsNotificationsNewImportantDark: ImageVector
     get() {
         if (`_ToolwindowsNotificationsNewImportantDark` != null) {
             return `_ToolwindowsNotificationsNewImportantDark`!!

@@ -1,5 +1,5 @@
 /*
- * Lazily builds a 24×24 dp vector icon as an extension property on IntellijIcons.Default and
+ * Lazily builds a 24×24 dp vector icon as an extension property on IntellijAIcons.Default and
  * caches it in a file-private variable. The first read runs ImageVector.Builder with four solid
  * gray filled paths and stores the result. Every later read returns that same instance. All shapes
  * lie within x 0–13 and y 0–12.77, so the drawing fills only the upper-left part of the viewport.
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
-val IntellijIcons.Default.ToolwindowsToolWindowProfilerAndroid: ImageVector
+val IntellijAIcons.Default.ToolwindowsToolWindowProfilerAndroid: ImageVector
     get() {
         // Cache hit: skips rebuilding, so repeated reads return one shared ImageVector.
         if (_ToolwindowsToolWindowProfilerAndroid != null) {

@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 /**
  * Null until the first read of VcsHistoryInline; nothing here ever resets it.
  */
 private var vcsHistoryInlineCache: ImageVector? = null
 
-public val IntellijIcons.Default.VcsHistoryInline: ImageVector
+public val IntellijAIcons.Default.VcsHistoryInline: ImageVector
 	get() {
 		val cached = vcsHistoryInlineCache
 		if (cached != null) return cached

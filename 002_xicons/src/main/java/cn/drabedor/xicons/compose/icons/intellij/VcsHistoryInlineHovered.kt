@@ -15,11 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import cn.drabedor.xicons.compose.icons.IntellijIcons
+import cn.drabedor.xicons.compose.icons.IntellijAIcons
 
 private var vcsHistoryInlineHoveredCache: ImageVector? = null
 
-public val IntellijIcons.Default.VcsHistoryInlineHovered: ImageVector
+public val IntellijAIcons.Default.VcsHistoryInlineHovered: ImageVector
   get() {
     val c = vcsHistoryInlineHoveredCache
     // Returns the first built vector, so the builder and its paths are created at most once while

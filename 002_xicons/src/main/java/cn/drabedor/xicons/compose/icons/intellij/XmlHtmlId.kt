@@ -70,7 +70,7 @@ private fun XmlHtmlIdShape0Part0(scope: ImageVector.Builder): Unit {
     path.curveTo(11.31f, 14f, 14f, 11.31f, 14f, 8f)
     path.close()
     scope.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = pathFillType,
         name = pathName,
         fill = fill,
@@ -140,7 +140,7 @@ private fun XmlHtmlIdShape1Part0(scope: ImageVector.Builder): Unit {
     // The stroke is null, so the 1f width, Butt cap, Miter join and miter limit have no visible
     // effect; only the fill is drawn.
     scope.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = pathFillType,
         name = pathName,
         fill = fill,

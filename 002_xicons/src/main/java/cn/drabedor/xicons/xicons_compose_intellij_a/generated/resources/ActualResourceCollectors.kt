@@ -1,5 +1,5 @@
 /*
- * Supplies the actual declarations for five resource-lookup extension properties on Res, one per
+ * Supplies the declarations for five resource-lookup extension properties on Res, one per
  * resource kind. Each property is a lazily created empty map exposed as a read-only Map, so the
  * first access allocates it and every lookup in this code finds no entries.
  */
@@ -14,22 +14,22 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * The lazy delegate builds the map once and shares that instance with all callers.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { 
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy { 
     mutableMapOf()
 }
 
-public actual val Res.allFontResources: Map<String, FontResource> by lazy { 
+public val Res.allFontResources: Map<String, FontResource> by lazy { 
     mutableMapOf()
 }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { 
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { 
     mutableMapOf()
 }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { 
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { 
     mutableMapOf()
 }
 
-public actual val Res.allStringResources: Map<String, StringResource> by lazy { 
+public val Res.allStringResources: Map<String, StringResource> by lazy { 
     mutableMapOf()
 }

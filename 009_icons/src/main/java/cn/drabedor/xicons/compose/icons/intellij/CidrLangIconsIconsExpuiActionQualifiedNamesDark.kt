@@ -39,7 +39,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             // 13.5) to (1.5, 12.5). Round caps extend each open end by half the stroke width,
             // which is 0.5 units.
             path(fill = null, stroke = SolidColor(Color(0xFFCED0D6)), strokeLineWidth = 1.0f,
-                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit
+                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter
                     = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(3.5f, 13.5f)
                 horizontalLineTo(2.5f)
@@ -51,7 +51,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             // The right bracket mirrors the left one about x = 8. For example, the left end at x
             // 3.5 maps to 12.5, and the outer edge at 1.5 maps to 14.5.
             path(fill = null, stroke = SolidColor(Color(0xFFCED0D6)), strokeLineWidth = 1.0f,
-                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit
+                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter
                     = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(12.5f, 13.5f)
                 horizontalLineTo(13.5f)
@@ -65,7 +65,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             // only.
             path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType = PathFillType.NonZero) {
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(3.21f, 4.5f)
                 horizontalLineTo(4.25f)
                 lineTo(7.82f, 9.94f)
@@ -84,7 +84,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             // them.
             path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType = PathFillType.NonZero) {
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(10.0f, 8.0f)
                 lineTo(11.0f, 8.0f)
                 lineTo(11.0f, 9.0f)
@@ -93,7 +93,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             }
             path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType = PathFillType.NonZero) {
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(12.0f, 8.0f)
                 lineTo(13.0f, 8.0f)
                 lineTo(13.0f, 9.0f)
@@ -102,7 +102,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             }
             path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType = PathFillType.NonZero) {
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(12.0f, 10.0f)
                 lineTo(13.0f, 10.0f)
                 lineTo(13.0f, 11.0f)
@@ -111,7 +111,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiActionQualifiedNamesDar
             }
             path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType = PathFillType.NonZero) {
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(10.0f, 10.0f)
                 lineTo(11.0f, 10.0f)
                 lineTo(11.0f, 11.0f)

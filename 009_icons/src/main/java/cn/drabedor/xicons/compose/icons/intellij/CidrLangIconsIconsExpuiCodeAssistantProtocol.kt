@@ -38,7 +38,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiCodeAssistantProtocol: 
             // stroke, its outer edge reaches 2.0 to 14.0.
             path(fill = SolidColor(Color(0xFFE7EFFD)), stroke = SolidColor(Color(0xFF3574F0)),
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(4.0f, 2.5f)
                 lineTo(12.0f, 2.5f)
                 arcTo(1.5f, 1.5f, 0.0f, false, true, 13.5f, 4.0f)
@@ -53,7 +53,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsExpuiCodeAssistantProtocol: 
             // Drawn after the square, so this glyph paints on top of the square's fill.
             path(fill = SolidColor(Color(0xFF3574F0)), stroke = null, fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(6.0f, 4.98f)
                 horizontalLineTo(8.52f)
                 curveTo(8.93f, 4.98f, 9.28f, 5.05f, 9.59f, 5.2f)

@@ -35,7 +35,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsFileTypesCuh: ImageVector
             // unchanged. This path is a 15 by 7 rectangle from x 1 to 16 and y 9 to 16, added
             // first so the dark paths below are drawn over it.
             path(fill = SolidColor(Color(0xFFF26522).copy(alpha = 0.7f)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(1.0f, 16.0f)
                 horizontalLineTo(16.0f)
@@ -46,7 +46,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsFileTypesCuh: ImageVector
             }
             // A right triangle with corners (7,1), (3,5) and (7,5).
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(7.0f, 1.0f)
                 lineTo(3.0f, 5.0f)
@@ -55,7 +55,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsFileTypesCuh: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This outline starts at x 8 and y 6, while the triangle ends at x 7 and y 5, so a
                 // one-unit gap separates the two grey shapes.
@@ -69,7 +69,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsFileTypesCuh: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // The outer edge runs along x 2 and the inner edge along x 3. The gap on the right
                 // between y 11.43 and 13.51 keeps the ring open.
@@ -87,7 +87,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsFileTypesCuh: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Two posts one unit wide, at x 11 to 12 and x 14 to 15, joined by a bar from y 12
                 // to 13.
@@ -107,7 +107,7 @@ public val IntellijCIcons.Default.CidrLangIconsIconsFileTypesCuh: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // A U-shaped band one unit thick spans x 6.5 to 10.5, with its open end at y 10.
                 moveTo(8.5f, 15.0f)

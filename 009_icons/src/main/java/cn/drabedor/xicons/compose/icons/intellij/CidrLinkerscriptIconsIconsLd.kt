@@ -36,7 +36,7 @@ public val IntellijCIcons.Default.CidrLinkerscriptIconsIconsLd: ImageVector
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // This is a rectangle spanning x 0 to 15 and y 8 to 15. Opacity comes from the colour
             // copy at 0.7, since fillAlpha stays 1.
-            path(fill = SolidColor(Color(0xFF62B543).copy(alpha = 0.7f)), fillAlpha = 1.0f, fillType = EvenOdd,
+            path(fill = SolidColor(Color(0xFF62B543).copy(alpha = 0.7f)), fillAlpha = 1.0f, pathFillType = EvenOdd,
                     stroke = null, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                 moveTo(x = 0.0f, y = 15.0f)
@@ -46,7 +46,7 @@ public val IntellijCIcons.Default.CidrLinkerscriptIconsIconsLd: ImageVector
                 verticalLineTo(y = 15.0f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF9A80A0).copy(alpha = 0.8f)), fillAlpha = 1.0f, fillType = EvenOdd,
+            path(fill = SolidColor(Color(0xFF9A80A0).copy(alpha = 0.8f)), fillAlpha = 1.0f, pathFillType = EvenOdd,
                     stroke = null, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                 // This is a right triangle with corners (6,0), (2,4) and (6,4).
@@ -56,7 +56,7 @@ public val IntellijCIcons.Default.CidrLinkerscriptIconsIconsLd: ImageVector
                 verticalLineTo(y = 0.0f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF9A80A0).copy(alpha = 0.8f)), fillAlpha = 1.0f, fillType = EvenOdd,
+            path(fill = SolidColor(Color(0xFF9A80A0).copy(alpha = 0.8f)), fillAlpha = 1.0f, pathFillType = EvenOdd,
                     stroke = null, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                 // This polygon starts at x 7 and steps down to y 5, out to x 2 and down to y 7. It
@@ -70,7 +70,7 @@ public val IntellijCIcons.Default.CidrLinkerscriptIconsIconsLd: ImageVector
                 horizontalLineTo(x = 7.0f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, fillType = EvenOdd,
+            path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, pathFillType = EvenOdd,
                     stroke = null, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                 // Two subpaths share one fill. With EvenOdd, the inner one (x 7 to 9, y 10 to 13)
@@ -93,7 +93,7 @@ public val IntellijCIcons.Default.CidrLinkerscriptIconsIconsLd: ImageVector
                 verticalLineTo(y = 9.0f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, fillType = EvenOdd,
+            path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, pathFillType = EvenOdd,
                     stroke = null, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f) {
                 // This traces an L-shaped outline: a bar one unit wide from y 9 to 13, then a foot

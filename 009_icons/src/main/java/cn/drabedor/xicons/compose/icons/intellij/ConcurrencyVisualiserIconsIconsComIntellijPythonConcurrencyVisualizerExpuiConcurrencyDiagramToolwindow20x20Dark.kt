@@ -32,8 +32,7 @@ public val IntellijCIcons.Default.ConcurrencyVisualiserIconsIconsComIntellijPyth
     get() {
         // Fast path: once the image is built, no paths are rebuilt.
         if (_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramToolwindow20x20Dark != null) {
-            return
-                    _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramToolwindow20x20Dark!!
+            return _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramToolwindow20x20Dark!!
         }
         // The viewport matches the default size, so one path unit maps to one dp at that size.
         // Drawn at another size, the coordinates scale proportionally; at 48dp every coordinate
@@ -158,6 +157,5 @@ public val IntellijCIcons.Default.ConcurrencyVisualiserIconsIconsComIntellijPyth
                         }
                         .build()
         // Non-null here because the assignment above has just run.
-        return
-                _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramToolwindow20x20Dark!!
+        return _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramToolwindow20x20Dark!!
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -48,7 +48,7 @@ public val IntellijRIcons.Default.ReactBuddyIconsComIntellijReactbuddyIconsBluep
             // translation, so y maps as y*0.857 - 2.142857. The tallest shapes, from y 0 to 32.57,
             // land at about -2.14 to 25.78, slightly past the viewport at both ends. The pivot at
             // 0,0 scales about the top-left corner, and the empty clip path adds no clipping.
-            group(clipPathData = emptyPath(), name = "", pivotX = 0.0f, pivotY = 0.0f,
+            group(clipPathData = EmptyPath, name = "", pivotX = 0.0f, pivotY = 0.0f,
                     rotate = 0.0f, translationX = 0.0f, translationY = -2.142857f, scaleX = 0.85714287f,
                     scaleY = 0.85714287f) {
                 // Each helper paints over what came before. Shape0 through Shape5 lay down the

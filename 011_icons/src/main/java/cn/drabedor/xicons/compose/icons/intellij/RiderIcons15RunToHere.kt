@@ -58,7 +58,7 @@ public val IntellijRIcons.Default.RiderIcons15RunToHere: ImageVector
 		}
 		// This is created only when the cached value is null, and build() turns the paths added by
 		// the helpers into an ImageVector.
-		_RiderIcons15RunToHere = Builder(name = "RiderIcons15RunToHere", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+		_RiderIcons15RunToHere = Builder(name = "RiderIcons15RunToHere", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			RiderIcons15RunToHereShape0Part0(this)
 			RiderIcons15RunToHereShape1Part0(this)
 		}.build()

@@ -58,7 +58,7 @@ public val IntellijRIcons.Default.RiderIcons15RunToHereDark: ImageVector
 		if (_RiderIcons15RunToHereDark != null) {
 			return _RiderIcons15RunToHereDark!!
 		}
-		_RiderIcons15RunToHereDark = Builder(name = "RiderIcons15RunToHereDark", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+		_RiderIcons15RunToHereDark = Builder(name = "RiderIcons15RunToHereDark", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			RiderIcons15RunToHereDarkShape0Part0(this)
 			RiderIcons15RunToHereDarkShape1Part0(this)
 		}.build()

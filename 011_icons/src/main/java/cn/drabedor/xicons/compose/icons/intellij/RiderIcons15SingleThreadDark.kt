@@ -43,7 +43,7 @@ public val IntellijRIcons.Default.RiderIcons15SingleThreadDark: ImageVector
 		if (_RiderIcons15SingleThreadDark != null) {
 			return _RiderIcons15SingleThreadDark!!
 		}
-		_RiderIcons15SingleThreadDark = Builder(name = "RiderIcons15SingleThreadDark", width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+		_RiderIcons15SingleThreadDark = Builder(name = "RiderIcons15SingleThreadDark", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			RiderIcons15SingleThreadDarkShape0Part0(this)
 		}.build()
 		return _RiderIcons15SingleThreadDark!!

@@ -39,7 +39,7 @@ public val IntellijRIcons.Default.RiderIcons1AggregationDark: ImageVector
             // an inner radius of about 6 around (8, 8). For example, the first dash starts at (8,
             // 15), which is 7 units below the centre.
             path(
-                fill = SolidColor(color = Color(0xFFAFB1B3)),
+                fill = SolidColor(value = Color(0xFFAFB1B3)),
             ) {
                 moveTo(8.0f, 15.0f)
                 curveTo(7.62f, 15.0f, 7.25f, 14.97f, 6.88f, 14.91f)
@@ -114,7 +114,7 @@ public val IntellijRIcons.Default.RiderIcons1AggregationDark: ImageVector
             // 9.92 ≈ 1.84. It is built from four cubic curves, one per quarter, starting at its
             // rightmost point.
             path(
-                fill = SolidColor(color = Color(0xFFAFB1B3)),
+                fill = SolidColor(value = Color(0xFFAFB1B3)),
             ) {
                 moveTo(11.76f, 5.83f)
                 curveTo(11.76f, 4.82f, 10.94f, 4.0f, 9.92f, 4.0f)
@@ -125,7 +125,7 @@ public val IntellijRIcons.Default.RiderIcons1AggregationDark: ImageVector
             }
             // This dot uses the same four-curve construction, centred at (5.16, 7.42).
             path(
-                fill = SolidColor(color = Color(0xFFAFB1B3)),
+                fill = SolidColor(value = Color(0xFFAFB1B3)),
             ) {
                 moveTo(6.99f, 7.42f)
                 curveTo(6.99f, 6.41f, 6.17f, 5.59f, 5.16f, 5.59f)
@@ -135,7 +135,7 @@ public val IntellijRIcons.Default.RiderIcons1AggregationDark: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFFAFB1B3)),
+                fill = SolidColor(value = Color(0xFFAFB1B3)),
             ) {
                 // The third dot is centred at (8.92, 10.75). Together with the other two dots, it
                 // forms a triangle of points inside the ring.

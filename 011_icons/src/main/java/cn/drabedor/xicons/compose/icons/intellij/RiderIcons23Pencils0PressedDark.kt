@@ -51,7 +51,7 @@ public val IntellijRIcons.Default.RiderIcons23Pencils0PressedDark: ImageVector
 private fun RiderIcons23Pencils0PressedDarkShape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF25324D)), fillAlpha = 1.0f, stroke = null,
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-            strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+            strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
             NonZero) {
         // The outline runs from the lower right corner along a shallow curve through (3, 13.5), up
         // the left side to 10.99, to the apex, down the right side, and closes back at the start.
@@ -78,7 +78,7 @@ private fun RiderIcons23Pencils0PressedDarkShape0Part0(scope: ImageVector.Builde
 private fun RiderIcons23Pencils0PressedDarkShape1Part0(scope: ImageVector.Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF548AF7)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-            strokeLineJoin = Round, strokeLineMiterLimit = 4.0f, pathFillType =
+            strokeLineJoin = Round, strokeLineMiter = 4.0f, pathFillType =
             NonZero) {
         moveTo(1.57f, 11.03f)
         curveTo(1.81f, 11.16f, 2.14f, 11.29f, 3.0f, 11.29f)
@@ -103,7 +103,7 @@ private fun RiderIcons23Pencils0PressedDarkShape1Part0(scope: ImageVector.Builde
 private fun RiderIcons23Pencils0PressedDarkShape2Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF3D3223)), fillAlpha = 1.0f, stroke = null,
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-            strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+            strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
             NonZero) {
         moveTo(9.5f, 13.33f)
         curveTo(9.27f, 13.4f, 8.76f, 13.5f, 8.0f, 13.5f)
@@ -126,7 +126,7 @@ private fun RiderIcons23Pencils0PressedDarkShape2Part0(scope: ImageVector.Builde
 private fun RiderIcons23Pencils0PressedDarkShape3Part0(scope: ImageVector.Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFF2C55C)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-            strokeLineJoin = Round, strokeLineMiterLimit = 4.0f, pathFillType =
+            strokeLineJoin = Round, strokeLineMiter = 4.0f, pathFillType =
             NonZero) {
         moveTo(6.57f, 11.03f)
         curveTo(6.81f, 11.16f, 7.14f, 11.29f, 8.0f, 11.29f)
@@ -148,7 +148,7 @@ private fun RiderIcons23Pencils0PressedDarkShape3Part0(scope: ImageVector.Builde
 private fun RiderIcons23Pencils0PressedDarkShape4Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color(0xFF402929)), fillAlpha = 1.0f, stroke = null,
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-            strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+            strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
             NonZero) {
         moveTo(14.5f, 13.33f)
         curveTo(14.27f, 13.4f, 13.76f, 13.5f, 13.0f, 13.5f)
@@ -170,7 +170,7 @@ private fun RiderIcons23Pencils0PressedDarkShape4Part0(scope: ImageVector.Builde
 private fun RiderIcons23Pencils0PressedDarkShape5Part0(scope: ImageVector.Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFDB5C5C)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-            strokeLineJoin = Round, strokeLineMiterLimit = 4.0f, pathFillType =
+            strokeLineJoin = Round, strokeLineMiter = 4.0f, pathFillType =
             NonZero) {
         moveTo(11.57f, 11.03f)
         curveTo(11.81f, 11.16f, 12.14f, 11.29f, 13.0f, 11.29f)

@@ -24,7 +24,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape0Part0(
   // A null fill leaves the interior unpainted, so only the stroke below is drawn; every shape in
   // this file is an outline.
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     path(fill=fill, stroke=stroke, strokeLineWidth=1.5f, strokeLineCap=StrokeCap.Round,
         strokeLineJoin=StrokeJoin.Round, pathFillType=PathFillType.NonZero) {
@@ -46,7 +46,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape1Part0(
   scope: ImageVector.Builder,
 ) {
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     // This stroke is 1.75 wide, heavier than the 1.5 used by the oval and the right-hand edges.
     path(fill=fill, stroke=stroke, strokeLineWidth=1.75f, strokeLineCap=StrokeCap.Round,
@@ -65,7 +65,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape2Part0(
   scope: ImageVector.Builder,
 ) {
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     path(fill=fill, stroke=stroke, strokeLineWidth=1.5f, strokeLineCap=StrokeCap.Round,
         strokeLineJoin=StrokeJoin.Round, pathFillType=PathFillType.NonZero) {
@@ -80,7 +80,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape3Part0(
   scope: ImageVector.Builder,
 ) {
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     path(fill=fill, stroke=stroke, strokeLineWidth=1.75f, strokeLineCap=StrokeCap.Round,
         strokeLineJoin=StrokeJoin.Round, pathFillType=PathFillType.NonZero) {
@@ -100,7 +100,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape4Part0(
   scope: ImageVector.Builder,
 ) {
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     path(fill=fill, stroke=stroke, strokeLineWidth=1.5f, strokeLineCap=StrokeCap.Round,
         strokeLineJoin=StrokeJoin.Round, pathFillType=PathFillType.NonZero) {
@@ -114,7 +114,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape5Part0(
   scope: ImageVector.Builder,
 ) {
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     path(fill=fill, stroke=stroke, strokeLineWidth=1.5f, strokeLineCap=StrokeCap.Round,
         strokeLineJoin=StrokeJoin.Round, pathFillType=PathFillType.NonZero) {
@@ -131,7 +131,7 @@ private fun RiderIcons29ToolwindowEFCore20x20DarkShape6Part0(
   scope: ImageVector.Builder,
 ) {
   val fill = null
-  val stroke = SolidColor(color=Color(0xFFCED0D6))
+  val stroke = SolidColor(value=Color(0xFFCED0D6))
   with(scope) {
     path(fill=fill, stroke=stroke, strokeLineWidth=1.75f, strokeLineCap=StrokeCap.Round,
         strokeLineJoin=StrokeJoin.Round, pathFillType=PathFillType.NonZero) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val IntellijRIcons.Regular.RiderIcons40PencilsEditor1: ImageVector
             // The path spans x 5..31 and y 2..21. Scaling by 2/3 and shifting down 5 maps x=31 to
             // about 20.67 and y=21 to 14+5=19, so the drawing fits the 24x24 viewport. The empty
             // clip path applies no clipping.
-            group(clipPathData = emptyPath, scaleX = 0.6666667f, scaleY = 0.6666667f, translationY = 5.0f) {
+            group(clipPathData = EmptyPath, scaleX = 0.6666667f, scaleY = 0.6666667f, translationY = 5.0f) {
                 RiderIcons40PencilsEditor1Shape0Part0(this)
             }
         }

@@ -31,8 +31,7 @@ public val IntellijRIcons.Regular.RiderIcons40PencilsEditor3: ImageVector
         // apply configures the builder, and build() turns it into the ImageVector stored in the
         // cache field.
         _RiderIcons40PencilsEditor3 = Builder(name = "RiderIcons40PencilsEditor3", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Path coordinates span x 5–31 and y 2–21, which is wider than the 24-unit viewport.
             // Scaling by 2/3 about the origin and then shifting down 5 maps them to x 3.33–20.67
             // and y 6.33–19. For example, the point (31, 21) lands at (20.67, 19).

@@ -40,7 +40,7 @@ val IntellijRIcons.Default.RiderIcons40PencilsStatusBar0Pressed: ImageVector
             // 24-unit viewport. For example, the rightmost x of 27 becomes about 23.14, y 9
             // becomes about 10.71, and y 21 becomes 21.0.
             group(clipPathData = PathData {
-            }, translationX = 0.0f, translationY = 3.0f, rotation = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
+            }, translationX = 0.0f, translationY = 3.0f, rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f,
                     scaleX = 0.85714287f, scaleY = 0.85714287f) {
                 // The even-odd fill rule makes the second subpath a hole, because it lies wholly
                 // inside the first outline. At y 14, the outer shape spans roughly x 11.55 to

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -45,7 +45,7 @@ public val IntellijRIcons.Default.RiderIcons40PencilsStatusBar1Pressed: ImageVec
             // the red shape's right edge x = 27 maps to about 23.14, and the common base y = 21
             // maps to 18 + 3 = 21, so all shapes fit the 24-unit viewport. An empty clip path is
             // the builder's default and applies no clipping.
-            group(clipPathData = emptyPath(), scaleX = 0.85714287f, scaleY = 0.85714287f, translationY = 3.0f) {
+            group(clipPathData = EmptyPath, scaleX = 0.85714287f, scaleY = 0.85714287f, translationY = 3.0f) {
                 RiderIcons40PencilsStatusBar1PressedShape0Part0()
                 RiderIcons40PencilsStatusBar1PressedShape1Part0()
                 RiderIcons40PencilsStatusBar1PressedShape2Part0()

@@ -27,7 +27,7 @@ val IntellijRIcons.Default.RiderIcons7InsightHotkey2Dark: ImageVector
         // A cache hit returns early, so the paths below are not rebuilt once an icon has been
         // stored.
         cachedRiderIcons7InsightHotkey2Dark?.let {
-            return@get it
+            return it
         }
         // The viewport matches the default size, so one path unit is one dp at default size.
         val icon = ImageVector.Builder(

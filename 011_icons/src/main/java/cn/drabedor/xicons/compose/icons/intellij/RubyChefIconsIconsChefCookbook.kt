@@ -92,7 +92,7 @@ private fun RubyChefIconsIconsChefCookbookShape0Part0(scope: ImageVector.Builder
     }.nodes
     // The stroke brush is null, so the stroke width, cap, join and miter values have no visible
     // effect and only the fill is drawn.
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -116,7 +116,7 @@ private fun RubyChefIconsIconsChefCookbookShape1Part0(scope: ImageVector.Builder
         lineTo(5.4f, 10.68f)
         close()
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -142,7 +142,7 @@ private fun RubyChefIconsIconsChefCookbookShape2Part0(scope: ImageVector.Builder
         lineTo(8.04f, 4.31f)
         curveTo(5.98f, 4.31f, 4.31f, 5.98f, 4.31f, 8.04f)
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -165,7 +165,7 @@ private fun RubyChefIconsIconsChefCookbookShape3Part0(scope: ImageVector.Builder
         lineTo(11.62f, 6.95f)
         curveTo(11.28f, 5.86f, 10.46f, 4.97f, 9.4f, 4.56f)
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -195,7 +195,7 @@ private fun RubyChefIconsIconsChefCookbookShape4Part0(scope: ImageVector.Builder
         lineTo(10.06f, 2.85f)
         curveTo(11.81f, 3.54f, 13.13f, 5.08f, 13.51f, 6.96f)
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -218,7 +218,7 @@ private fun RubyChefIconsIconsChefCookbookShape5Part0(scope: ImageVector.Builder
         lineTo(2.85f, 6.02f)
         curveTo(3.66f, 3.95f, 5.68f, 2.47f, 8.04f, 2.47f)
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -241,7 +241,7 @@ private fun RubyChefIconsIconsChefCookbookShape6Part0(scope: ImageVector.Builder
         lineTo(5.97f, 13.21f)
         curveTo(3.92f, 12.39f, 2.47f, 10.38f, 2.47f, 8.04f)
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }
@@ -264,7 +264,7 @@ private fun RubyChefIconsIconsChefCookbookShape7Part0(scope: ImageVector.Builder
         lineTo(13.51f, 9.13f)
         curveTo(13.0f, 11.68f, 10.74f, 13.61f, 8.04f, 13.61f)
     }.nodes
-    scope.addPath(nodes = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
+    scope.addPath(pathData = nodes, pathFillType = pathFillType, name = "", fill = fill, fillAlpha =
             1.0f, stroke = stroke, strokeAlpha = 1.0f, strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin, strokeLineMiter = 4.0f)
 }

@@ -22,8 +22,7 @@ public val IntellijRIcons.Default.RubyIconsIconsExpuiRubyDebuggerRubyRemoteDebug
     get() {
         // A non-null cache means the builder below has already run, so every later access returns
         // the same instance without rebuilding.
-        if (_RubyIconsIconsExpuiRubyDebuggerRubyRemoteDebugRunConfiguration != null) return
-                _RubyIconsIconsExpuiRubyDebuggerRubyRemoteDebugRunConfiguration!!
+        if (_RubyIconsIconsExpuiRubyDebuggerRubyRemoteDebugRunConfiguration != null) return _RubyIconsIconsExpuiRubyDebuggerRubyRemoteDebugRunConfiguration!!
 
         // The viewport matches the default size, so one path unit is one dp, and every coordinate
         // below lies between 2 and 16.

@@ -28,8 +28,7 @@ private var cachedRubyIconsIconsFactoryBotOverridingFactory12x12Dark: ImageVecto
 public val IntellijRIcons.Default.RubyIconsIconsFactoryBotOverridingFactory12x12Dark: ImageVector
 	get() {
 		// Once the icon is cached, this returns early and skips the builder.
-		if (cachedRubyIconsIconsFactoryBotOverridingFactory12x12Dark != null) return
-			cachedRubyIconsIconsFactoryBotOverridingFactory12x12Dark!!
+		if (cachedRubyIconsIconsFactoryBotOverridingFactory12x12Dark != null) return cachedRubyIconsIconsFactoryBotOverridingFactory12x12Dark!!
 		cachedRubyIconsIconsFactoryBotOverridingFactory12x12Dark =
 			ImageVector.Builder(name = "RubyIconsIconsFactoryBotOverridingFactory12x12Dark", defaultWidth = 24.0.dp, defaultHeight =
 					24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {

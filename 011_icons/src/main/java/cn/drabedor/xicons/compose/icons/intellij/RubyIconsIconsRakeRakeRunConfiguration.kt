@@ -40,7 +40,7 @@ private fun RubyIconsIconsRakeRakeRunConfigurationShape0Part0(scope: ImageVector
     // kept opaque and then copied with 0.7 alpha.
     scope.path(
         fill = SolidColor(Color(0xFFF26522L).copy(alpha = 0.7f)), stroke = null, strokeLineWidth = 1.0f,
-        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
         pathFillType = EvenOdd
     ) {
         // This inner slot, 11 to 14 across and 2 to 3 down, lies inside the outer outline.

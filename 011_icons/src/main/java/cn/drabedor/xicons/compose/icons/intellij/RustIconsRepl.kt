@@ -43,7 +43,7 @@ val IntellijRIcons.Default.RustIconsRepl: ImageVector
             // the effective alpha is 0.7 × 1 = 0.7. With EvenOdd, a subpath lying inside another
             // contour is cut out as a hole instead of adding more paint.
             path(
-                fill = SolidColor(color = Color(0xFF231F20).copy(alpha = 0.7f)),
+                fill = SolidColor(value = Color(0xFF231F20).copy(alpha = 0.7f)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 1f,
@@ -306,7 +306,7 @@ val IntellijRIcons.Default.RustIconsRepl: ImageVector
             // The second path is added after the first, so it is painted on top. Its colour has
             // full alpha and no copy(), so it is fully opaque.
             path(
-                fill = SolidColor(color = Color(0xFF9AA7B0)),
+                fill = SolidColor(value = Color(0xFF9AA7B0)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 1f,

@@ -53,7 +53,7 @@ val IntellijRIcons.Default.RustroverCommonIconsIconsRustFile: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(1.0f, 9.0f)
@@ -72,7 +72,7 @@ val IntellijRIcons.Default.RustroverCommonIconsIconsRustFile: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(8.0f, 1.0f)
@@ -93,7 +93,7 @@ val IntellijRIcons.Default.RustroverCommonIconsIconsRustFile: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(7.0f, 1.0f)
@@ -111,7 +111,7 @@ val IntellijRIcons.Default.RustroverCommonIconsIconsRustFile: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Inner contour: rightward along y 12.15, up the curved side to y 10.87, then left
@@ -155,7 +155,7 @@ val IntellijRIcons.Default.RustroverCommonIconsIconsRustFile: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 // This subpath has no close(); a fill still treats it as closed by joining the

@@ -33,7 +33,7 @@ public val IntellijSIcons.Default.ScalaIcons4Lambda: ImageVector
             path(
                 fill = SolidColor(Color(0xFFF4AF3D).copy(alpha = 0.6f)),
                 fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
             ) {
                 // Four cubic curves trace a circle of radius 7 centred at (8, 8). Each control
                 // point sits 3.87 from its end point, about 0.55 of the radius, which is the usual
@@ -47,7 +47,7 @@ public val IntellijSIcons.Default.ScalaIcons4Lambda: ImageVector
             path(
                 fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)),
                 fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
             ) {
                 // This is one ten-vertex polygon that lies wholly inside the circle. The close()
                 // call adds the last diagonal edge from (11, 11) back to (7.72, 4).

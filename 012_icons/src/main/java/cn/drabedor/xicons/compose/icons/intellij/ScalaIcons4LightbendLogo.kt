@@ -32,7 +32,7 @@ public val IntellijSIcons.Default.ScalaIcons4LightbendLogo: ImageVector
             path(
                 fill = SolidColor(Color(0xFFFF931E).copy(alpha = 0.9f)),
                 fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
             ) {
                 // The upper band is a rectangle with rounded corners that starts at y 2. Its
                 // bottom edge bulges down from about y 10 at the sides to 10.94 at x 8.

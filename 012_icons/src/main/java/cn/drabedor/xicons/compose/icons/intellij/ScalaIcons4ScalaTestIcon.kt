@@ -34,7 +34,7 @@ public val IntellijSIcons.Default.ScalaIcons4ScalaTestIcon: ImageVector
                 // Three closed bands, each spanning x 9 to 16. At x 9 the first runs y 10.2 to
                 // 11.62, and the next two are the same shape moved down by 4 and by 2.
                 path(fill = SolidColor(Color(0xFFDF2621)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = NonZero) {
                     moveTo(9.0f, 11.62f)
                     lineTo(9.0f, 10.2f)
@@ -58,7 +58,7 @@ public val IntellijSIcons.Default.ScalaIcons4ScalaTestIcon: ImageVector
                 // Outline runs from (9,3) down to (9,9), then up to the corner (14,8). It closes
                 // along a curve from (13.22,8.78) back toward (11.1,9).
                 path(fill = SolidColor(Color(0xFF62B543)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(13.22f, 8.78f)
                     curveTo(12.51f, 8.86f, 11.78f, 8.94f, 11.1f, 9.0f)
@@ -71,7 +71,7 @@ public val IntellijSIcons.Default.ScalaIcons4ScalaTestIcon: ImageVector
                 // Triangle with vertices (2,8), (7,3) and (7,13), lying entirely left of x 9,
                 // where the other paths start.
                 path(fill = SolidColor(Color(0xFFF26522)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(2.0f, 8.0f)
                     lineTo(7.0f, 3.0f)

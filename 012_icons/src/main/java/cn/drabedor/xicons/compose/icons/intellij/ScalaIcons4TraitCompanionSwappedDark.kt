@@ -31,8 +31,7 @@ public val IntellijSIcons.Default.ScalaIcons4TraitCompanionSwappedDark: ImageVec
         }
         _ScalaIcons4TraitCompanionSwappedDark = Builder(name =
                 "ScalaIcons4TraitCompanionSwappedDark", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The 0.6 alpha is part of the color itself while fillAlpha stays 1.0, so the
             // half-disc renders at 60 percent opacity.
             path(fill = SolidColor(Color(0xFF62B743).copy(alpha = 0.6f)), stroke = null, strokeLineWidth = 1.0f,

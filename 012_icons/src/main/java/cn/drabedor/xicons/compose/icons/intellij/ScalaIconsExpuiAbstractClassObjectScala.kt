@@ -25,8 +25,7 @@ public val IntellijSIcons.Default.ScalaIconsExpuiAbstractClassObjectScala: Image
     get() {
         // Non-null means an earlier call already built the icon, so that same instance is returned
         // without rebuilding.
-        if (_ScalaIconsExpuiAbstractClassObjectScala != null) return
-            _ScalaIconsExpuiAbstractClassObjectScala!!
+        if (_ScalaIconsExpuiAbstractClassObjectScala != null) return _ScalaIconsExpuiAbstractClassObjectScala!!
 
         // With a 24.0.dp size over a 24-unit viewport, one unit maps to one dp. All coordinates
         // below stay between 1 and 15.5.

@@ -39,7 +39,7 @@ public val IntellijSIcons.Default.ScalaIconsExpuiAbstractTypeAliasDark: ImageVec
       // therefore trace a circle of radius 7 centred at (8,8). It is painted first so the later
       // paths cover it.
       path(fill = SolidColor(Color(0xFF2F2936)), stroke = null, strokeLineWidth = 1.0f,
-          strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+          strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
           pathFillType = NonZero) {
         moveTo(12.95f, 3.05f)
         curveTo(15.68f, 5.78f, 15.68f, 10.22f, 12.95f, 12.95f)
@@ -52,7 +52,7 @@ public val IntellijSIcons.Default.ScalaIconsExpuiAbstractTypeAliasDark: ImageVec
       // arc of radius about 6 (reaching 13.93). Each band stops near 6.9 and 9.1 on each axis,
       // which leaves four gaps that make the ring look dashed.
       path(fill = SolidColor(Color(0xFFB589EC)), stroke = null, strokeLineWidth = 1.0f,
-          strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+          strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
           pathFillType = EvenOdd) {
         moveTo(14.91f, 6.9f)
         lineTo(13.93f, 7.06f)
@@ -90,7 +90,7 @@ public val IntellijSIcons.Default.ScalaIconsExpuiAbstractTypeAliasDark: ImageVec
       // A single closed outline drawn last in the ring's colour, so it sits over both earlier
       // layers.
       path(fill = SolidColor(Color(0xFFB589EC)), stroke = null, strokeLineWidth = 1.0f,
-          strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+          strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
           pathFillType = NonZero) {
         moveTo(8.46f, 11.5f)
         horizontalLineTo(9.46f)

@@ -33,8 +33,7 @@ val IntellijSIcons.Default.SerialMonitorIconsIconsDisconnectedSerialDark : Image
         // to one dp. If the icon is drawn larger, the coordinates below scale with it.
         _SerialMonitorIconsIconsDisconnectedSerialDark = Builder(name =
                 "SerialMonitorIconsIconsDisconnectedSerialDark", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Every path uses the same opaque fill (the top byte of the ARGB literal is FF) and no
             // stroke. With stroke set to null, the stroke alpha, width, cap, join and miter values
             // have no visible effect.

@@ -59,7 +59,7 @@ private fun settingsSyncIconsIconsExpuiConflictShape0Part0(builder: ImageVector.
             close()
         }.nodes,
         pathFillType = PathFillType.NonZero,
-        fill = SolidColor(color = Color(0xFFF7F8FA)),
+        fill = SolidColor(value = Color(0xFFF7F8FA)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -101,7 +101,7 @@ private fun settingsSyncIconsIconsExpuiConflictShape1Part0(builder: ImageVector.
             close()
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
-        fill = SolidColor(color = Color(0xFF6C707E)),
+        fill = SolidColor(value = Color(0xFF6C707E)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

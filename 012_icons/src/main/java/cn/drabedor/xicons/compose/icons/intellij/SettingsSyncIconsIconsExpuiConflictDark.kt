@@ -60,7 +60,7 @@ private fun settingsSyncIconsIconsExpuiConflictDarkShape0Part0(builder: ImageVec
             close()
         }.nodes,
         pathFillType = PathFillType.NonZero,
-        fill = SolidColor(color = Color(0xFF2B2D30)),
+        fill = SolidColor(value = Color(0xFF2B2D30)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -100,7 +100,7 @@ private fun settingsSyncIconsIconsExpuiConflictDarkShape1Part0(builder: ImageVec
             close()
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
-        fill = SolidColor(color = Color(0xFF6F737A)),
+        fill = SolidColor(value = Color(0xFF6F737A)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

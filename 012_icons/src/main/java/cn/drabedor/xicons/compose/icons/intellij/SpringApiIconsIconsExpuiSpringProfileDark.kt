@@ -26,8 +26,7 @@ public val IntellijSIcons.Default.SpringApiIconsIconsExpuiSpringProfileDark: Ima
     get() {
         // Once a build has run, every later read returns the cached vector without rebuilding the
         // paths.
-        if (_springApiIconsIconsExpuiSpringProfileDark != null) return
-                _springApiIconsIconsExpuiSpringProfileDark!!
+        if (_springApiIconsIconsExpuiSpringProfileDark != null) return _springApiIconsIconsExpuiSpringProfileDark!!
 
         // The viewport and the default size are both 24, so one path unit maps to one dp at the
         // default size. Scaling the icon keeps its proportions because all drawing is done in

@@ -36,7 +36,7 @@ return cachedIcon!!}
  * fill color's alpha with 0.7.
  */
 private fun ImageVector.Builder.SpringApiIconsIconsGutterRequestMappingShape0Part0(){
-addPath(nodes=PathBuilder().apply{moveTo(5.69f,4.86f)
+addPath(pathData=PathBuilder().apply{moveTo(5.69f,4.86f)
 lineTo(2.0f,1.12f)
 curveTo(4.36f,-0.8f,7.39f,-0.12f,9.65f,2.17f)
 curveTo(10.57f,3.1f,11.22f,4.15f,11.55f,5.24f)
@@ -58,7 +58,7 @@ close()
  * filling leaves their overlap with the disc unfilled, cutting them out.
  */
 private fun ImageVector.Builder.SpringApiIconsIconsGutterRequestMappingShape1Part0(){
-addPath(nodes=PathBuilder().apply{moveTo(8.4f,4.95f)
+addPath(pathData=PathBuilder().apply{moveTo(8.4f,4.95f)
 curveTo(6.47f,4.95f,4.9f,6.52f,4.9f,8.45f)
 curveTo(4.9f,10.38f,6.47f,11.95f,8.4f,11.95f)
 curveTo(10.33f,11.95f,11.9f,10.38f,11.9f,8.45f)

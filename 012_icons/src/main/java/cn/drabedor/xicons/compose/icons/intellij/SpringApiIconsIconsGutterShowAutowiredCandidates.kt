@@ -34,7 +34,7 @@ return cachedIcon!!}
  * at y 6.5.
  */
 private fun ImageVector.Builder.SpringApiIconsIconsGutterShowAutowiredCandidatesShape0Part0(){
-addPath(nodes=PathBuilder().apply{moveTo(0.46f,7.3f)
+addPath(pathData=PathBuilder().apply{moveTo(0.46f,7.3f)
 curveTo(-0.28f,5.53f,-0.17f,3.63f,1.11f,2.03f)
 lineTo(6.02f,7.0f)
 lineTo(4.0f,7.0f)
@@ -51,7 +51,7 @@ close()
 private fun ImageVector.Builder.SpringApiIconsIconsGutterShowAutowiredCandidatesShape1Part0(){
 // A left-pointing arrow with its tip at (0, 9), head corners at y 6.5 and 11.5 on x 3, and a shaft
 // two units thick running from x 3 to x 7.
-addPath(nodes=PathBuilder().apply{moveTo(3.0f,8.0f)
+addPath(pathData=PathBuilder().apply{moveTo(3.0f,8.0f)
 lineTo(3.0f,6.5f)
 lineTo(0.0f,9.0f)
 lineTo(3.0f,11.5f)

@@ -90,7 +90,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     val strokeAlpha: Float = 1.0f
     val strokeLineMiter: Float = 4.0f
 
-    // PathBuilder records absolute commands in viewport units. getNodes returns them as the
+    // PathBuilder records absolute commands in viewport units. nodes returns them as the
     // PathNode list that addPath consumes.
     val decodePath: List<PathNode> = PathBuilder()
         .apply {
@@ -220,7 +220,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
             curveTo(x1 = 8.0f, y1 = 8.22f, x2 = 8.22f, y2 = 8.0f, x3 = 8.5f, y3 = 8.0f)
             close()
         }
-        .getNodes()
+        .nodes
 
     // Appends the path as the next child of the builder's current group. The getter opens no
     // group, so that is the root.
@@ -371,7 +371,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
             curveTo(x1 = 8.0f, y1 = 12.3f, x2 = 8.19f, y2 = 12.04f, x3 = 8.46f, y3 = 12.01f)
             close()
         }
-        .getNodes()
+        .nodes
 
     addPath(
         pathData = decodePath,
@@ -512,7 +512,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
             lineTo(x = 2.69f, y = 4.5f)
             close()
         }
-        .getNodes()
+        .nodes
 
     addPath(
         pathData = decodePath,
@@ -580,7 +580,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
             )
             close()
         }
-        .getNodes()
+        .nodes
 
     addPath(
         pathData = decodePath,
@@ -644,7 +644,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
             curveTo(x1 = 7.0f, y1 = 8.2f, x2 = 7.09f, y2 = 7.93f, x3 = 7.23f, y3 = 7.7f)
             close()
         }
-        .getNodes()
+        .nodes
 
     addPath(
         pathData = decodePath,
@@ -687,7 +687,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
             lineTo(x = 8.0f, y = 2.05f)
             close()
         }
-        .getNodes()
+        .nodes
 
     // This is the last path added. Once it returns, the getter calls build, and this diamond lies
     // above every earlier path.

@@ -37,7 +37,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The colour's alpha of 0.7 is multiplied by a fillAlpha of 1.0, so this band draws at
             // 70% opacity. The glyphs added after it sit on top of it.
-            path(fill = SolidColor(color = Color(0xFF40B6E0).copy(alpha = 0.7f)), fillAlpha = 1.0f,
+            path(fill = SolidColor(value = Color(0xFF40B6E0).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                     stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
@@ -50,7 +50,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
             }
             // This outline is a bar from x 1.5 to 5.5 over y 10 to 11, plus a one-unit stem at x 3
             // to 4 that runs down to y 15, giving a T shape.
-            path(fill = SolidColor(color = Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
+            path(fill = SolidColor(value = Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                     stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
@@ -66,7 +66,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
             }
             // A single closed outline made of cubic curves. The straight segments at x 9 and x 6.3
             // join the curves' ends so the path stays one filled region.
-            path(fill = SolidColor(color = Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
+            path(fill = SolidColor(value = Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                     stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
@@ -92,7 +92,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
             // Twelve straight edges form two crossing strokes between y 10 and 15, with inner
             // notches at y 11.81 and 13.09 where the strokes meet. EvenOdd filling acts like
             // nonzero here because the outline never crosses itself.
-            path(fill = SolidColor(color = Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
+            path(fill = SolidColor(value = Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                     stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
@@ -112,7 +112,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
             }
             // This path uses 0.8 alpha, unlike the 0.7 of the shapes above, and sits above the
             // band, between y 1 and 8.
-            path(fill = SolidColor(color = Color(0xFF9AA7B0).copy(alpha = 0.8f)), fillAlpha = 1.0f,
+            path(fill = SolidColor(value = Color(0xFF9AA7B0).copy(alpha = 0.8f)), fillAlpha = 1.0f,
                     stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
@@ -129,7 +129,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
             }
             // This path omits fillAlpha and the colour has no copy(alpha), so the triangle draws
             // fully opaque. Its apex points left to (1, 3.46) from a base at x = 4.
-            path(fill = SolidColor(color = Color(0xFFF26522)), stroke = null,
+            path(fill = SolidColor(value = Color(0xFFF26522)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                             StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType =
                             EvenOdd) {
@@ -140,7 +140,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsFileTypesTsxTest: 
             }
             // This is the mirror of the previous triangle about x = 4.5, with its apex pointing
             // right to (8, 3.46).
-            path(fill = SolidColor(color = Color(0xFF62B543)), stroke = null,
+            path(fill = SolidColor(value = Color(0xFF62B543)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                             StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType =
                             EvenOdd) {

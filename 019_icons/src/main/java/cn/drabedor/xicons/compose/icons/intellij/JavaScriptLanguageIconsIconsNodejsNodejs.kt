@@ -33,8 +33,7 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsNodejsNodejs: Imag
         // one path unit becomes one dp; at other sizes coordinates scale by the same factor.
         _JavaScriptLanguageIconsIconsNodejsNodejs = Builder(name =
                 "JavaScriptLanguageIconsIconsNodejsNodejs", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // With stroke set to null, only the fill is drawn, so the stroke width, cap, join and
             // miter values have no visible effect; NonZero decides which enclosed regions of this
             // one contour are filled.

@@ -43,7 +43,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsCdiBeanInfrastructure: I
             path(
                 fill = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                 strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                 EvenOdd
             ) {
                 // The first lobe runs along a diagonal edge from (2.32, 3.39) to (7.86, 8.93),
@@ -70,7 +70,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsCdiBeanInfrastructure: I
             path(
                 fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f,
                 strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                 EvenOdd
             ) {
                 // The outer contour alternates short straight cuts with curves to form teeth

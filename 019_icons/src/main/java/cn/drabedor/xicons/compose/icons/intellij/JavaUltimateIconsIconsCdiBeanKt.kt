@@ -34,7 +34,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsCdiBean: ImageVector
             // 70% opacity.
             path(fill = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.7f)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // The upper-right lobe curves from (13.69, 12.63) out to (3.37, 2.31) and returns
                 // along the straight diagonal.
                 moveTo(13.69f, 12.63f)

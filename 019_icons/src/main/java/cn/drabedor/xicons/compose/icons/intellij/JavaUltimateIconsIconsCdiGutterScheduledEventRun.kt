@@ -33,8 +33,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsCdiGutterScheduledEventR
         // at default size.
         _JavaUltimateIconsIconsCdiGutterScheduledEventRun = Builder(name =
                 "JavaUltimateIconsIconsCdiGutterScheduledEventRun", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The outer arc runs from (5.5, 0.5) down to (5.15, 9.69), then steps in to the inner
             // arc at y 8.7. The inner arc returns to x 9.2, and the path steps out to the outer
             // arc at x 10.19. This leaves the ring band open on its lower right, where the

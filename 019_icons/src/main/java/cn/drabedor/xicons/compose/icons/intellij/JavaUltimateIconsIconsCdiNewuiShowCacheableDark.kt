@@ -39,7 +39,7 @@ val IntellijJIcons.Default.JavaUltimateIconsIconsCdiNewuiShowCacheableDark: Imag
             // fill is the body that the border path then outlines.
             path(fill = SolidColor(Color(0xFF45322B)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                fillType = NonZero) {
+                pathFillType = NonZero) {
                 moveTo(4.0f, 4.0f)
                 verticalLineTo(12.0f)
                 // Control points 1.1 units from each end approximate a quarter circle of radius 2,
@@ -58,7 +58,7 @@ val IntellijJIcons.Default.JavaUltimateIconsIconsCdiNewuiShowCacheableDark: Imag
             // between them painted.
             path(fill = SolidColor(Color(0xFFC77D55)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                fillType = EvenOdd) {
+                pathFillType = EvenOdd) {
                 // Inner edge: x 5 to 11, y 3 to 13, corner radius 1 with control offset 0.55.
                 moveTo(5.0f, 4.0f)
                 verticalLineTo(12.0f)
@@ -87,7 +87,7 @@ val IntellijJIcons.Default.JavaUltimateIconsIconsCdiNewuiShowCacheableDark: Imag
             // right bars x 12 to 15.
             path(fill = SolidColor(Color(0xFFCED0D6)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                fillType = EvenOdd) {
+                pathFillType = EvenOdd) {
                 // Only the outer end is rounded, with radius 0.5; the end at x 4 is square where
                 // it meets the rectangle.
                 moveTo(1.0f, 4.5f)

@@ -41,7 +41,7 @@ return cachedJavaUltimateIconsIconsJavaeeInterceptorMethod!!
 @Suppress("RedundantModalityModifier", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 private fun JavaUltimateIconsIconsJavaeeInterceptorMethodShape0Part0(scope:ImageVector.Builder):Unit {
 // The 0.6 alpha is baked into the color, while fillAlpha stays 1.0.
-val pathFill=SolidColor(color=Color(0XFFF98B9E).copy(alpha=0.6f))
+val pathFill=SolidColor(value=Color(0XFFF98B9E).copy(alpha=0.6f))
 val path=PathBuilder().apply { 
 // Traces a circle of radius 7 around (8,8), except that the first three curves swing inward along
 // a radius-4 arc around (13,13), leaving a bite where the green circle sits.
@@ -59,12 +59,12 @@ curveTo(11.87f, 1.0f, 15.0f, 4.13f, 15.0f, 8.0f)
 }
 // With stroke null, only the fill is drawn, and the stroke width, cap, join and miter settings
 // have no visible effect.
-scope.path(pathData=path.nodes, pathFillType=PathFillType.EvenOdd, name="", fill=pathFill, fillAlpha=1.0f, stroke=null, strokeAlpha=1.0f, strokeLineWidth=1.0f, strokeLineCap=StrokeCap.Butt, strokeLineJoin=StrokeJoin.Miter, strokeLineMiter=4.0f)
+scope.addPath(pathData=path.nodes, pathFillType=PathFillType.EvenOdd, name="", fill=pathFill, fillAlpha=1.0f, stroke=null, strokeAlpha=1.0f, strokeLineWidth=1.0f, strokeLineCap=StrokeCap.Butt, strokeLineJoin=StrokeJoin.Miter, strokeLineMiter=4.0f)
 }
 
 @Suppress("RedundantModalityModifier", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 private fun JavaUltimateIconsIconsJavaeeInterceptorMethodShape1Part0(scope:ImageVector.Builder):Unit {
-val pathFill=SolidColor(color=Color(0XFF62B543))
+val pathFill=SolidColor(value=Color(0XFF62B543))
 val path=PathBuilder().apply { 
 // Four quarter-circle curves give a circle of radius 3 centered at (13,13).
 moveTo(16.0f, 13.0f)
@@ -74,12 +74,12 @@ curveTo(10.0f, 14.66f, 11.34f, 16.0f, 13.0f, 16.0f)
             curveTo(14.66f,16.0f,16.0f,14.66f,16.0f,13.0f)
         close()
 }
-scope.path(pathData=path.nodes, pathFillType=PathFillType.EvenOdd, name="", fill=pathFill, fillAlpha=1.0f, stroke=null, strokeAlpha=1.0f, strokeLineWidth=1.0f, strokeLineCap=StrokeCap.Butt, strokeLineJoin=StrokeJoin.Miter, strokeLineMiter=4.0f)
+scope.addPath(pathData=path.nodes, pathFillType=PathFillType.EvenOdd, name="", fill=pathFill, fillAlpha=1.0f, stroke=null, strokeAlpha=1.0f, strokeLineWidth=1.0f, strokeLineCap=StrokeCap.Butt, strokeLineJoin=StrokeJoin.Miter, strokeLineMiter=4.0f)
 }
 
 @Suppress("RedundantModalityModifier", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 private fun JavaUltimateIconsIconsJavaeeInterceptorMethodShape2Part0(scope:ImageVector.Builder):Unit {
-val pathFill=SolidColor(color=Color(0XFF231F20).copy(alpha=0.7f))
+val pathFill=SolidColor(value=Color(0XFF231F20).copy(alpha=0.7f))
 val path=PathBuilder().apply { 
 // Starts at (11.99,9.13), just outside the green circle's top-left edge, and the final lineTo
 // returns to this point before close.
@@ -106,5 +106,5 @@ curveTo(11.64f, 6.0f, 11.99f, 7.25f, 11.99f, 8.0f)
             lineTo(11.99f,9.13f)
         close()
 }
-scope.path(pathData=path.nodes, pathFillType=PathFillType.EvenOdd, name="", fill=pathFill, fillAlpha=1.0f, stroke=null, strokeAlpha=1.0f, strokeLineWidth=1.0f, strokeLineCap=StrokeCap.Butt, strokeLineJoin=StrokeJoin.Miter, strokeLineMiter=4.0f)
+scope.addPath(pathData=path.nodes, pathFillType=PathFillType.EvenOdd, name="", fill=pathFill, fillAlpha=1.0f, stroke=null, strokeAlpha=1.0f, strokeLineWidth=1.0f, strokeLineCap=StrokeCap.Butt, strokeLineJoin=StrokeJoin.Miter, strokeLineMiter=4.0f)
 }

@@ -40,7 +40,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeePersistenceId: Ima
             // copy(alpha = 0.6f) replaces the fully opaque alpha in the hex value, so this shape
             // is drawn at 60 percent opacity.
             path(fill = SolidColor(Color(0xFFF4AF3D).copy(alpha = 0.6f)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // The edge from (14.78, 6.24) down to (11.5, 14.06) bends inward, which keeps this
                 // shape mostly clear of the area the second path fills.
@@ -57,7 +57,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeePersistenceId: Ima
             }
             // Drawn second and fully opaque, so it covers the first path wherever the two meet.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(12.67f, 11.85f)
                 curveTo(11.7f, 11.51f, 11.0f, 10.59f, 11.0f, 9.5f)
@@ -83,7 +83,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeePersistenceId: Ima
             }
             // Painted last, at 70 percent opacity, over everything drawn before it.
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(7.13f, 11.0f)
                 curveTo(6.08f, 11.0f, 5.0f, 10.52f, 5.0f, 9.35f)

@@ -39,7 +39,7 @@ val IntellijJIcons.Default.JpaIconsIconsNewuiLiquibaseSnapshot: ImageVector
             // radius 0.5 (9.5,10 to 10,9.5). The 1-unit stroke is centred on the outline, so it
             // reaches from 9.0 to 16.0.
             path(fill = SolidColor(Color(0xFFEDF3FF)), stroke = SolidColor(Color(0xFF3574F0)), strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                     NonZero) {
                 moveTo(9.5f, 15.0f)
                 verticalLineTo(10.0f)
@@ -55,7 +55,7 @@ val IntellijJIcons.Default.JpaIconsIconsNewuiLiquibaseSnapshot: ImageVector
             // No fill is given, so only the outline is drawn. Four clockwise quarter arcs of
             // radius 1 trace a full circle centred at 12.5,12.5, inside the square.
             path(stroke = SolidColor(Color(0xFF3574F0)), strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin
-                    = Miter, strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(12.5f, 11.5f)
                 // This lineTo ends at its own start point, a zero-length segment; with Butt caps
                 // it adds nothing visible.
@@ -73,7 +73,7 @@ val IntellijJIcons.Default.JpaIconsIconsNewuiLiquibaseSnapshot: ImageVector
             // hole rather than extra fill. The stroke is null, so the stroke width, cap, join and
             // miter settings have no effect.
             path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                    strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // The outer outline spans roughly x 2 to 14 and y 1 to 15.04. Its right edge only
                 // runs down to y 8, so the lower-right area where the square sits stays uncovered.
                 moveTo(2.02f, 3.39f)

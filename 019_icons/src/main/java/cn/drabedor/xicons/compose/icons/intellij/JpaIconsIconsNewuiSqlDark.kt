@@ -39,7 +39,7 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiSqlDark: ImageVector
             // (8, 1.5), arcs to the left edge at y 3.6, runs down to 12.43, arcs across the bottom
             // and climbs the right side before closing.
             path(fill = SolidColor(Color(0xFF2F2936)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 1.5f)
                 curveTo(4.96f, 1.5f, 2.5f, 2.44f, 2.5f, 3.6f)
@@ -54,7 +54,7 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiSqlDark: ImageVector
             // spanning y 1.5 to 5.71.
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFB589EC)), strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(13.5f, 3.6f)
                 curveTo(13.5f, 2.44f, 11.04f, 1.5f, 8.0f, 1.5f)
                 curveTo(4.96f, 1.5f, 2.5f, 2.44f, 2.5f, 3.6f)
@@ -65,7 +65,7 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiSqlDark: ImageVector
             // Left open with no close, so only the front half of the bottom rim is stroked.
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFB589EC)), strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(13.5f, 12.43f)
                 curveTo(13.5f, 13.59f, 11.04f, 14.54f, 8.0f, 14.54f)
                 curveTo(4.96f, 14.54f, 2.5f, 13.59f, 2.5f, 12.43f)
@@ -74,14 +74,14 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiSqlDark: ImageVector
             // to 11.59, a drop of 2.1 units.
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFB589EC)), strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(13.5f, 9.49f)
                 curveTo(13.5f, 10.65f, 11.04f, 11.59f, 8.0f, 11.59f)
                 curveTo(4.96f, 11.59f, 2.5f, 10.65f, 2.5f, 9.49f)
             }
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFB589EC)), strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(13.5f, 6.55f)
                 curveTo(13.5f, 7.71f, 11.04f, 8.65f, 8.0f, 8.65f)
                 curveTo(4.96f, 8.65f, 2.5f, 7.71f, 2.5f, 6.55f)
@@ -90,13 +90,13 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiSqlDark: ImageVector
             // so they overlap the rims.
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFB589EC)), strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(13.5f, 3.39f)
                 verticalLineTo(12.52f)
             }
             path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFB589EC)), strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(2.5f, 3.39f)
                 verticalLineTo(12.52f)
             }

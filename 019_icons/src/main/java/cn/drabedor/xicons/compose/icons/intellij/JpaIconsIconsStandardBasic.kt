@@ -39,7 +39,7 @@ public val IntellijJIcons.Default.JpaIconsIconsStandardBasic: ImageVector
             // opacity of 0.6.
             path(fill = SolidColor(Color(0xFFF4AF3D).copy(alpha = 0.6f)), fillAlpha = 1.0f, stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // Four curves join the edge points (15,8), (8,1), (1,8) and (8,15), tracing a
                 // near-circle of radius 7 centred at (8,8).
                 moveTo(15.0f, 8.0f)
@@ -53,7 +53,7 @@ public val IntellijJIcons.Default.JpaIconsIconsStandardBasic: ImageVector
             // opacity of 0.7.
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), fillAlpha = 1.0f, stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
-                    Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.EvenOdd) {
                 moveTo(7.13f, 11.0f)
                 curveTo(6.08f, 11.0f, 5.0f, 10.52f, 5.0f, 9.35f)

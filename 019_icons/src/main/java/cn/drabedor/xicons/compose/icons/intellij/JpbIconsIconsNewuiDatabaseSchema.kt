@@ -36,7 +36,7 @@ public val IntellijJIcons.Default.JpbIconsIconsNewuiDatabaseSchema: ImageVector
             // Left box spanning x 1.5 to 7.5 and y 7.5 to 13.5. Its corners are rounded with
             // radius 0.5, and the width 1 stroke centred on the edge reaches out to x 8.0.
             path(fill = SolidColor(Color(0xFFEBECF0)), stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Round, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(1.5f, 13.0f)
                 verticalLineTo(8.0f)
@@ -52,7 +52,7 @@ public val IntellijJIcons.Default.JpbIconsIconsNewuiDatabaseSchema: ImageVector
             // Lower right box spanning x 10.5 to 14.5 and y 9.5 to 13.5. Its stroke's outer left
             // edge sits at x 10.0.
             path(fill = SolidColor(Color(0xFFEBECF0)), stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Round, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(14.0f, 13.5f)
                 horizontalLineTo(11.0f)
@@ -67,7 +67,7 @@ public val IntellijJIcons.Default.JpbIconsIconsNewuiDatabaseSchema: ImageVector
             }
             // The same 4 by 4 box shifted up 7 units, to y 2.5 to 6.5.
             path(fill = SolidColor(Color(0xFFEBECF0)), stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Round, strokeLineMiterLimit = 4.0f,
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(14.0f, 6.5f)
                 horizontalLineTo(11.0f)
@@ -83,14 +83,14 @@ public val IntellijJIcons.Default.JpbIconsIconsNewuiDatabaseSchema: ImageVector
             // No fill is given, so only the stroke is drawn. Butt caps end the line exactly at its
             // endpoints.
             path(stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin
-                    = Miter, strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Spans x 8 to 10, exactly between the outer stroke edges of the left and lower
                 // boxes, at a height inside both.
                 moveTo(8.0f, 11.5f)
                 horizontalLineTo(10.0f)
             }
             path(stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin
-                    = Miter, strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Elbow that starts at y 7, the left box's outer top stroke edge, and rises to y
                 // 5. It then turns right through a 0.5 radius corner and ends at x 10, the upper
                 // box's outer stroke edge.

@@ -38,7 +38,7 @@ public val IntellijJIcons.Default.JpbIconsIconsSql: ImageVector
             // Drawn first as the background: a rectangle spanning x 1 to 16 and y 9 to 16, in the
             // 0xFFF4AF3D colour at alpha 0.7.
             path(fill = SolidColor(Color(0xFFF4AF3D).copy(alpha = 0.7f)), stroke = null, strokeLineWidth
-                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(1.0f, 16.0f)
                 lineTo(16.0f, 16.0f)
@@ -49,7 +49,7 @@ public val IntellijJIcons.Default.JpbIconsIconsSql: ImageVector
             // Holds two closed contours. With EvenOdd, the area inside the contour starting below
             // counts as outside, which cuts a hole in the outer shape and leaves a ring.
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), stroke = null, strokeLineWidth
-                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(11.11f, 14.46f)
                 lineTo(10.57f, 15.06f)
@@ -78,7 +78,7 @@ public val IntellijJIcons.Default.JpbIconsIconsSql: ImageVector
             // An L shape: a bar from x 12 to 13 running down from y 10 to 15, with a foot reaching
             // x 15.5 between y 14 and 15.
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), stroke = null, strokeLineWidth
-                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(12.0f, 10.0f)
                 lineTo(13.0f, 10.0f)
@@ -90,7 +90,7 @@ public val IntellijJIcons.Default.JpbIconsIconsSql: ImageVector
             }
             // A triangle with corners (7,1), (3,5) and (7,5), at alpha 0.8 instead of 0.7.
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)), stroke = null, strokeLineWidth
-                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(7.0f, 1.0f)
                 lineTo(3.0f, 5.0f)
@@ -100,7 +100,7 @@ public val IntellijJIcons.Default.JpbIconsIconsSql: ImageVector
             // A six-corner polygon covering x 3 to 13 and y 1 to 8. Together with the triangle
             // above, it leaves a one-unit gap along x 7 to 8 and y 5 to 6.
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)), stroke = null, strokeLineWidth
-                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(8.0f, 1.0f)
                 lineTo(8.0f, 6.0f)
@@ -111,7 +111,7 @@ public val IntellijJIcons.Default.JpbIconsIconsSql: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF231F20).copy(alpha = 0.7f)), stroke = null, strokeLineWidth
-                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(2.97f, 11.5f)
                 curveTo(2.97f, 11.13f, 3.28f, 11.0f, 3.84f, 11.0f)

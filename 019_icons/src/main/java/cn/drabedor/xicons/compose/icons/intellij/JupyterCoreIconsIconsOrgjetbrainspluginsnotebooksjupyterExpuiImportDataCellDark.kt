@@ -50,7 +50,7 @@ public val IntellijJIcons.Default.JupyterCoreIconsIconsOrgjetbrainspluginsnotebo
 private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportDataCellDarkShape0Part0(scope: Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFCED0D6)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
-            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, fillType = NonZero) {
+            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(1.5f, 4.0f)
         curveTo(1.5f, 3.17f, 2.17f, 2.5f, 3.0f, 2.5f)
         horizontalLineTo(13.0f)
@@ -71,7 +71,7 @@ private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportD
 private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportDataCellDarkShape1Part0(scope: Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFCED0D6)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
-            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, fillType = NonZero) {
+            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(5.5f, 3.0f)
         verticalLineTo(13.0f)
     }
@@ -83,7 +83,7 @@ private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportD
 private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportDataCellDarkShape2Part0(scope: Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFCED0D6)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
-            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, fillType = NonZero) {
+            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(10.5f, 3.0f)
         verticalLineTo(13.0f)
     }
@@ -95,7 +95,7 @@ private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportD
 private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiImportDataCellDarkShape3Part0(scope: Builder) {
     scope.path(fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFCED0D6)),
             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
-            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, fillType = NonZero) {
+            strokeLineJoin = StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(2.0f, 5.5f)
         horizontalLineTo(14.0f)
     }

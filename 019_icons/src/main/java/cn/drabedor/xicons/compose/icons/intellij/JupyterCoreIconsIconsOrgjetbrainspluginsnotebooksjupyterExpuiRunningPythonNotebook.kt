@@ -95,7 +95,7 @@ private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiRunning
     // Only the solid fill is drawn.
     scope.addPath(
         pathData =
-            subPath0Group0Path0LocalPathBuilder0.getNodes(),
+            subPath0Group0Path0LocalPathBuilder0.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = SolidColor(Color.Black),
@@ -146,7 +146,7 @@ private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiRunning
     subPath1Group0Path0LocalPathBuilder0.close()
     scope.addPath(
         pathData =
-            subPath1Group0Path0LocalPathBuilder0.getNodes(),
+            subPath1Group0Path0LocalPathBuilder0.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = SolidColor(Color.Black),
@@ -175,7 +175,7 @@ private fun JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiRunning
     subPath2Group0Path0LocalPathBuilder0.close()
     scope.addPath(
         pathData =
-            subPath2Group0Path0LocalPathBuilder0.getNodes(),
+            subPath2Group0Path0LocalPathBuilder0.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = SolidColor(Color(0xFF55A76A)),

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijJIcons
@@ -46,7 +46,7 @@ val IntellijJIcons.Default.JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupy
                 scaleY = 0.75f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Both helpers must be called inside this block so their paths land in the scaled
                 // group. Their y ranges (4–11.78 and 20.22–28) never overlap, so call order does

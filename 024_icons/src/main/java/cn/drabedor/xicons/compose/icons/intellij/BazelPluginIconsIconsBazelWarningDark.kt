@@ -39,8 +39,7 @@ public val IntellijBIcons.Default.BazelPluginIconsIconsBazelWarningDark: ImageVe
         // The viewport matches the default size, so one path unit is one dp at 24dp. Drawn at
         // 48dp, the point 4.5 lands at 9dp.
         cachedBazelPluginIconsIconsBazelWarningDark = Builder(name = "BazelPluginIconsIconsBazelWarningDark", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Paths are painted in the order they are added, so each later shape covers any
             // earlier one where they overlap. This first one is a square turned 45 degrees, with
             // corners at (4.5,1), (8,4.5), (4.5,8) and (1,4.5), so it spans 7 units each way.

@@ -30,8 +30,7 @@ public val IntellijBIcons.Default.BigdatatoolsDatabricksIconsIconsExpuiDatabrick
         // Returning early keeps every read after the first on the same ImageVector instead of
         // rebuilding the path.
         if (_BigdatatoolsDatabricksIconsIconsExpuiDatabricksToolWindow20x20 != null) {
-            return
-                _BigdatatoolsDatabricksIconsIconsExpuiDatabricksToolWindow20x20!!
+            return _BigdatatoolsDatabricksIconsIconsExpuiDatabricksToolWindow20x20!!
         }
         // A 24dp default size over a 24-unit viewport makes one path unit equal 1dp at the default
         // size.

@@ -1,0 +1,27 @@
+package cn.drabedor.xicons.compose.icons.intellij
+
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijBIcons
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Test
+
+class BigdatatoolsHiveMetastoreIconsIconsApacheHiveTest {
+    private fun paths(group: VectorGroup): List<VectorPath> =
+        group.flatMap { if (it is VectorGroup) paths(it) else listOf(it as VectorPath) }
+
+    @Test
+    fun drawsEveryShapeItsGetterCalls() {
+        val icon = IntellijBIcons.Default.BigdatatoolsHiveMetastoreIconsIconsApacheHive
+        assertEquals("BigdatatoolsHiveMetastoreIconsIconsApacheHive", icon.name)
+        assertEquals(24.0.dp, icon.defaultWidth)
+        val all = paths(icon.root)
+        assertEquals(25, all.size)
+        assertEquals(PathNode.MoveTo(9.01f, 2.86f), all.first().pathData.first())
+        assertEquals(PathNode.CurveTo(11.55f, 8.31f, 11.54f, 8.31f, 11.53f, 8.32f), all.last().pathData.first())
+        assertSame(icon, IntellijBIcons.Default.BigdatatoolsHiveMetastoreIconsIconsApacheHive)
+    }
+}
