@@ -20,14 +20,17 @@ import cn.drabedor.xicons.compose.icons.IntellijBIcons
 import cn.drabedor.xicons.compose.icons.IntellijCIcons
 import cn.drabedor.xicons.compose.icons.IntellijEIcons
 import cn.drabedor.xicons.compose.icons.IntellijFIcons
+import cn.drabedor.xicons.compose.icons.IntellijGIcons
 import cn.drabedor.xicons.compose.icons.IntellijHIcons
 import cn.drabedor.xicons.compose.icons.IntellijIIcons
 import cn.drabedor.xicons.compose.icons.IntellijJIcons
 import cn.drabedor.xicons.compose.icons.IntellijKIcons
+import cn.drabedor.xicons.compose.icons.IntellijLIcons
 import cn.drabedor.xicons.compose.icons.IntellijOIcons
 import cn.drabedor.xicons.compose.icons.IntellijQIcons
 import cn.drabedor.xicons.compose.icons.IntellijRIcons
 import cn.drabedor.xicons.compose.icons.IntellijSIcons
+import cn.drabedor.xicons.compose.icons.IntellijTIcons
 import cn.drabedor.xicons.compose.icons.IntellijUIcons
 import cn.drabedor.xicons.compose.icons.IntellijVIcons
 import cn.drabedor.xicons.compose.icons.IntellijWIcons
@@ -103,6 +106,9 @@ fun main(args: Array<String>) {
         IntellijSIcons.Default.SettingsSyncIconsIconsExpuiConflict,
         IntellijRIcons.Default.RubyChefIconsIconsChefCookbook,
         IntellijBIcons.Default.BigdatatoolsHiveMetastoreIconsIconsApacheHive,
+        IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovy,
+        IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected,
+        IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -50,7 +50,7 @@ val IntellijTIcons.Default.ToolboxFeatureMcpBuiltinIconsMcpBuiltinMonday: ImageV
             // 0 and the pivot at the origin, a point (x, y) lands at (0.24x, 0.24y + 1.92). Worked
             // example: the lowest point, y 82.97, becomes 21.83, and the highest on-curve point, y
             // 1.04, becomes 2.17, leaving equal 2.17-unit margins top and bottom. x from 0.61 to
-            // 99.39 becomes 0.15 to 23.85. An emptyPath() clip means nothing is clipped.
+            // 99.39 becomes 0.15 to 23.85. An EmptyPath clip means nothing is clipped.
             group(
                 name = "",
                 rotate = 0.0f,
@@ -60,7 +60,7 @@ val IntellijTIcons.Default.ToolboxFeatureMcpBuiltinIconsMcpBuiltinMonday: ImageV
                 scaleY = 0.24f,
                 translationX = 0.0f,
                 translationY = 1.92f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // First path: many closed subpaths filled together under the NonZero rule. Stroke
                 // is null, so only the fill is painted and the stroke width, cap, join and miter

@@ -34,8 +34,7 @@ public val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTy
         // the 24-unit box.
         _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesWebpack = ImageVector.Builder(name =
             "ToolboxPlatformFileTypeImagesAssetsIconsFileTypesWebpack", defaultWidth =
-            24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+            24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Call order sets the paint order: the Shape0 path is added first, so Shape1's path
             // paints over it where they overlap.
             ToolboxPlatformFileTypeImagesAssetsIconsFileTypesWebpackShape0Part0(this)

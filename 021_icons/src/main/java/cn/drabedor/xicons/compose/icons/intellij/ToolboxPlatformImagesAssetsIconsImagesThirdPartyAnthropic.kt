@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ val IntellijTIcons.Default.ToolboxPlatformImagesAssetsIconsImagesThirdPartyAnthr
             // The outline spans 0..92.2 by 0..65; scaling by 0.2603 gives about 24.0 by 16.92, and
             // translating Y by 3.54 = (24 - 16.92) / 2 centres it vertically in the viewport.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 0.2603036794485635f,
                 scaleY = 0.2603036794485635f,
                 pivotX = 0f,

@@ -32,9 +32,8 @@ private var _GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowDark: Imag
 public val IntellijGIcons.Default.GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowDark: ImageVector
     get() {
         // The early return skips the whole Builder chain on every read after the first; the !!
-        // cannot fail here because the null check is on the line just before it.
-        if (_GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowDark != null) return
-                _GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowDark!!
+        // cannot fail here because the null check is just before it.
+        if (_GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowDark != null) return _GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowDark!!
 
         // The 24-unit viewport matches the 24dp default size, so one path unit is one dp when the
         // icon is drawn at its default size. All contour coordinates fall between about 0.9 and

@@ -21,8 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijGIcons
 public val IntellijGIcons.Default.GoGeneratedIconsIconsExpuiImportAliasDark: ImageVector
     get() {
         // Once the field is set, every later read returns the same instance without rebuilding.
-        if (_GoGeneratedIconsIconsExpuiImportAliasDark != null) return
-            _GoGeneratedIconsIconsExpuiImportAliasDark!!
+        if (_GoGeneratedIconsIconsExpuiImportAliasDark != null) return _GoGeneratedIconsIconsExpuiImportAliasDark!!
 
         // The viewport matches the default size, so one path unit equals one dp at the default
         // size.

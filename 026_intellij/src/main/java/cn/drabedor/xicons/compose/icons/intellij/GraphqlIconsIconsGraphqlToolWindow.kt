@@ -39,7 +39,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
             // stroke is null, the width, cap, join and miter settings have no visible effect and
             // only the fill paints.
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Each straight block traces a thin filled quadrilateral, about half a unit wide,
                 // that runs between two of the dot centers.
@@ -50,7 +50,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(1.19f, 8.89f)
                 lineTo(11.81f, 8.89f)
@@ -59,7 +59,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // This path holds two separate bands. Under EvenOdd, any area covered by two
                 // subpaths of the same path is left unfilled, while overlaps between different
@@ -78,7 +78,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(1.68f, 4.27f)
                 lineTo(1.4f, 3.8f)
@@ -87,7 +87,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(11.23f, 9.9f)
                 lineTo(5.92f, 0.71f)
@@ -111,7 +111,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(6.62f, 12.04f)
                 lineTo(6.38f, 11.62f)
@@ -120,7 +120,7 @@ public val IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Each of the six dots is built from four cubic curves that end back at the dot's
                 // start point. Each moveTo begins a new subpath, which the fill treats as closed.

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.DefaultFillAlpha
-import androidx.compose.ui.graphics.vector.DefaultStrokeAlpha
+import androidx.compose.ui.graphics.DefaultAlpha as DefaultFillAlpha
+import androidx.compose.ui.graphics.DefaultAlpha as DefaultStrokeAlpha
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
