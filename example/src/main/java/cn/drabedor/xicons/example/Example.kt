@@ -35,6 +35,7 @@ import cn.drabedor.xicons.compose.icons.IntellijUIcons
 import cn.drabedor.xicons.compose.icons.IntellijVIcons
 import cn.drabedor.xicons.compose.icons.IntellijWIcons
 import cn.drabedor.xicons.compose.icons.IntellijXIcons
+import cn.drabedor.xicons.compose.icons.IntellijYIcons
 import cn.drabedor.xicons.compose.icons.Ionicons5Icons
 import cn.drabedor.xicons.compose.icons.MaterialIcons
 import cn.drabedor.xicons.compose.icons.TablerIcons
@@ -109,6 +110,7 @@ fun main(args: Array<String>) {
         IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovy,
         IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected,
         IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow,
+        IntellijYIcons.Default.YeomanIconsIconsYeoman,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")
