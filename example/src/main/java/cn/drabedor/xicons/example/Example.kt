@@ -26,6 +26,7 @@ import cn.drabedor.xicons.compose.icons.IntellijIIcons
 import cn.drabedor.xicons.compose.icons.IntellijJIcons
 import cn.drabedor.xicons.compose.icons.IntellijKIcons
 import cn.drabedor.xicons.compose.icons.IntellijLIcons
+import cn.drabedor.xicons.compose.icons.IntellijMIcons
 import cn.drabedor.xicons.compose.icons.IntellijOIcons
 import cn.drabedor.xicons.compose.icons.IntellijQIcons
 import cn.drabedor.xicons.compose.icons.IntellijRIcons
@@ -111,6 +112,7 @@ fun main(args: Array<String>) {
         IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected,
         IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow,
         IntellijYIcons.Default.YeomanIconsIconsYeoman,
+        IntellijMIcons.Default.MpsIcons48NodesTestNewui,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -42,7 +42,7 @@ public val IntellijMIcons.Default.MLLlmIconsIconsExpuiOpenai: ImageVector
             group(
                 scaleX = 0.58536583f,
                 scaleY = 0.58536583f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Called inside the group lambda so that every path coordinate is multiplied by
                 // the group scale. For example, the outline's extreme coordinate 40.5 becomes 40.5

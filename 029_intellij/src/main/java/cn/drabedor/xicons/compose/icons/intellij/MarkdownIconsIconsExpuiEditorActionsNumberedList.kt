@@ -33,8 +33,7 @@ public val IntellijMIcons.Default.MarkdownIconsIconsExpuiEditorActionsNumberedLi
         // equals one dp; x = 7 lands 7dp from the left edge.
         _MarkdownIconsIconsExpuiEditorActionsNumberedList = Builder(name =
                 "MarkdownIconsIconsExpuiEditorActionsNumberedList", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The fill is an opaque ARGB colour, since its alpha byte is FF. The stroke is null,
             // so the stroke width, cap, join and miter values have no visible effect.
             path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,

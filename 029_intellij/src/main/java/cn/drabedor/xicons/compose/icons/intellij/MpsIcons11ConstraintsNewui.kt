@@ -36,7 +36,7 @@ private fun ImageVector.Builder.MpsIcons11ConstraintsNewuiShape0Part0() {
     // Miter joins with limit 4 keep the right-angle corners sharp. A 90 degree join needs a ratio
     // of about 1.41, well under the limit.
     path(fill = SolidColor(Color(0xFFEDF3FF)), stroke = SolidColor(Color(0xFF3574F0)),
-            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
             = 4.0f, pathFillType = NonZero) {
         moveTo(7.5f, 13.48f)
         curveTo(4.7f, 13.23f, 2.5f, 10.87f, 2.5f, 8.0f)
@@ -54,7 +54,7 @@ private fun ImageVector.Builder.MpsIcons11ConstraintsNewuiShape0Part0() {
 
 private fun ImageVector.Builder.MpsIcons11ConstraintsNewuiShape1Part0() {
     path(fill = SolidColor(Color(0xFFEBECF0)), stroke = SolidColor(Color(0xFF6C707E)),
-            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
             = 4.0f, pathFillType = NonZero) {
         // Both arc endpoints lie 4.98 units from (9.5, 9.5). The control points at 14.24 and 12.14
         // bend the curve outward into a near quarter circle.

@@ -36,7 +36,7 @@ public val IntellijMIcons.Default.MpsIcons11ConstraintsNewuiDark: ImageVector
 
 private fun ImageVector.Builder.MpsIcons11ConstraintsNewuiDarkShape0Part0() {
     path(fill = SolidColor(Color(0xFF25324D)), stroke = SolidColor(Color(0xFF548AF7)),
-            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
             = 4.0f, pathFillType = NonZero) {
         // Traces about three quarters of a circle around (8, 8) with radius 5.5, then cuts in to
         // the corner (7.5, 7.5), leaving the lower-right quarter open.
@@ -54,7 +54,7 @@ private fun ImageVector.Builder.MpsIcons11ConstraintsNewuiDarkShape0Part0() {
 
 private fun ImageVector.Builder.MpsIcons11ConstraintsNewuiDarkShape1Part0() {
     path(fill = SolidColor(Color(0xFF43454A)), stroke = SolidColor(Color(0xFFCED0D6)),
-            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+            strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
             = 4.0f, pathFillType = NonZero) {
         // This quarter disc has its corner at (9.5, 9.5). With half-unit strokes, the outlines
         // stay one unit apart (8.0 to 9.0).

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -40,7 +39,7 @@ public val IntellijMIcons.Default.MpsIcons48NodesTestNewui: ImageVector
             // round to (7.96,15.0). The path then cuts inward along a diagonal edge back to the
             // start, which leaves a notch in the lower right where the triangles are drawn.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(14.54f, 10.51f)
                     curveTo(14.84f, 9.73f, 15.0f, 8.89f, 15.0f, 8.0f)
                     curveTo(15.0f, 4.13f, 11.87f, 1.0f, 8.0f, 1.0f)
@@ -72,7 +71,7 @@ public val IntellijMIcons.Default.MpsIcons48NodesTestNewui: ImageVector
             // the band between the two arcs, so the ring is 1 unit wide. It stops at the same
             // notch edge, so the ring opens where the disc does.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(14.54f, 10.51f)
                     curveTo(14.84f, 9.73f, 15.0f, 8.89f, 15.0f, 8.0f)
                     curveTo(15.0f, 4.13f, 11.87f, 1.0f, 8.0f, 1.0f)
@@ -102,7 +101,7 @@ public val IntellijMIcons.Default.MpsIcons48NodesTestNewui: ImageVector
             // lower-right corner follows the notch edge from (10.48,9.01) to (9.63,9.4), so it
             // does not overlap the triangles.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(10.48f, 9.01f)
                     curveTo(10.18f, 9.03f, 9.88f, 9.15f, 9.63f, 9.4f)
                     lineTo(8.85f, 10.14f)
@@ -132,7 +131,7 @@ public val IntellijMIcons.Default.MpsIcons48NodesTestNewui: ImageVector
             // tip at about (15.5,13). It has only one contour, so EvenOdd fills it the same way
             // NonZero would.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(15.38f, 12.71f)
                     curveTo(15.54f, 12.87f, 15.54f, 13.13f, 15.38f, 13.29f)
                     lineTo(12.68f, 15.89f)
@@ -157,7 +156,7 @@ public val IntellijMIcons.Default.MpsIcons48NodesTestNewui: ImageVector
             // tip x 15.38 becomes 23 − 15.38 = 7.62, and the base x 12 becomes 11, which leaves a
             // 1-unit gap between the two triangles.
             path(
-                pathData = PathData {
+                pathBuilder = {
                     moveTo(7.62f, 13.29f)
                     curveTo(7.46f, 13.13f, 7.46f, 12.87f, 7.62f, 12.71f)
                     lineTo(10.32f, 10.12f)

@@ -47,7 +47,7 @@ public val IntellijMIcons.Default.MpsIcons57ExpUiGeneralDependenciesDark: ImageV
 private fun Builder.MpsIcons57ExpUiGeneralDependenciesDarkShape0Part0() {
     path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, strokeAlpha =
             1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
-            Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+            Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
         moveTo(10.59f, 0.74f)
         curveTo(10.84f, 0.84f, 10.97f, 1.13f, 10.86f, 1.39f)
         lineTo(10.15f, 3.18f)
@@ -89,7 +89,7 @@ private fun Builder.MpsIcons57ExpUiGeneralDependenciesDarkShape0Part0() {
 private fun Builder.MpsIcons57ExpUiGeneralDependenciesDarkShape1Part0() {
     path(fill = SolidColor(Color(0xFFCED0D6)), fillAlpha = 1.0f, strokeAlpha =
             1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
-            Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+            Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
         moveTo(5.1f, 10.63f)
         lineTo(4.1f, 11.05f)
         verticalLineTo(14.4f)

@@ -28,7 +28,7 @@ public val IntellijMIcons.Default.MpsIcons57ExpUiGeneralModelChecker: ImageVecto
         // The viewport matches the dp size, so one path unit equals one dp; for example, point
         // 15.83 lies 15.83 dp from the left edge.
         _MpsIcons57ExpUiGeneralModelChecker = Builder(name = "MpsIcons57ExpUiGeneralModelChecker",
-                width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Call order is paint order. The second and third shapes cover coordinates 1 to about
             // 15.1, so adding them first would draw them beneath the first shape where they
             // overlap.

@@ -61,9 +61,9 @@ private fun MpsIcons57ExpUiNodesConstraintShape0Part0(builder: ImageVector.Build
             close()
         },
         name = "",
-        fill = SolidColor(color = Color(0xFFEDF3FF)),
+        fill = SolidColor(value = Color(0xFFEDF3FF)),
         fillAlpha = 1.0f,
-        stroke = SolidColor(color = Color(0xFF3574F0)),
+        stroke = SolidColor(value = Color(0xFF3574F0)),
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -88,9 +88,9 @@ private fun MpsIcons57ExpUiNodesConstraintShape1Part0(builder: ImageVector.Build
             close()
         },
         name = "",
-        fill = SolidColor(color = Color(0xFFEBECF0)),
+        fill = SolidColor(value = Color(0xFFEBECF0)),
         fillAlpha = 1.0f,
-        stroke = SolidColor(color = Color(0xFF6C707E)),
+        stroke = SolidColor(value = Color(0xFF6C707E)),
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,

@@ -61,9 +61,9 @@ private fun MpsIcons57ExpUiNodesDataFlowDarkShape0Part0(builder: ImageVector.Bui
             close()
         },
         name = "",
-        fill = SolidColor(color = Color(0xFF25324D)),
+        fill = SolidColor(value = Color(0xFF25324D)),
         fillAlpha = 1.0f,
-        stroke = SolidColor(color = Color(0xFF548AF7)),
+        stroke = SolidColor(value = Color(0xFF548AF7)),
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -88,7 +88,7 @@ private fun MpsIcons57ExpUiNodesDataFlowDarkShape1Part0(builder: ImageVector.Bui
             close()
         },
         name = "",
-        fill = SolidColor(color = Color(0xFF548AF7)),
+        fill = SolidColor(value = Color(0xFF548AF7)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -117,7 +117,7 @@ private fun MpsIcons57ExpUiNodesDataFlowDarkShape2Part0(builder: ImageVector.Bui
             close()
         },
         name = "",
-        fill = SolidColor(color = Color(0xFF548AF7)),
+        fill = SolidColor(value = Color(0xFF548AF7)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -145,7 +145,7 @@ private fun MpsIcons57ExpUiNodesDataFlowDarkShape3Part0(builder: ImageVector.Bui
             close()
         },
         name = "",
-        fill = SolidColor(color = Color(0xFF548AF7)),
+        fill = SolidColor(value = Color(0xFF548AF7)),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

@@ -31,7 +31,7 @@ public val IntellijMIcons.Default.MpsIcons57ExpUiNodesType: ImageVector
         ).apply {
             path(
                 fill = SolidColor(Color(0xfffaf5ff)), stroke = SolidColor(Color(0xff834df0)), strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                     NonZero
             ) {
                 moveTo(14.5f, 8.0f)
@@ -46,7 +46,7 @@ public val IntellijMIcons.Default.MpsIcons57ExpUiNodesType: ImageVector
             }
             path(
                 fill = SolidColor(Color(0xff834df0)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
             ) {
                 // This is one simple outline: a bar from x 5 to 11 at y 4.5–5.5 and a stem from x
                 // 7.5 to 8.5 down to y 11.5. It never crosses itself, so EvenOdd fills it exactly

@@ -32,7 +32,7 @@ public val IntellijMIcons.Default.MpsIcons57ExpUiNodesUnknownDark: ImageVector
             // stroke colour equals the glyph fill below, so the ring and glyph match.
             path(
                 fill = SolidColor(Color(0xff43454a)), stroke = SolidColor(Color(0xffced0d6)), strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                     NonZero
             ) {
                 moveTo(14.5f, 8.0f)
@@ -44,7 +44,7 @@ public val IntellijMIcons.Default.MpsIcons57ExpUiNodesUnknownDark: ImageVector
             }
             path(
                 fill = SolidColor(Color(0xffced0d6)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = NonZero
+                strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero
             ) {
                 // The first subpath starts at the inner lower end of the hook (7.48, 9.08). It
                 // runs up the inner edge, over the top at y 5.44, and down to the left end at

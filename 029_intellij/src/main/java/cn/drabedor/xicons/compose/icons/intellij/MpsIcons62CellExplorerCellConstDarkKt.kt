@@ -39,7 +39,7 @@ val IntellijMIcons.Default.MpsIcons62CellExplorerCellConstDark: ImageVector
         ).apply {
             // Cell frame outline
             path(
-                fill = SolidColor(color = Color(0xFFCED0D6)),
+                fill = SolidColor(value = Color(0xFFCED0D6)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -91,7 +91,7 @@ val IntellijMIcons.Default.MpsIcons62CellExplorerCellConstDark: ImageVector
 
             // Cell body
             path(
-                fill = SolidColor(color = Color(0xFF43454A)),
+                fill = SolidColor(value = Color(0xFF43454A)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -113,9 +113,9 @@ val IntellijMIcons.Default.MpsIcons62CellExplorerCellConstDark: ImageVector
 
             // Rounded constant badge with stroke
             path(
-                fill = SolidColor(color = Color(0xFF3D3223)),
+                fill = SolidColor(value = Color(0xFF3D3223)),
                 fillAlpha = 1.0f,
-                stroke = SolidColor(color = Color(0xFFD6AE58)),
+                stroke = SolidColor(value = Color(0xFFD6AE58)),
                 strokeAlpha = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter

@@ -48,7 +48,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(11.5f, 7.0f)
@@ -70,7 +70,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(7.0f, 0.0f)
@@ -91,7 +91,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Diagonal ray toward the upper left. Its inner corners (3.84, 3.13) and (3.13,
@@ -112,7 +112,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(2.02f, 6.5f)
@@ -133,7 +133,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(3.13f, 10.16f)
@@ -152,7 +152,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(6.5f, 11.98f)
@@ -170,7 +170,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(10.16f, 10.87f)
@@ -187,7 +187,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(11.98f, 7.5f)
@@ -205,7 +205,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(10.87f, 3.84f)
@@ -223,7 +223,7 @@ public val IntellijMIcons.Default.MpsIcons67MacroDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Radius 1 around (7, 7). The control points lie 0.55 units from the end points,
