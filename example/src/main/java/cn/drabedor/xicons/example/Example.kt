@@ -18,6 +18,7 @@ import cn.drabedor.xicons.compose.icons.CarbonIcons
 import cn.drabedor.xicons.compose.icons.IntellijAIcons
 import cn.drabedor.xicons.compose.icons.IntellijBIcons
 import cn.drabedor.xicons.compose.icons.IntellijCIcons
+import cn.drabedor.xicons.compose.icons.IntellijDIcons
 import cn.drabedor.xicons.compose.icons.IntellijEIcons
 import cn.drabedor.xicons.compose.icons.IntellijFIcons
 import cn.drabedor.xicons.compose.icons.IntellijGIcons
@@ -113,6 +114,7 @@ fun main(args: Array<String>) {
         IntellijGIcons.Default.GraphqlIconsIconsGraphqlToolWindow,
         IntellijYIcons.Default.YeomanIconsIconsYeoman,
         IntellijMIcons.Default.MpsIcons48NodesTestNewui,
+        IntellijDIcons.Default.DvcsImplIconsIconsCherryPick,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

@@ -29,8 +29,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsArgument: ImageVector
         // size; all coordinates stay within 1 to 15, so the drawing fills only the upper-left
         // part.
         _DatabaseIconsIconsArgument = Builder(name = "DatabaseIconsIconsArgument", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // Paths paint in call order, so the circle is drawn first and the glyph lands on
                 // top of it.
                 DatabaseIconsIconsArgumentShape0Part0(this)

@@ -41,7 +41,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsColGoldBlueKeyDotIndex: ImageVector
             // transparency comes only from the color. The shape covers x 1–6 and y 2–14, with its
             // lower-left edge curving along the circle drawn in the third path.
             path(
-                fill = SolidColor(color = Color(0xff40b6e0).copy(alpha = 0.7f)), fillAlpha = 1.0f,
+                fill = SolidColor(value = Color(0xff40b6e0).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                 stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
@@ -59,7 +59,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsColGoldBlueKeyDotIndex: ImageVector
             // This path holds several separate subpaths in one fill; the EvenOdd rule only changes
             // the result where they overlap.
             path(
-                fill = SolidColor(color = Color(0xff9aa7b0)), fillAlpha = 1.0f,
+                fill = SolidColor(value = Color(0xff9aa7b0)), fillAlpha = 1.0f,
                 stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
@@ -104,7 +104,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsColGoldBlueKeyDotIndex: ImageVector
             // Four cubic curves pass through (0, 13.5), (2.5, 11), (5, 13.5) and (2.5, 16),
             // approximating a circle of radius 2.5 centered at (2.5, 13.5).
             path(
-                fill = SolidColor(color = Color(0xff231f20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
+                fill = SolidColor(value = Color(0xff231f20).copy(alpha = 0.7f)), fillAlpha = 1.0f,
                 stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
@@ -117,7 +117,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsColGoldBlueKeyDotIndex: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xff40b6e0)), fillAlpha = 1.0f,
+                fill = SolidColor(value = Color(0xff40b6e0)), fillAlpha = 1.0f,
                 stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
@@ -134,7 +134,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsColGoldBlueKeyDotIndex: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xffd9a343)), fillAlpha = 1.0f,
+                fill = SolidColor(value = Color(0xffd9a343)), fillAlpha = 1.0f,
                 stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd

@@ -49,7 +49,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiColumnGoldBlueKeyDot: I
                     path(
                         fill =
                             SolidColor(
-                                color = Color(0xFF6C707E),
+                                value = Color(0xFF6C707E),
                             ),
                         fillAlpha = 1.0f,
                         stroke = null,
@@ -89,7 +89,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiColumnGoldBlueKeyDot: I
                     path(
                         fill =
                             SolidColor(
-                                color = Color(0xFFEBECF0),
+                                value = Color(0xFFEBECF0),
                             ),
                         fillAlpha = 1.0f,
                         stroke = null,
@@ -121,7 +121,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiColumnGoldBlueKeyDot: I
                     path(
                         fill =
                             SolidColor(
-                                color = Color(0xFFE66D17),
+                                value = Color(0xFFE66D17),
                             ),
                         fillAlpha = 1.0f,
                         stroke = null,
@@ -165,7 +165,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiColumnGoldBlueKeyDot: I
                     path(
                         fill =
                             SolidColor(
-                                color = Color(0xFF3574F0),
+                                value = Color(0xFF3574F0),
                             ),
                         fillAlpha = 1.0f,
                         stroke = null,
@@ -199,7 +199,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiColumnGoldBlueKeyDot: I
                     path(
                         fill =
                             SolidColor(
-                                color = Color(0xFF6C707E),
+                                value = Color(0xFF6C707E),
                             ),
                         fillAlpha = 1.0f,
                         stroke = null,

@@ -48,7 +48,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiSequence: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // This path holds three separate closed outlines that sit side by side with a
@@ -136,7 +136,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiSequence: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // This is the left cap: two quarter curves bulge from (1.5, 2) out to (1.0, 2.5)
@@ -169,7 +169,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiSequence: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // This left cap is centred at (1.5, 13.5) with a radius of 0.5.

@@ -29,8 +29,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsHashTable: ImageVector
             return _DatabaseIconsIconsHashTable!!
         }
         _DatabaseIconsIconsHashTable = Builder(name = "DatabaseIconsIconsHashTable", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Even-odd fill: the first subpath paints the square, and the second, lying wholly
             // inside it, is left unpainted.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,

@@ -30,8 +30,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsHashTableKey: ImageVector
             return _DatabaseIconsIconsHashTableKey!!
         }
         _DatabaseIconsIconsHashTableKey = Builder(name = "DatabaseIconsIconsHashTableKey", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Even-odd fill matters here: the second subpath is a radius-1 circle inside the
             // radius-3 ring centred at (9,13), so it becomes a hole instead of being painted over.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,

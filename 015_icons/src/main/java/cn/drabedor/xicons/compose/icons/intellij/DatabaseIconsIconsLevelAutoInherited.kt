@@ -40,7 +40,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsLevelAutoInherited: ImageVector
             // drawn as curves.
             path(
                 fill = SolidColor(Color(0xFFEBECF0)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                 PathFillType.NonZero
             ) {
                 moveTo(8.0f, 4.0f)
@@ -56,7 +56,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsLevelAutoInherited: ImageVector
             }
             path(
                 fill = SolidColor(Color(0xFFAFAFAF)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                 PathFillType.NonZero
             ) {
                 // Each dot is a radius 1 circle made of four quarter curves whose control points
@@ -71,7 +71,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsLevelAutoInherited: ImageVector
             }
             path(
                 fill = SolidColor(Color(0xFFAFAFAF)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                 PathFillType.NonZero
             ) {
                 moveTo(11.0f, 8.0f)
@@ -83,7 +83,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsLevelAutoInherited: ImageVector
             }
             path(
                 fill = SolidColor(Color(0xFFAFAFAF)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                 PathFillType.NonZero
             ) {
                 moveTo(11.0f, 5.0f)
@@ -98,7 +98,7 @@ val IntellijDIcons.Default.DatabaseIconsIconsLevelAutoInherited: ImageVector
             // covering it.
             path(
                 fill = null, stroke = SolidColor(Color(0xFFAFAFAF)), strokeLineWidth = 1.0f, strokeLineCap =
-                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                 PathFillType.NonZero
             ) {
                 moveTo(9.0f, 2.5f)

@@ -29,7 +29,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsPreviewChanges: ImageVector
         }
 
         // The viewport matches the dp size, so one path unit is one dp.
-        val imageVector = ImageVector.Builder("DatabaseIconsIconsPreviewChanges", width = 24.dp, height
+        val imageVector = ImageVector.Builder("DatabaseIconsIconsPreviewChanges", defaultWidth = 24.dp, defaultHeight
                 = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
             // Call order sets drawing order: the green shape is drawn first, and the gray shapes
             // drawn after it cover it wherever they overlap.

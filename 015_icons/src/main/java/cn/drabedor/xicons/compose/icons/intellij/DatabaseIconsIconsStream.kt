@@ -30,8 +30,7 @@ public val IntellijDIcons.Default.DatabaseIconsIconsStream: ImageVector
         }
         // Viewport units equal the dp size, so at default size one path unit is one dp.
         _DatabaseIconsIconsStream = Builder(name = "DatabaseIconsIconsStream", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 DatabaseIconsIconsStreamShape0Part0(this)
                 DatabaseIconsIconsStreamShape1Part0(this)
                 DatabaseIconsIconsStreamShape2Part0(this)

@@ -33,8 +33,8 @@ public val IntellijDIcons.Default.DevKitIconsIconsGutterDescriptionFileDark: Ima
         }
         // The 24-unit viewport matches the 24 dp size, so one path unit maps to 1 dp.
         _DevKitIconsIconsGutterDescriptionFileDark = Builder(
-                "DevKitIconsIconsGutterDescriptionFileDark", width = 24.0.dp,
-                height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
+                "DevKitIconsIconsGutterDescriptionFileDark", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             // The helpers must run inside apply and before build(), because build() turns only the
             // paths added so far into the ImageVector.

@@ -62,7 +62,7 @@ private fun cherryPickShape0Part0(builder: ImageVector.Builder) {
     // The contour is one loop that never crosses itself, so even-odd fill looks the same as
     // non-zero here. Stroke is null, so the stroke settings have no effect.
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = SolidColor(Color(0xFF6E6E6E)),
@@ -93,7 +93,7 @@ private fun cherryPickShape1Part0(builder: ImageVector.Builder) {
         close()
     }
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = SolidColor(Color(0xFF6E6E6E)),
@@ -130,7 +130,7 @@ private fun cherryPickShape2Part0(builder: ImageVector.Builder) {
         close()
     }
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = SolidColor(Color(0xFF6E6E6E)),

@@ -63,7 +63,7 @@ private fun currentBranchFavoriteLabelShape0Part0(builder: ImageVector.Builder) 
     // The opaque colour 0xF4AF3D is copied with alpha 0.7, and fillAlpha 1.0 leaves that
     // unchanged, so the shape draws at 70% opacity.
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = SolidColor(Color(0xFFF4AF3D).copy(alpha = 0.7f)),
