@@ -28,6 +28,7 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
 import cn.drabedor.xicons.compose.icons.IntellijKIcons
 import cn.drabedor.xicons.compose.icons.IntellijLIcons
 import cn.drabedor.xicons.compose.icons.IntellijMIcons
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
 import cn.drabedor.xicons.compose.icons.IntellijOIcons
 import cn.drabedor.xicons.compose.icons.IntellijQIcons
 import cn.drabedor.xicons.compose.icons.IntellijRIcons
@@ -115,6 +116,8 @@ fun main(args: Array<String>) {
         IntellijYIcons.Default.YeomanIconsIconsYeoman,
         IntellijMIcons.Default.MpsIcons48NodesTestNewui,
         IntellijDIcons.Default.DvcsImplIconsIconsCherryPick,
+        IntellijNIcons.Default.NetIcons5RedBulbVSGrayDark,
+        IntellijNIcons.Default.NetIcons10DebugGray,
     )
     for (icon in icons) {
         println("${icon.name}: ${icon.defaultWidth} x ${icon.defaultHeight}, ${paths(icon.root)} paths")

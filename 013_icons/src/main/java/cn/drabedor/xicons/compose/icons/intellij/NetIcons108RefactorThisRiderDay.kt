@@ -62,7 +62,7 @@ private fun NetIcons108RefactorThisRiderDayShape0Part0(builder: ImageVector.Buil
         verticalLineTo(13.19f)
     }
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = pathFillType,
         name = "",
         fill = fill,

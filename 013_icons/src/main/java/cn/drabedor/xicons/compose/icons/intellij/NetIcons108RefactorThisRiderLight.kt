@@ -62,7 +62,7 @@ private fun NetIcons108RefactorThisRiderLightShape0Part0(builder: ImageVector.Bu
         close()
     }
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = pathFillType,
         name = "",
         fill = fill,

@@ -60,7 +60,7 @@ private fun NetIcons108RefactorThisRiderNightShape0Part0(builder: ImageVector.Bu
         verticalLineTo(13.19f)
     }
     builder.addPath(
-        nodes = path.nodes,
+        pathData = path.nodes,
         pathFillType = pathFillType,
         name = "",
         fill = fill,

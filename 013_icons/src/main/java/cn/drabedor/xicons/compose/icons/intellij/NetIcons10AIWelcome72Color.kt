@@ -9,7 +9,7 @@ package cn.drabedor.xicons.compose.icons.intellij
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ val IntellijNIcons.Default.NetIcons10AIWelcome72Color: ImageVector
         // The path coordinates run from 7 to 64.6, which fits a 72-unit space. Scaling by one
         // third maps that space onto the 24-unit viewport, so 64.6 draws at about 21.53.
         group(
-          clipPathData = emptyPath,
+          clipPathData = EmptyPath,
           name = "",
           scaleX = 0.33333334f,
           scaleY = 0.33333334f,

@@ -9,7 +9,7 @@ package cn.drabedor.xicons.compose.icons.intellij
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ val IntellijNIcons.Default.NetIcons10AIWelcome72FluentDark: ImageVector
         // A scale of 0.33333334 maps the 72-unit path space onto the 24-unit viewport. For
         // example, the start point 41.76, 64.6 draws at about 13.92, 21.53.
         group(
-          clipPathData = emptyPath,
+          clipPathData = EmptyPath,
           name = "",
           scaleX = 0.33333334f,
           scaleY = 0.33333334f,

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
@@ -74,7 +75,7 @@ val IntellijNIcons.Default.NetIcons10DebugGray: ImageVector
  * The fill is white with alpha 0, so this square from (0,0) to (16,16) paints nothing visible
  * while still adding a path that covers that area.
  */
-private fun NetIcons10DebugGrayShape0Part0(scope: ImageVector.Builder) = scope.addPath(
+private fun NetIcons10DebugGrayShape0Part0(scope: ImageVector.Builder) = scope.path(
     fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
     stroke = null,
     strokeLineWidth = 1.0f,
@@ -93,7 +94,7 @@ private fun NetIcons10DebugGrayShape0Part0(scope: ImageVector.Builder) = scope.a
  * Alpha 0.7490196 is about 191/255. This one closed outline has straight sides at x=1 and x=15
  * from y=5 to y=14, a stepped top reaching y=0, and a rounded bottom peaking at (8,16).
  */
-private fun NetIcons10DebugGrayShape1Part0(scope: ImageVector.Builder) = scope.addPath(
+private fun NetIcons10DebugGrayShape1Part0(scope: ImageVector.Builder) = scope.path(
     fill = SolidColor(Color(0xFFF4F4F4).copy(alpha = 0.7490196f)),
     stroke = null,
     strokeLineWidth = 1.0f,
@@ -132,7 +133,7 @@ private fun NetIcons10DebugGrayShape1Part0(scope: ImageVector.Builder) = scope.a
  * x=14, and two slanted bars near the top. Left and right points mirror around x=8; for example
  * 4.46 pairs with 11.54, which is 16 - 4.46.
  */
-private fun NetIcons10DebugGrayShape2Part0(scope: ImageVector.Builder) = scope.addPath(
+private fun NetIcons10DebugGrayShape2Part0(scope: ImageVector.Builder) = scope.path(
     fill = SolidColor(Color(0xFF323232)),
     stroke = null,
     strokeLineWidth = 1.0f,
@@ -205,7 +206,7 @@ private fun NetIcons10DebugGrayShape2Part0(scope: ImageVector.Builder) = scope.a
  * radius 6. Each control offset is about 0.552 of its radius, for example 2.21 ≈ 0.552 × 4 and
  * 3.31 ≈ 0.552 × 6, since 12.31 - 9 = 3.31.
  */
-private fun NetIcons10DebugGrayShape3Part0(scope: ImageVector.Builder) = scope.addPath(
+private fun NetIcons10DebugGrayShape3Part0(scope: ImageVector.Builder) = scope.path(
     fill = SolidColor(Color(0xFF323232)),
     stroke = null,
     strokeLineWidth = 1.0f,
@@ -225,7 +226,7 @@ private fun NetIcons10DebugGrayShape3Part0(scope: ImageVector.Builder) = scope.a
  * A lighter region lies over the dark ellipse, bounded by the chord y=8 from x=5.57 to x=10.43 and
  * by a lower arc reaching (8,13.5). The uncovered part of the ellipse shows as a dark rim.
  */
-private fun NetIcons10DebugGrayShape4Part0(scope: ImageVector.Builder) = scope.addPath(
+private fun NetIcons10DebugGrayShape4Part0(scope: ImageVector.Builder) = scope.path(
     fill = SolidColor(Color(0xFFEBEBEB)),
     stroke = null,
     strokeLineWidth = 1.0f,
@@ -246,7 +247,7 @@ private fun NetIcons10DebugGrayShape4Part0(scope: ImageVector.Builder) = scope.a
  * This dark cap above y=8 shares the chord from 10.43 to 5.57 with shape4 and curves up to
  * (8,4.5). Together, the two shapes fill the inner ellipse split at y=8.
  */
-private fun NetIcons10DebugGrayShape5Part0(scope: ImageVector.Builder) = scope.addPath(
+private fun NetIcons10DebugGrayShape5Part0(scope: ImageVector.Builder) = scope.path(
     fill = SolidColor(Color(0xFF323232)),
     stroke = null,
     strokeLineWidth = 1.0f,

@@ -54,7 +54,7 @@ public val IntellijNIcons.Default.NetIcons10MessageInfoColor: ImageVector
 private fun NetIcons10MessageInfoColorShape0Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
-            moveTo(pathX = 0.0f, pathY = 0.0f)
+            moveTo(x = 0.0f, y = 0.0f)
             lineTo(x = 16.0f, y = 0.0f)
             lineTo(x = 16.0f, y = 16.0f)
             lineTo(x = 0.0f, y = 16.0f)
@@ -81,7 +81,7 @@ private fun NetIcons10MessageInfoColorShape0Part0(scope: ImageVector.Builder) {
 private fun NetIcons10MessageInfoColorShape1Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
-            moveTo(pathX = 3.54f, pathY = 3.0f)
+            moveTo(x = 3.54f, y = 3.0f)
             lineTo(x = 1.0f, y = 14.0f)
             lineTo(x = 3.69f, y = 14.0f)
             lineTo(x = 6.36f, y = 12.0f)
@@ -112,7 +112,7 @@ private fun NetIcons10MessageInfoColorShape1Part0(scope: ImageVector.Builder) {
 private fun NetIcons10MessageInfoColorShape2Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
-            moveTo(pathX = 4.33f, pathY = 4.0f)
+            moveTo(x = 4.33f, y = 4.0f)
             curveTo(
                 x1 = 3.67f,
                 y1 = 6.89f,
@@ -149,7 +149,7 @@ private fun NetIcons10MessageInfoColorShape2Part0(scope: ImageVector.Builder) {
 private fun NetIcons10MessageInfoColorShape3Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
-            moveTo(pathX = 5.13f, pathY = 5.0f)
+            moveTo(x = 5.13f, y = 5.0f)
             lineTo(x = 12.58f, y = 5.0f)
             lineTo(x = 11.42f, y = 10.0f)
             lineTo(x = 5.69f, y = 10.0f)
@@ -178,13 +178,13 @@ private fun NetIcons10MessageInfoColorShape3Part0(scope: ImageVector.Builder) {
 private fun NetIcons10MessageInfoColorShape4Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
-            moveTo(pathX = 9.0f, pathY = 8.0f)
+            moveTo(x = 9.0f, y = 8.0f)
             lineTo(x = 6.0f, y = 8.0f)
             lineTo(x = 6.0f, y = 9.0f)
             lineTo(x = 9.0f, y = 9.0f)
             // Starts the second bar, x 6..11, y 6..7. It does not overlap the first bar, so the
             // even-odd rule fills both.
-            moveTo(pathX = 11.0f, pathY = 7.0f)
+            moveTo(x = 11.0f, y = 7.0f)
             lineTo(x = 6.0f, y = 7.0f)
             lineTo(x = 6.0f, y = 6.0f)
             lineTo(x = 11.0f, y = 6.0f)

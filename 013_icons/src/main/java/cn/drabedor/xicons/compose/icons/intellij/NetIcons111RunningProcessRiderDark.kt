@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 /**
  * Null until the first read; after that it holds the vector every read returns.

@@ -28,8 +28,7 @@ public val IntellijNIcons.Default.`NetIcons114FileStorageGray`: ImageVector
         // A 24dp default size over a 24-unit viewport makes one viewport unit equal one dp when
         // the icon is drawn at its default size.
         _NetIcons114FileStorageGray = Builder(name = "NetIcons114FileStorageGray", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The alpha is set to 0, so this 16 by 16 square from 0 to 16 paints nothing. It only
             // adds a fully transparent shape that spans the drawing's full extent.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth =

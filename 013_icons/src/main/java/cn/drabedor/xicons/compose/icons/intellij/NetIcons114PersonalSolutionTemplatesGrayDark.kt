@@ -48,7 +48,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(0.0f, 0.0f)
@@ -65,7 +65,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(16.0f, 13.0f)
@@ -81,7 +81,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(15.0f, 12.0f)
@@ -97,7 +97,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           // Each group of four points traces a one-unit square without a close, and filling closes
@@ -212,7 +212,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(0.0f, 16.0f)
@@ -235,7 +235,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(4.5f, 10.0f)
@@ -254,7 +254,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(2.0f, 6.5f)
@@ -270,7 +270,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(8.0f, 11.0f)
@@ -292,7 +292,7 @@ public val IntellijNIcons.Default.NetIcons114PersonalSolutionTemplatesGrayDark: 
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
           moveTo(3.0f, 10.0f)

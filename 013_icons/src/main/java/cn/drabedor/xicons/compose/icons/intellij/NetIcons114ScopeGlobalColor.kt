@@ -33,8 +33,7 @@ public val IntellijNIcons.Default.NetIcons114ScopeGlobalColor: ImageVector
         // coordinates only reach 16, so the drawing fills the region from 0 to 16 on each axis,
         // two thirds of the width and height.
         _NetIcons114ScopeGlobalColor = Builder(name = "NetIcons114ScopeGlobalColor", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // A white square from (0,0) to (16,16) with alpha 0.0f paints nothing visible, yet
                 // it still adds a path spanning the whole drawn region.
                 path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, stroke = null, strokeAlpha =

@@ -74,7 +74,7 @@ private fun NetIcons114SubtypesGrayShape0Part0(
             lineTo(x = 0.0f, y = 16.0f)
             close()
         }.nodes,
-        fill = SolidColor(color = color.copy(alpha = 0.0f)),
+        fill = SolidColor(color.copy(alpha = 0.0f)),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -176,7 +176,7 @@ private fun NetIcons114SubtypesGrayShape1Part0(
             )
             close()
         }.nodes,
-        fill = SolidColor(color = color),
+        fill = SolidColor(color),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -203,7 +203,7 @@ private fun NetIcons114SubtypesGrayShape2Part0(
             lineTo(x = 11.0f, y = 9.0f)
             close()
         }.nodes,
-        fill = SolidColor(color = color),
+        fill = SolidColor(color),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -230,7 +230,7 @@ private fun NetIcons114SubtypesGrayShape3Part0(
             lineTo(x = 9.0f, y = 7.0f)
             close()
         }.nodes,
-        fill = SolidColor(color = color),
+        fill = SolidColor(color),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -346,7 +346,7 @@ private fun NetIcons114SubtypesGrayShape4Part0(
             )
             close()
         }.nodes,
-        fill = SolidColor(color = color),
+        fill = SolidColor(color),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -401,7 +401,7 @@ private fun NetIcons114SubtypesGrayShape5Part0(
             )
             close()
         }.nodes,
-        fill = SolidColor(color = color),
+        fill = SolidColor(color),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -458,7 +458,7 @@ private fun NetIcons114SubtypesGrayShape6Part0(
             )
             close()
         }.nodes,
-        fill = SolidColor(color = color),
+        fill = SolidColor(color),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,

@@ -53,7 +53,7 @@ val IntellijNIcons.Default.NetIcons11ConfiguratorForwardGray: ImageVector
  */
 private fun NetIcons11ConfiguratorForwardGrayShape0Part0(scope: ImageVector.Builder) {
     scope.path(
-        fill = SolidColor(color = Color(4294967295).copy(alpha = 0f)),
+        fill = SolidColor(Color(4294967295).copy(alpha = 0f)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -73,7 +73,7 @@ private fun NetIcons11ConfiguratorForwardGrayShape0Part0(scope: ImageVector.Buil
 
 private fun NetIcons11ConfiguratorForwardGrayShape1Part0(scope: ImageVector.Builder) {
     scope.path(
-        fill = SolidColor(color = Color(4294243572)),
+        fill = SolidColor(Color(4294243572)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -96,7 +96,7 @@ private fun NetIcons11ConfiguratorForwardGrayShape1Part0(scope: ImageVector.Buil
 
 private fun NetIcons11ConfiguratorForwardGrayShape2Part0(scope: ImageVector.Builder) {
     scope.path(
-        fill = SolidColor(color = Color(4278211228)),
+        fill = SolidColor(Color(4278211228)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -119,7 +119,7 @@ private fun NetIcons11ConfiguratorForwardGrayShape2Part0(scope: ImageVector.Buil
 
 private fun NetIcons11ConfiguratorForwardGrayShape3Part0(scope: ImageVector.Builder) {
     scope.path(
-        fill = SolidColor(color = Color(4293651435)),
+        fill = SolidColor(Color(4293651435)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

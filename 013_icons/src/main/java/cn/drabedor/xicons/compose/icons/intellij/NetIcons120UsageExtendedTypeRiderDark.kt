@@ -59,7 +59,7 @@ private fun NetIcons120UsageExtendedTypeRiderDarkShape0Part0(builder: ImageVecto
     }.nodes,
     pathFillType = PathFillType.NonZero,
     fill = SolidColor(
-        color = Color(0xFF9AA7B0)
+        Color(0xFF9AA7B0)
     ),
     fillAlpha = 1f,
     strokeLineWidth = 1f
@@ -102,7 +102,7 @@ private fun NetIcons120UsageExtendedTypeRiderDarkShape1Part0(builder: ImageVecto
     }.nodes,
     pathFillType = PathFillType.NonZero,
     fill = SolidColor(
-        color = Color(0xFF9AA7B0)
+        Color(0xFF9AA7B0)
     ),
     fillAlpha = 1f,
     strokeLineWidth = 1f

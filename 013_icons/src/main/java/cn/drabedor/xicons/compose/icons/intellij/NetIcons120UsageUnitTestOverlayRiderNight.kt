@@ -46,7 +46,7 @@ private fun NetIcons120UsageUnitTestOverlayRiderNightShape0Part0(scope: ImageVec
             curveTo(7.5f, 2.07f, 5.93f, 0.5f, 4f, 0.5f)
             curveTo(2.07f, 0.5f, 0.5f, 2.07f, 0.5f, 4f)
             curveTo(0.5f, 5.93f, 2.07f, 7.5f, 4f, 7.5f)
-        }.nodes, fill = SolidColor(Color(4282598730)), stroke = SolidColor(color = Color(4291743958)),
+        }.nodes, fill = SolidColor(Color(4282598730)), stroke = SolidColor(Color(4291743958)),
                 strokeLineWidth = 1f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round)
     }
 }

@@ -35,7 +35,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 "NetIcons125SolBuilderDuoBuildSelectionColor", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Alpha 0 makes this 16 by 16 square paint nothing even though it is filled.
-            path(fill = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0.0f)),
+            path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
                     strokeLineWidth = 1.0f, pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 close()
             }
             // Solid block from y 5 to 16 across the full 16-unit width.
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 moveTo(0.0f, 16.0f)
                 lineTo(16.0f, 16.0f)
@@ -53,7 +53,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 lineTo(0.0f, 16.0f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 moveTo(14.0f, 11.0f)
                 lineTo(2.0f, 11.0f)
@@ -65,7 +65,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
             // Three 2 by 2 squares at x 7, 11 and 3 on rows y 8 to 10; each moveTo starts a new
             // subpath, and the first two are filled as if closed because only the last has
             // close().
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 moveTo(7.0f, 10.0f)
                 lineTo(9.0f, 10.0f)
@@ -82,7 +82,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 lineTo(5.0f, 10.0f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 // Traces one U-shaped outline: the rectangle 1..15 by 6..15 with the region 2..14
                 // by 6..11 left out, because the outline walks back along that notch.
@@ -97,7 +97,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 lineTo(15.0f, 6.0f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 // Two 2 by 2 squares at x 5..7 and 9..11 on rows y 12 to 14; the first subpath is
                 // left open and is filled as if closed.
@@ -112,7 +112,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 lineTo(11.0f, 14.0f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 // Downward-pointing outline from the top edge to a blunt tip between x 7.67 and
                 // 8.33 at y 8, with shoulders rising to y 1.61 at x 3 and 13.
@@ -129,7 +129,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionColor: I
                 lineTo(10.0f, 0.0f)
                 close()
             }
-            path(fill = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 1.0f,
                     pathFillType = EvenOdd) {
                 // Smaller arrow inside the previous one, ending in a point at (8, 7); both are
                 // black, so it paints over area already filled.

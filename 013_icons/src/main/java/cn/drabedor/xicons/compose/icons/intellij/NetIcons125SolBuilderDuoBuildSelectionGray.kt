@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // Alpha 0 makes this fill invisible, but the path still covers the full 0..16
                 // square.
                 path(
-                    fill = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0.0f)),
+                    fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -61,7 +61,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // Light block spanning the full width from y 5 to 16. It is the base that the body
                 // paths below are drawn over.
                 path(
-                    fill = SolidColor(color = Color(0xFFF4F4F4)),
+                    fill = SolidColor(Color(0xFFF4F4F4)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -77,7 +77,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 }
                 // Slightly darker band from x 2 to 14 and y 6 to 11, set inside the light block.
                 path(
-                    fill = SolidColor(color = Color(0xFFEBEBEB)),
+                    fill = SolidColor(Color(0xFFEBEBEB)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -95,7 +95,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // 8 and 10. Only the last square is closed explicitly, but a filled contour is
                 // closed implicitly, so all three are filled.
                 path(
-                    fill = SolidColor(color = Color(0xFF313131)),
+                    fill = SolidColor(Color(0xFF313131)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -121,7 +121,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // 11, and a solid strip spans x 1 to 15 from y 11 to 15. Its notch from (2,6) down
                 // to (14,11) leaves the band above uncovered.
                 path(
-                    fill = SolidColor(color = Color(0xFF313131)),
+                    fill = SolidColor(Color(0xFF313131)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -142,7 +142,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // Two light 2 by 2 squares at x 5..7 and 9..11, y 12..14. They are added after the
                 // dark strip, so they show on top of it.
                 path(
-                    fill = SolidColor(color = Color(0xFFEBEBEB)),
+                    fill = SolidColor(Color(0xFFEBEBEB)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -163,7 +163,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // Light backdrop from y 0 to 8 that widens out to x 3..13. It is drawn before the
                 // arrow so that a light margin stays around the arrow's edges.
                 path(
-                    fill = SolidColor(color = Color(0xFFF4F4F4)),
+                    fill = SolidColor(Color(0xFFF4F4F4)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
@@ -186,7 +186,7 @@ public val IntellijNIcons.Default.NetIcons125SolBuilderDuoBuildSelectionGray: Im
                 // Dark arrow pointing down: the shaft runs from x 7 to 9 between y 0 and 4, and
                 // the head widens to x 4..12 before meeting its tip at (8,7).
                 path(
-                    fill = SolidColor(color = Color(0xFF313131)),
+                    fill = SolidColor(Color(0xFF313131)),
                     strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,

@@ -38,7 +38,7 @@ val IntellijNIcons.Default.NetIcons125SolBuilderDuoEventsViewFilterGray: ImageVe
             // visible pixels while remaining part of the vector.
             path(
                 fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(0.0f, 0.0f)
@@ -53,7 +53,7 @@ val IntellijNIcons.Default.NetIcons125SolBuilderDuoEventsViewFilterGray: ImageVe
             path(
                 fill = SolidColor(Color(0xFFF4F4F4)),
                 fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(2.0f, 2.0f)
@@ -75,7 +75,7 @@ val IntellijNIcons.Default.NetIcons125SolBuilderDuoEventsViewFilterGray: ImageVe
             path(
                 fill = SolidColor(Color(0xFF313131)),
                 fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
-                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(13.0f, 3.0f)

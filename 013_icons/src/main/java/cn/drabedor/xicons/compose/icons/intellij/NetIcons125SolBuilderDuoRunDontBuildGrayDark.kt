@@ -86,7 +86,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape0Part0(builder: Ima
     }.nodes
     // Appends to the builder passed in by the getter; the empty name gives the path no identifier.
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -125,7 +125,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape1Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -159,7 +159,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape2Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -193,7 +193,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape3Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -232,7 +232,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape4Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -278,7 +278,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape5Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -313,7 +313,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape6Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -353,7 +353,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape7Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -388,7 +388,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape8Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,
@@ -440,7 +440,7 @@ private fun NetIcons125SolBuilderDuoRunDontBuildGrayDarkShape9Part0(builder: Ima
         close()
     }.nodes
     builder.addPath(
-        nodes = path,
+        pathData = path,
         pathFillType = pathFillType,
         name = "",
         fill = fill,

@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons126AnalysisOffRiderDay: ImageVector
             // Stroke only, with no fill, and round caps so each open segment ends in a rounded
             // tip.
             path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f,
-                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = PathFillType.NonZero) {
                 // Each moveTo starts a new open segment, and endpoints such as (6.51, 1.67) and
                 // (9.49, 1.67) lie about 6.5 units from the centre.

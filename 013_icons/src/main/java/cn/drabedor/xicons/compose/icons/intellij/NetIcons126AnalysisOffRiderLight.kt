@@ -30,7 +30,7 @@ public val IntellijNIcons.Default.NetIcons126AnalysisOffRiderLight: ImageVector
         _NetIcons126AnalysisOffRiderLight = Builder(name = "NetIcons126AnalysisOffRiderLight", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF6E6E6E)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                     pathFillType = PathFillType.NonZero) {
                 // Outer circle of radius 7 around (8, 8), traced through the top, left, bottom and
                 // right points in turn.

@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons126AnalysisOffRiderNight: ImageVector
         _NetIcons126AnalysisOffRiderNight = Builder(name = "NetIcons126AnalysisOffRiderNight", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = null, stroke = SolidColor(Color(0xFFCED0D6)), strokeLineWidth = 1.0f,
-                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = PathFillType.NonZero) {
                 moveTo(6.51f, 1.67f)
                 arcTo(6.61f, 6.61f, 0.0f, false, true, 9.49f, 1.67f)

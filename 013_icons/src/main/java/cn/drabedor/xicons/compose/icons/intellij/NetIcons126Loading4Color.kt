@@ -61,10 +61,10 @@ private fun NetIcons126Loading4ColorShape0Part0(scope: ImageVector.Builder) {
     val stroke: Brush? = null
     val path = PathBuilder().apply {
         moveTo(1f, 10.5f)
-        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 10.5f, arcToY = 20f)
-        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 20f, arcToY = 10.5f)
-        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 10.5f, arcToY = 1f)
-        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 1f, arcToY = 10.5f)
+        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 10.5f, y1 = 20f)
+        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 20f, y1 = 10.5f)
+        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 10.5f, y1 = 1f)
+        arcTo(horizontalEllipseRadius = 9.5f, verticalEllipseRadius = 9.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 1f, y1 = 10.5f)
         close()
     }.nodes
     // The stroke brush is null, so only the fill is drawn and the stroke width, cap, join and
@@ -93,9 +93,9 @@ private fun NetIcons126Loading4ColorShape1Part0(scope: ImageVector.Builder) {
     val stroke: Brush? = null
     val path = PathBuilder().apply {
         moveTo(2f, 10.5f)
-        arcTo(horizontalEllipseRadius = 8.5f, verticalEllipseRadius = 8.5f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, arcToX = 19f, arcToY = 10.5f)
-        arcTo(horizontalEllipseRadius = 8.5f, verticalEllipseRadius = 8.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 10.5f, arcToY = 2f)
-        arcTo(horizontalEllipseRadius = 8.5f, verticalEllipseRadius = 8.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 2f, arcToY = 10.5f)
+        arcTo(horizontalEllipseRadius = 8.5f, verticalEllipseRadius = 8.5f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, x1 = 19f, y1 = 10.5f)
+        arcTo(horizontalEllipseRadius = 8.5f, verticalEllipseRadius = 8.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 10.5f, y1 = 2f)
+        arcTo(horizontalEllipseRadius = 8.5f, verticalEllipseRadius = 8.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 2f, y1 = 10.5f)
         close()
     }.nodes
     scope.addPath(
@@ -123,9 +123,9 @@ private fun NetIcons126Loading4ColorShape2Part0(scope: ImageVector.Builder) {
     val path = PathBuilder().apply {
         moveTo(3f, 10.5f)
         curveTo(3f, 14.64f, 6.36f, 18f, 10.5f, 18f)
-        arcTo(horizontalEllipseRadius = 7.5f, verticalEllipseRadius = 7.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 18f, arcToY = 10.5f)
-        arcTo(horizontalEllipseRadius = 7.5f, verticalEllipseRadius = 7.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 10.5f, arcToY = 3f)
-        arcTo(horizontalEllipseRadius = 7.5f, verticalEllipseRadius = 7.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 3f, arcToY = 10.5f)
+        arcTo(horizontalEllipseRadius = 7.5f, verticalEllipseRadius = 7.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 18f, y1 = 10.5f)
+        arcTo(horizontalEllipseRadius = 7.5f, verticalEllipseRadius = 7.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 10.5f, y1 = 3f)
+        arcTo(horizontalEllipseRadius = 7.5f, verticalEllipseRadius = 7.5f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 3f, y1 = 10.5f)
         close()
     }.nodes
     scope.addPath(
@@ -184,10 +184,10 @@ private fun NetIcons126Loading4ColorShape4Part0(scope: ImageVector.Builder) {
         // it sits on the rim at roughly 54 degrees below horizontal. Sweeping through (18, 10.5)
         // up to (10.5, 3) covers about 144 degrees.
         lineTo(14.9f, 16.56f)
-        arcTo(horizontalEllipseRadius = 7.48f, verticalEllipseRadius = 7.48f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 17.63f, arcToY = 12.82f)
+        arcTo(horizontalEllipseRadius = 7.48f, verticalEllipseRadius = 7.48f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 17.63f, y1 = 12.82f)
         curveTo(17.87f, 12.09f, 18f, 11.31f, 18f, 10.5f)
-        arcTo(horizontalEllipseRadius = 7.51f, verticalEllipseRadius = 7.51f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 14.9f, arcToY = 4.44f)
-        arcTo(horizontalEllipseRadius = 7.46f, verticalEllipseRadius = 7.46f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 10.5f, arcToY = 3f)
+        arcTo(horizontalEllipseRadius = 7.51f, verticalEllipseRadius = 7.51f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 14.9f, y1 = 4.44f)
+        arcTo(horizontalEllipseRadius = 7.46f, verticalEllipseRadius = 7.46f, theta = 0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 10.5f, y1 = 3f)
         // Returns straight down from the top of the rim to the centre, closing the wedge.
         verticalLineTo(10.5f)
         close()
@@ -215,8 +215,8 @@ private fun NetIcons126Loading4ColorShape5Part0(scope: ImageVector.Builder) {
     val stroke: Brush? = null
     val path = PathBuilder().apply {
         moveTo(6f, 10.5f)
-        arcTo(horizontalEllipseRadius = 4.5f, verticalEllipseRadius = 4.5f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, arcToX = 15f, arcToY = 10.5f)
-        arcTo(horizontalEllipseRadius = 4.5f, verticalEllipseRadius = 4.5f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, arcToX = 6f, arcToY = 10.5f)
+        arcTo(horizontalEllipseRadius = 4.5f, verticalEllipseRadius = 4.5f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, x1 = 15f, y1 = 10.5f)
+        arcTo(horizontalEllipseRadius = 4.5f, verticalEllipseRadius = 4.5f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, x1 = 6f, y1 = 10.5f)
         close()
     }.nodes
     scope.addPath(

@@ -30,7 +30,7 @@ public val IntellijNIcons.Default.NetIcons126Loading7RiderDark: ImageVector
             // copy(alpha = 0.7f) replaces the colour's own alpha, so this segment is 70% opaque;
             // it is drawn first and so sits beneath the solid blue paths.
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.7f)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(6.15f, 2.3f)
                 lineTo(5.84f, 1.35f)
@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons126Loading7RiderDark: ImageVector
             // Ring band centred on (8, 8): the outer edge has radius 7 (y 1 to 15) and the inner
             // edge radius 5.5 (y 2.5 to 13.5), giving an open arc 1.5 units thick.
             path(fill = SolidColor(Color(0xFF3592C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 1.0f)
                 verticalLineTo(2.5f)
@@ -60,7 +60,7 @@ public val IntellijNIcons.Default.NetIcons126Loading7RiderDark: ImageVector
             // Hand shape: a 2-unit-wide vertical bar (x 7 to 9) reaching up to about y 3.1, joined
             // to a diagonal arm toward (11.4, 10.5).
             path(fill = SolidColor(Color(0xFF3592C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(7.0f, 8.5f)
                 lineTo(10.79f, 11.35f)

@@ -29,7 +29,7 @@ public val IntellijNIcons.Default.NetIcons126Loading7RiderDay: ImageVector
             // With fill = null only the outline is painted; with round joins the miter limit has
             // no effect.
             path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(2.0f, 5.5f)
                 // Upper arc: cubics from (2, 5.5) over the top at (8, 1.5) down to (14.48, 7.5),
@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons126Loading7RiderDay: ImageVector
                 curveTo(4.58f, 14.5f, 1.77f, 11.86f, 1.52f, 8.5f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF6C707E)), strokeLineWidth = 1.0f,
-                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // Corner vertex (1.5, 5.5) lies half a unit left of the upper arc's start at (2,
                 // 5.5).

@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons126SolutionAnalysisNAGray: ImageVector
             // The fill colour is copied with alpha 0, so this 16-unit square paints nothing
             // visible.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
                 lineTo(16.0f, 16.0f)
@@ -42,7 +42,7 @@ public val IntellijNIcons.Default.NetIcons126SolutionAnalysisNAGray: ImageVector
             // A solid light band spanning the full 16-unit width, from y 3 to y 12, behind the
             // dark shapes.
             path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(16.0f, 3.0f)
                 lineTo(0.0f, 3.0f)
                 lineTo(0.0f, 12.0f)
@@ -53,7 +53,7 @@ public val IntellijNIcons.Default.NetIcons126SolutionAnalysisNAGray: ImageVector
             // Every moveTo starts a new subpath, and each open subpath is filled as if closed back
             // to its start; EvenOdd then decides which overlapping areas stay filled.
             path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(13.27f, 8.0f)
                 lineTo(12.5f, 4.83f)
                 lineTo(11.73f, 8.0f)

@@ -24,7 +24,7 @@ public val IntellijNIcons.Default.NetIcons126SolutionAnalysisOptionsRiderDark: I
         _NetIcons126SolutionAnalysisOptionsRiderDark = Builder(name = "NetIcons126SolutionAnalysisOptionsRiderDark",
                 defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // These first segments cut a notch into the outline, going from (14.68, 3.44) in
                 // to (11.77, 6.35) and (9.65, 4.23), then back out to (12.56, 1.32).
                 moveTo(14.68f, 3.44f)

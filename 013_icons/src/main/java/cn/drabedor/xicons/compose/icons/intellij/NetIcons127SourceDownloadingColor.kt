@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons127SourceDownloadingColor: ImageVector
                 = 24.0f).apply {
             // White with alpha 0 draws nothing; the 0..16 square only encloses the icon's
             // coordinate area.
-            path(fill = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, strokeAlpha =
+            path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                     StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons127SourceDownloadingColor: ImageVector
             }
             // The page outline runs from (2,1) to (14,15), with the top-right corner cut
             // diagonally from (9.41,1) to (14,5.59).
-            path(fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, strokeAlpha =
+            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                     StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(2.0f, 15.0f)
@@ -56,7 +56,7 @@ public val IntellijNIcons.Default.NetIcons127SourceDownloadingColor: ImageVector
             }
             // Each path is filled on its own and even-odd applies only inside one path, so this
             // inner page (3..13 by 2..14) does not cut a hole in the outline above.
-            path(fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, strokeAlpha =
+            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                     StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(9.0f, 2.0f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons127SourceDownloadingColor: ImageVector
             }
             // This inner shape spans 5..11 by 4..12, with a 2-unit step where the edge drops from
             // (9,4) to (9,6) and runs right to (11,6).
-            path(fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, strokeAlpha =
+            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                     StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(9.0f, 6.0f)
@@ -83,7 +83,7 @@ public val IntellijNIcons.Default.NetIcons127SourceDownloadingColor: ImageVector
             }
             // The downward arrow has a shaft from x 2 to 6 starting at y 6 and a head 8 units wide
             // (x 0..8) that narrows to a flat bottom between x 3.59 and 4.41 at y 16.
-            path(fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, strokeAlpha =
+            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                     StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(6.0f, 9.59f)
@@ -103,7 +103,7 @@ public val IntellijNIcons.Default.NetIcons127SourceDownloadingColor: ImageVector
             }
             // A smaller arrow inside the previous one has a tip at (4,15) and a shaft from x 3 to
             // 5.
-            path(fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, strokeAlpha =
+            path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                     StrokeJoin.Companion.Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(7.0f, 10.0f)

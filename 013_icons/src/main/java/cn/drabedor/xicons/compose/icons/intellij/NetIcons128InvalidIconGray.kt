@@ -48,7 +48,7 @@ val IntellijNIcons.Default.NetIcons128InvalidIconGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(0.0f, 0.0f)
@@ -65,7 +65,7 @@ val IntellijNIcons.Default.NetIcons128InvalidIconGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(15.0f, 16.0f)
@@ -83,7 +83,7 @@ val IntellijNIcons.Default.NetIcons128InvalidIconGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(14.0f, 15.0f)
@@ -101,7 +101,7 @@ val IntellijNIcons.Default.NetIcons128InvalidIconGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(13.0f, 14.0f)
@@ -120,7 +120,7 @@ val IntellijNIcons.Default.NetIcons128InvalidIconGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(12.0f, 5.0f)

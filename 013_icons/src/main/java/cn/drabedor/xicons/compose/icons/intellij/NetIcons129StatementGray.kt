@@ -24,8 +24,8 @@ public val IntellijNIcons.Default.NetIcons129StatementGray: ImageVector
             return _NetIcons129StatementGray!!
         }
         // Both the size and the viewport are 24, so one path unit maps to one dp.
-        _NetIcons129StatementGray = ImageVector.Builder(name = "NetIcons129StatementGray", width = 24.0.dp,
-                height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+        _NetIcons129StatementGray = ImageVector.Builder(name = "NetIcons129StatementGray", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // This 16 by 16 square has a white fill with alpha forced to 0.0f, so it paints
             // nothing visible. It still counts as the first path in the vector.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,

@@ -38,7 +38,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
             // The fill's alpha byte is 00, so this 16 by 16 square draws nothing visible, whatever
             // its colour bytes are.
             path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -50,7 +50,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
             // y=4, out to x=10 at y=6, in to x=7 at y=10, and stops at y=13. Each light bar below
             // keeps a one-unit margin inside this outline.
             path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(12.0f, 0.0f)
                 lineTo(12.0f, 4.0f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
             // later bars end at 7, 9 and 6 so that each stays one unit short of the backing's edge
             // at its height (8, 10 and 7).
             path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(11.0f, 3.0f)
                 lineTo(1.0f, 3.0f)
@@ -79,7 +79,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(7.0f, 4.0f)
                 lineTo(1.0f, 4.0f)
@@ -89,7 +89,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(9.0f, 7.0f)
                 lineTo(1.0f, 7.0f)
@@ -99,7 +99,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(6.0f, 10.0f)
                 lineTo(1.0f, 10.0f)
@@ -112,7 +112,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
             // so it covers any part of them it overlaps. Each corner is one cubic curve whose
             // control points sit 1.65 (0.55 times 3) from the corner ends.
             path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(8.0f, 16.0f)
                 curveTo(6.35f, 16.0f, 5.0f, 14.65f, 5.0f, 13.0f)
@@ -128,7 +128,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
             // Light rounded square inset by one unit (6..15), with radius 2 and control offset 1.1
             // (0.55 times 2). It leaves a one-unit dark rim from the square beneath it.
             path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(15.0f, 13.0f)
                 curveTo(15.0f, 14.1f, 14.1f, 15.0f, 13.0f, 15.0f)
@@ -145,7 +145,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
             // about y=8.5 and y=12.5. These are the centres of the dots drawn next, so the arms
             // join the three dots.
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(12.67f, 8.76f)
                 lineTo(12.4f, 8.21f)
@@ -159,7 +159,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Circle centred at (8.5,10.5) with radius 1.5, built from four cubic quarter arcs
                 // with control offset 0.83 (about 0.55 times 1.5). It sits on the chevron's tip.
@@ -171,7 +171,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Circle of the same radius centred at (12.5,8.5), at the end of the chevron's
                 // upper arm.
@@ -183,7 +183,7 @@ public val IntellijNIcons.Default.NetIcons12CodeStyleSharingGrayDark: ImageVecto
                 close()
             }
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Circle of the same radius centred at (12.5,12.5), at the end of the chevron's
                 // lower arm.

@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons133NewObjectsColor: ImageVector
             // Alpha 0 makes this 16 by 16 square invisible, so it adds nothing visible under the
             // shapes that follow.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons133NewObjectsColor: ImageVector
             // Fills a block spanning x 5 to 12 and y 4 to 11, with tabs between x 7 and 10 that
             // reach up to y 3 and down to y 12.
             path(fill = SolidColor(Color(0xFF877000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(10.0f, 4.0f)
                 lineTo(10.0f, 3.0f)
@@ -64,7 +64,7 @@ public val IntellijNIcons.Default.NetIcons133NewObjectsColor: ImageVector
             // 6 to 7 and y 5 to 6. Each close is followed by a moveTo that starts the next subpath
             // without drawing anything.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(11.0f, 7.0f)
                 lineTo(11.0f, 8.0f)
@@ -116,7 +116,7 @@ public val IntellijNIcons.Default.NetIcons133NewObjectsColor: ImageVector
             // This 1 by 1 square at x 8 to 9 and y 7 to 8 lies inside the black plus. Because it
             // is drawn last, it repaints the plus's centre in the same color as the block.
             path(fill = SolidColor(Color(0xFF877000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 7.0f)
                 lineTo(9.0f, 7.0f)

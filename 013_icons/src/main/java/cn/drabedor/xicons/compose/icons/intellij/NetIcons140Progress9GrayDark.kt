@@ -39,7 +39,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
             // The white fill has alpha set to 0, so this square from 0 to 16 paints nothing
             // visible. It still spans the full 16-unit drawing area.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -51,7 +51,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
             // quarter-arcs. The control offset is 8 × 0.5523 ≈ 4.42, which places the control
             // points at 12.42 and 3.58.
             path(fill = SolidColor(Color(0xFF252525)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(16.0f, 8.0f)
                 curveTo(16.0f, 12.42f, 12.42f, 16.0f, 8.0f, 16.0f)
@@ -61,7 +61,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -70,7 +70,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -79,7 +79,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -88,7 +88,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -97,7 +97,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -106,7 +106,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -115,7 +115,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -124,7 +124,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -134,7 +134,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -143,7 +143,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF323232)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 8.0f)
                 lineTo(8.0f, 8.0f)
@@ -156,7 +156,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
             // 11.31 and 4.69. Because it is drawn over the radius-8 disc, only a band 2 units wide
             // between radius 6 and radius 8 keeps the 0xFF252525 colour.
             path(fill = SolidColor(Color(0xFF292929)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(14.0f, 8.0f)
                 curveTo(14.0f, 11.31f, 11.31f, 14.0f, 8.0f, 14.0f)
@@ -171,7 +171,7 @@ public val IntellijNIcons.Default.NetIcons140Progress9GrayDark: ImageVector
             // Under NonZero fill the area inside radius 5.5 has winding 0 and is left unfilled.
             // The result is a ring 1.5 units wide.
             path(fill = SolidColor(Color(0xFF2BAAE8)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(8.0f, 1.0f)
                 // The first arcs of the outer circle cover 45° each. The join point (3.05, 3.05)

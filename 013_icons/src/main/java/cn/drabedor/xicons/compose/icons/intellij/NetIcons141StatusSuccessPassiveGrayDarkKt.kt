@@ -42,7 +42,7 @@ val IntellijNIcons.Default.NetIcons141StatusSuccessPassiveGrayDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(0.0f, 0.0f)
@@ -59,7 +59,7 @@ val IntellijNIcons.Default.NetIcons141StatusSuccessPassiveGrayDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(10.38f, 1.0f)
@@ -84,7 +84,7 @@ val IntellijNIcons.Default.NetIcons141StatusSuccessPassiveGrayDark: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(5.0f, 14.0f)

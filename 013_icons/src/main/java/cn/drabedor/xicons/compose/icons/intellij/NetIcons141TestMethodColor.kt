@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
@@ -54,7 +55,7 @@ public val IntellijNIcons.Default.NetIcons141TestMethodColor: ImageVector
  * Adds a square from 0 to 16 filled with white at alpha 0, so it paints nothing visible.
  */
 private fun NetIcons141TestMethodColorShape0Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0f)),
         stroke = null,
         strokeLineWidth = 1f,
@@ -80,7 +81,7 @@ private fun NetIcons141TestMethodColorShape0Part0(builder: ImageVector.Builder) 
  * about 0.552 times 6, the usual quarter-circle approximation.
  */
 private fun NetIcons141TestMethodColorShape1Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color.Black),
         stroke = null,
         strokeLineWidth = 1f,
@@ -108,7 +109,7 @@ private fun NetIcons141TestMethodColorShape1Part0(builder: ImageVector.Builder) 
  * bottom point.
  */
 private fun NetIcons141TestMethodColorShape2Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color.Black),
         stroke = null,
         strokeLineWidth = 1f,
@@ -137,7 +138,7 @@ private fun NetIcons141TestMethodColorShape2Part0(builder: ImageVector.Builder) 
  * Adds the left half disc of radius 5 around (8,8); the offset 2.76 is about 0.552 times 5.
  */
 private fun NetIcons141TestMethodColorShape3Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color.Black),
         stroke = null,
         strokeLineWidth = 1f,
@@ -162,7 +163,7 @@ private fun NetIcons141TestMethodColorShape3Part0(builder: ImageVector.Builder) 
  * Adds the right half of the radius 5 disc, built the same way as the radius 6 right half.
  */
 private fun NetIcons141TestMethodColorShape4Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color.Black),
         stroke = null,
         strokeLineWidth = 1f,
@@ -188,7 +189,7 @@ private fun NetIcons141TestMethodColorShape4Part0(builder: ImageVector.Builder) 
  * Adds the left half disc of radius 4; the offset 2.21 is about 0.552 times 4.
  */
 private fun NetIcons141TestMethodColorShape5Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color.Black),
         stroke = null,
         strokeLineWidth = 1f,
@@ -214,7 +215,7 @@ private fun NetIcons141TestMethodColorShape5Part0(builder: ImageVector.Builder) 
  * all the others.
  */
 private fun NetIcons141TestMethodColorShape6Part0(builder: ImageVector.Builder) {
-    builder.addPath(
+    builder.path(
         fill = SolidColor(Color.Black),
         stroke = null,
         strokeLineWidth = 1f,

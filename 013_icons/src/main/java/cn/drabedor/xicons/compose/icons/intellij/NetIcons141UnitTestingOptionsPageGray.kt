@@ -35,7 +35,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fully transparent square spanning 0 to 16 on both axes; it paints nothing visible.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -48,7 +48,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
             // about 0.552 times the radius, so each cubic approximates a quarter circle (8 - 3.31
             // = 4.69).
             path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(2.0f, 8.0f)
                 curveTo(2.0f, 11.31f, 4.69f, 14.0f, 8.0f, 14.0f)
@@ -59,7 +59,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
             // Right half of the same circle; with the left half it makes a light disc that the
             // smaller discs cover, leaving a 1-unit rim.
             path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(14.0f, 8.0f)
                 curveTo(14.0f, 4.69f, 11.31f, 2.0f, 8.0f, 2.0f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
             }
             // Dark radius-5 halves: 0.552 × 5 = 2.76 gives the 5.24 and 10.76 control values.
             path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(3.0f, 8.0f)
                 curveTo(3.0f, 10.76f, 5.24f, 13.0f, 8.0f, 13.0f)
@@ -78,7 +78,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
                 close()
             }
             path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(13.0f, 8.0f)
                 curveTo(13.0f, 5.24f, 10.76f, 3.0f, 8.0f, 3.0f)
@@ -89,7 +89,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
             // Radius-4 halves: the left repeats the dark colour, so only the lighter right half
             // below shows as a split centre.
             path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(4.0f, 8.0f)
                 curveTo(4.0f, 10.21f, 5.79f, 12.0f, 8.0f, 12.0f)
@@ -98,7 +98,7 @@ public val IntellijNIcons.Default.NetIcons141UnitTestingOptionsPageGray: ImageVe
                 close()
             }
             path(fill = SolidColor(Color(0xFFEBEBEB)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(12.0f, 8.0f)
                 curveTo(12.0f, 5.79f, 10.21f, 4.0f, 8.0f, 4.0f)

@@ -41,7 +41,7 @@ public val IntellijNIcons.Default.NetIcons147UsageInputActionsGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(1.0f, 16.0f)
@@ -65,7 +65,7 @@ public val IntellijNIcons.Default.NetIcons147UsageInputActionsGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(6.0f, 1.0f)
@@ -90,7 +90,7 @@ public val IntellijNIcons.Default.NetIcons147UsageInputActionsGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(3.0f, 14.0f)
@@ -113,7 +113,7 @@ public val IntellijNIcons.Default.NetIcons147UsageInputActionsGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(12.0f, 7.0f)
@@ -138,7 +138,7 @@ public val IntellijNIcons.Default.NetIcons147UsageInputActionsGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Point-symmetric about (8, 8): (9.5, 3) mirrors to (6.5, 13) and (5, 8) mirrors

@@ -30,8 +30,7 @@ public val IntellijNIcons.Default.NetIcons149UsageAnimatorStateMachineGray: Imag
         // The viewport equals the default size, so one path unit maps to one dp. The shapes below
         // only use coordinates from 0 to 16, which leaves the rest of the 24-unit square empty.
         _NetIcons149UsageAnimatorStateMachineGray = Builder(name = "NetIcons149UsageAnimatorStateMachineGray",
-                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Drawing order matters here: shape 0 ends up underneath and shape 4 on top.
             NetIcons149UsageAnimatorStateMachineGrayShape0Part0(this)
             NetIcons149UsageAnimatorStateMachineGrayShape1Part0(this)

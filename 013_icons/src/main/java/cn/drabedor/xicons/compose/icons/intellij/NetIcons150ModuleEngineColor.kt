@@ -51,7 +51,7 @@ public val IntellijNIcons.Default.NetIcons150ModuleEngineColor: ImageVector
  */
 private fun NetIcons150ModuleEngineColorShape0Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(1.0f, 12.0f)
         lineTo(1.0f, 3.0f)
@@ -72,7 +72,7 @@ private fun NetIcons150ModuleEngineColorShape0Part0(scope: Builder) {
  */
 private fun NetIcons150ModuleEngineColorShape1Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(9.0f, 2.0f)
         horizontalLineTo(12.0f)
@@ -88,7 +88,7 @@ private fun NetIcons150ModuleEngineColorShape1Part0(scope: Builder) {
  */
 private fun NetIcons150ModuleEngineColorShape2Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(9.0f, 4.0f)
         lineTo(7.0f, 4.0f)
@@ -108,7 +108,7 @@ private fun NetIcons150ModuleEngineColorShape2Part0(scope: Builder) {
  */
 private fun NetIcons150ModuleEngineColorShape3Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(4.0f, 2.0f)
         horizontalLineTo(7.0f)
@@ -125,7 +125,7 @@ private fun NetIcons150ModuleEngineColorShape3Part0(scope: Builder) {
  */
 private fun NetIcons150ModuleEngineColorShape4Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(9.0f, 11.5f)
         curveTo(9.0f, 9.01f, 6.99f, 7.0f, 4.5f, 7.0f)
@@ -143,7 +143,7 @@ private fun NetIcons150ModuleEngineColorShape4Part0(scope: Builder) {
  */
 private fun NetIcons150ModuleEngineColorShape5Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(7.15f, 11.5f)
         arcTo(2.57f, 2.57f, 0.0f, false, false, 7.1f, 10.99f)
@@ -181,7 +181,7 @@ private fun NetIcons150ModuleEngineColorShape5Part0(scope: Builder) {
  */
 private fun NetIcons150ModuleEngineColorShape6Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(5.77f, 11.5f)
         curveTo(5.77f, 10.82f, 5.2f, 10.26f, 4.5f, 10.26f)

@@ -47,7 +47,7 @@ public val IntellijNIcons.Default.NetIcons153Vs2008unavailable: ImageVector
         strokeLineWidth = 1.0f,
         strokeLineCap = Butt,
         strokeLineJoin = Miter,
-        strokeLineMiterLimit = 4.0f,
+        strokeLineMiter = 4.0f,
         pathFillType = EvenOdd
       ) {
         // This outer contour spans x from 3 to 37 and y from 3 to 25, one unit beyond the lighter
@@ -93,7 +93,7 @@ public val IntellijNIcons.Default.NetIcons153Vs2008unavailable: ImageVector
         strokeLineWidth = 1.0f,
         strokeLineCap = Butt,
         strokeLineJoin = Miter,
-        strokeLineMiterLimit = 4.0f,
+        strokeLineMiter = 4.0f,
         pathFillType = EvenOdd
       ) {
         // The contour folds inward at (10.96, 18.29) and (29.04, 9.71), so one outline traces both
@@ -134,7 +134,7 @@ public val IntellijNIcons.Default.NetIcons153Vs2008unavailable: ImageVector
         strokeLineWidth = 1.0f,
         strokeLineCap = Butt,
         strokeLineJoin = Miter,
-        strokeLineMiterLimit = 4.0f,
+        strokeLineMiter = 4.0f,
         pathFillType = EvenOdd
       ) {
         moveTo(25.29f, 23.0f)
@@ -172,7 +172,7 @@ public val IntellijNIcons.Default.NetIcons153Vs2008unavailable: ImageVector
         strokeLineWidth = 1.0f,
         strokeLineCap = Butt,
         strokeLineJoin = Miter,
-        strokeLineMiterLimit = 4.0f,
+        strokeLineMiter = 4.0f,
         pathFillType = NonZero
       ) {
         moveTo(25.75f, 31.29f)

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -41,7 +41,7 @@ public val IntellijNIcons.Default.NetIcons159XamarinArchiveAab64RiderNight: Imag
             // Scales the 64-unit artwork by 0.375 to fit the 24-unit viewport: 64 × 0.375 = 24, so
             // a point at (32, 32) lands at (12, 12). The empty name and zero rotation, pivot and
             // translation leave the scale as the only transform.
-            group("", 0.0f, 0.0f, 0.0f, 0.375f, 0.375f, 0.0f, 0.0f, emptyPath()) {
+            group("", 0.0f, 0.0f, 0.0f, 0.375f, 0.375f, 0.0f, 0.0f, EmptyPath) {
                 // Stroke-only outline; close() draws the straight base from (4.81, 37.25) back to
                 // the start at (59.19, 37.25).
                 path(

@@ -13,10 +13,11 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 // Cached instance, built on first access
 private var _NetIcons159XamarinArchiveIos64RiderDark: ImageVector? = null
@@ -45,7 +46,7 @@ val IntellijNIcons.Default.NetIcons159XamarinArchiveIos64RiderDark: ImageVector
             // × 0.375 = 24). For example, the backdrop edge at 58.66 lands at about 22.0. The
             // empty clip path means nothing is clipped.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 scaleX = 0.375f,
                 scaleY = 0.375f
             ) {

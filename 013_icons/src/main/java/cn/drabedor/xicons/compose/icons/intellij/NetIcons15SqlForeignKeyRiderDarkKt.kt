@@ -24,8 +24,7 @@ private var _NetIcons15SqlForeignKeyRiderDark: ImageVector? = null
 public val IntellijNIcons.Default.NetIcons15SqlForeignKeyRiderDark: ImageVector
     get() {
         // Returns the cached vector, so the Builder runs only once.
-        if (_NetIcons15SqlForeignKeyRiderDark != null) return
-                _NetIcons15SqlForeignKeyRiderDark!!
+        if (_NetIcons15SqlForeignKeyRiderDark != null) return _NetIcons15SqlForeignKeyRiderDark!!
         // Viewport and default size are both 24, which maps one path unit to one dp.
         _NetIcons15SqlForeignKeyRiderDark = Builder(name =
                 "NetIcons15SqlForeignKeyRiderDark", defaultWidth = 24.0.dp,

@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
             // The stroke is null, so the stroke alpha, width, cap and join given here have no
             // visible effect. Only the fill is painted.
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This outline has corners cut at 45 degrees. The 2.59 offsets on both axes form
                 // the diagonal, for example from (2.59, 0) to (0, 2.59), and 3.41 = 6 - 2.59
                 // repeats the cut at the bottom. The final curve runs from (8, 3.75) back to the
@@ -62,7 +62,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 moveTo(7.0f, 3.25f)
                 // arcTo takes the two radii, the x-axis rotation, the large-arc flag, the sweep
                 // flag and the end point. Here it draws a radius-1 arc from (7, 3.25) to (6,
@@ -80,7 +80,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This path mirrors the first one about x = 8. Every x becomes 16 - x, so 6
                 // becomes 10 and 2.59 becomes 13.41, while every y stays the same.
                 moveTo(10.0f, 1.3f)
@@ -97,7 +97,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 moveTo(9.0f, 3.25f)
                 // Mirroring reverses the turning direction, so this arc's sweep flag is true where
                 // the matching arc in the second path uses false.
@@ -114,7 +114,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This closed outline is symmetric about x = 8; for example, 13.06 pairs with 2.94
                 // and 12.95 pairs with 3.06. The radius-1 arcs round the joints between straight
                 // runs, the radius-0.99 arcs round the left and right sides, and the outline ends
@@ -151,7 +151,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This path uses only straight segments and is mirrored about x = 8, since 12.56 +
                 // 3.44 = 16. It forms a bar from y = 11 to y = 12 across x = 3 to 13, with
                 // diagonals that meet the centre line at (8, 10.56) above and (8, 12.44) below.
@@ -177,7 +177,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This is a circle of radius 2 centred at (8, 8), drawn as four cubic quarters.
                 // Each control point sits 1.1 from its end point, which is 0.55 of the radius, the
                 // usual factor for approximating a circular arc with a cubic curve.
@@ -189,7 +189,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This closed shape lies between a radius-1 arc from (9, 8) to (7, 8) and two
                 // short curves that dip through (8, 8), with their outer points at y = 8.15.
                 moveTo(8.0f, 8.0f)
@@ -201,7 +201,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This is a circle of radius 3.5 centred at (8, 11.5). Its control offset of 1.93
                 // is again about 0.55 of the radius.
                 moveTo(11.5f, 11.5f)
@@ -212,7 +212,7 @@ public val IntellijNIcons.Default.NetIcons16PredictiveDebuggerColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
-                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, fillType = NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, pathFillType = NonZero) {
                 // This circle shares the centre (8, 11.5) and has radius 2.5; its offset of 1.38
                 // divided by 2.5 gives about 0.55.
                 moveTo(10.5f, 11.5f)

@@ -31,8 +31,7 @@ public val IntellijNIcons.Default.NetIcons19DfaLambdaGrayDark: ImageVector
         // The 24 dp default size matches the 24-unit viewport, so one path unit equals one dp. For
         // example, the point (16, 16) lands 16 dp right of and below the top-left corner.
         _netIcons19DfaLambdaGrayDark = Builder(name = "NetIcons19DfaLambdaGrayDark", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Copying the color with alpha 0 makes this 0..16 square fully transparent, so it
             // paints no visible pixels.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,

@@ -30,8 +30,7 @@ public val IntellijNIcons.Default.NetIcons1AIMessagesLiked16FluentLight: ImageVe
         // dp. The coordinates below stay within about 1.96 to 14 across and 0.98 to 15.04 down.
         _NetIcons1AIMessagesLiked16FluentLight = Builder(name =
                 "NetIcons1AIMessagesLiked16FluentLight", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The outline is filled with opaque gray (alpha FF). Because stroke is null, the
             // stroke width, cap, join and miter values have no visible effect.
             path(fill = SolidColor(Color(0xFF646464)), stroke = null, strokeLineWidth = 1.0f,

@@ -42,7 +42,7 @@ val IntellijNIcons.Default.NetIcons1CopyUserMessages16FluentLight: ImageVector
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.NonZero
         ) {
           // First subpath is a strip 1 unit wide. It runs down the left edge (x 3–4) and along the

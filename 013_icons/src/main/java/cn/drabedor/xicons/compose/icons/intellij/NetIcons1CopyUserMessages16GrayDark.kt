@@ -42,7 +42,7 @@ val IntellijNIcons.Default.NetIcons1CopyUserMessages16GrayDark: ImageVector
           strokeLineWidth = 1.0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4.0f,
+          strokeLineMiter = 4.0f,
           pathFillType = PathFillType.NonZero
         ) {
           // The back sheet traces the left and bottom edges, x 3–4 and y 13–14, ending in a curved

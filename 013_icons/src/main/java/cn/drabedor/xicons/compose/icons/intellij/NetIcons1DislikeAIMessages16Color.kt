@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 /**
  * Holds the built vector; null until the first access and shared by every later read.

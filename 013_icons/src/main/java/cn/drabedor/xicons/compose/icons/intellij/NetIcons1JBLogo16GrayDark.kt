@@ -34,8 +34,7 @@ public val IntellijNIcons.Default.NetIcons1JBLogo16GrayDark: ImageVector
         // The default size matches the viewport (24 units to 24 dp), so one path unit renders as
         // one dp at the default size.
         _NetIcons1JBLogo16GrayDark = Builder(name = "NetIcons1JBLogo16GrayDark", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Opaque white outer plate. Each path call is filled separately, so winding directions
             // never interact across path calls, only within one.
             path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth = 1.0f,

@@ -49,23 +49,23 @@ private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.NetIcons1Und
     addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 3.0f, y = 2.5f)
-            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = true, isPositiveArc = true, arcToX = 4.0f, arcToY = 2.5f)
+            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = true, isPositiveArc = true, x1 = 4.0f, y1 = 2.5f)
             verticalLineTo(y = 6.34f)
             lineTo(x = 7.17f, y = 3.17f)
-            arcTo(horizontalEllipseRadius = 4.0f, verticalEllipseRadius = 4.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 12.83f, arcToY = 8.83f)
+            arcTo(horizontalEllipseRadius = 4.0f, verticalEllipseRadius = 4.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 12.83f, y1 = 8.83f)
             lineTo(x = 7.8f, y = 13.85f)
             // The chord from (7.8,13.85) to (7.1,13.15) is about 0.99, close to the 0.5 radius
             // diameter, so this rounds the tip of the diagonal stroke.
-            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 7.1f, arcToY = 13.15f)
+            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 7.1f, y1 = 13.15f)
             lineTo(x = 12.12f, y = 8.12f)
-            arcTo(horizontalEllipseRadius = 3.0f, verticalEllipseRadius = 3.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 7.88f, arcToY = 3.88f)
+            arcTo(horizontalEllipseRadius = 3.0f, verticalEllipseRadius = 3.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 7.88f, y1 = 3.88f)
             lineTo(x = 4.76f, y = 7.0f)
             horizontalLineTo(x = 8.5f)
-            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 8.5f, arcToY = 8.0f)
+            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 8.5f, y1 = 8.0f)
             horizontalLineTo(x = 3.6f)
             // A 0.6 radius quarter turn from (3.6,8.0) to (3.0,7.4) rounds the corner where the
             // bottom bar meets the left stem.
-            arcTo(horizontalEllipseRadius = 0.6f, verticalEllipseRadius = 0.6f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 3.0f, arcToY = 7.4f)
+            arcTo(horizontalEllipseRadius = 0.6f, verticalEllipseRadius = 0.6f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 3.0f, y1 = 7.4f)
             verticalLineTo(y = 2.5f)
             // close() joins the last point back to the start at (3.0,2.5), so the fill covers one
             // closed region.

@@ -46,24 +46,24 @@ private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.NetIcons1Und
     addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 3.0f, y = 2.5f)
-            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = true, isPositiveArc = true, arcToX = 4.0f, arcToY = 2.5f)
+            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = true, isPositiveArc = true, x1 = 4.0f, y1 = 2.5f)
             verticalLineTo(y = 6.34f)
             lineTo(x = 7.17f, y = 3.17f)
-            arcTo(horizontalEllipseRadius = 4.0f, verticalEllipseRadius = 4.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 12.83f, arcToY = 8.83f)
+            arcTo(horizontalEllipseRadius = 4.0f, verticalEllipseRadius = 4.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 12.83f, y1 = 8.83f)
             lineTo(x = 7.8f, y = 13.85f)
-            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 7.1f, arcToY = 13.15f)
+            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 7.1f, y1 = 13.15f)
             lineTo(x = 12.12f, y = 8.12f)
             // Radius 3 with a chord of about 6, from (12.12,8.12) to (7.88,3.88), makes the inner
             // edge nearly a half circle. With the radius-4 outer edge, the curved band is one unit
             // thick.
-            arcTo(horizontalEllipseRadius = 3.0f, verticalEllipseRadius = 3.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, arcToX = 7.88f, arcToY = 3.88f)
+            arcTo(horizontalEllipseRadius = 3.0f, verticalEllipseRadius = 3.0f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 7.88f, y1 = 3.88f)
             lineTo(x = 4.76f, y = 7.0f)
             horizontalLineTo(x = 8.5f)
             // From (8.5,7.0) to (8.5,8.0) the chord is 1, matching a 0.5 radius, so this rounds
             // the right end of a horizontal bar one unit tall.
-            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 8.5f, arcToY = 8.0f)
+            arcTo(horizontalEllipseRadius = 0.5f, verticalEllipseRadius = 0.5f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 8.5f, y1 = 8.0f)
             horizontalLineTo(x = 3.6f)
-            arcTo(horizontalEllipseRadius = 0.6f, verticalEllipseRadius = 0.6f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, arcToX = 3.0f, arcToY = 7.4f)
+            arcTo(horizontalEllipseRadius = 0.6f, verticalEllipseRadius = 0.6f, theta = 0.0f, isMoreThanHalf = false, isPositiveArc = true, x1 = 3.0f, y1 = 7.4f)
             verticalLineTo(y = 2.5f)
             close()
         }.nodes,

@@ -37,7 +37,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
                 "NetIcons22CoverageTreeNodeSolutionRootColor", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fully transparent background square
-            path(fill = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, stroke =
+            path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, stroke =
                     null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
                     strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // The square spans 0 to 16 on both axes, the same area the visible shapes use.
@@ -49,7 +49,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
             }
             // Outline of a folder with a raised tab: the body runs from x 1 to 16, and the tab's
             // slanted edge climbs from y 3 to y 1 between x 7.59 and 9.59.
-            path(fill = SolidColor(color = Color(0xFF000000)), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(1.0f, 15.0f)
@@ -63,7 +63,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
             }
             // Inner folder contour one unit inside the outline. It is filled in the same black, so
             // it covers the outline's interior.
-            path(fill = SolidColor(color = Color(0xFF000000)), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(15.0f, 14.0f)
@@ -76,7 +76,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
                 close()
             }
             // Rectangle from (3, 6) to (14, 13) that fills the folder body below the tab.
-            path(fill = SolidColor(color = Color(0xFF000000)), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(3.0f, 6.0f)
@@ -87,7 +87,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
             }
             // Single closed contour for the outer edge of the overlay badge, reaching from x 0 to
             // 12 and y 6 to 16 over the folder's lower-left part.
-            path(fill = SolidColor(color = Color(0xFF000000)), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(8.65f, 6.0f)
@@ -107,7 +107,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
             }
             // Inset badge contour, one unit inside the previous one on most edges, for example x 1
             // to 11 instead of 0 to 12.
-            path(fill = SolidColor(color = Color(0xFF000000)), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(8.97f, 7.0f)
@@ -125,7 +125,7 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootColor: I
             }
             // Two small triangles. Because they do not overlap, even-odd filling paints both
             // completely.
-            path(fill = SolidColor(color = Color(0xFF000000)), stroke = null, strokeLineWidth =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(2.09f, 11.99f)

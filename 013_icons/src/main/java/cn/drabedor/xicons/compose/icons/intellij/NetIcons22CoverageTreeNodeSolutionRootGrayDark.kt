@@ -32,8 +32,7 @@ public val IntellijNIcons.Default.`NetIcons22CoverageTreeNodeSolutionRootGrayDar
         if (_NetIcons22CoverageTreeNodeSolutionRootGrayDark !=
             null
         ) {
-            return
-                _NetIcons22CoverageTreeNodeSolutionRootGrayDark!!
+            return _NetIcons22CoverageTreeNodeSolutionRootGrayDark!!
         }
         // Viewport size equals the default size in dp, so one path unit maps to one dp when drawn
         // at default size.
@@ -59,7 +58,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // Zero alpha paints no pixels, but the path is still part of the icon.
     path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero) {
         moveTo(0.0f, 0.0f)
         lineTo(16.0f, 0.0f)
@@ -74,7 +73,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // next shape, so it shows as a border around it.
     path(fill = SolidColor(Color(0xFF252525)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero) {
         moveTo(1.0f, 15.0f)
         lineTo(1.0f, 3.0f)
@@ -92,7 +91,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // following the step of the border.
     path(fill = SolidColor(Color(0xFFE9A755)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero) {
         moveTo(15.0f, 14.0f)
         lineTo(15.0f, 2.0f)
@@ -111,7 +110,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // top.
     path(fill = SolidColor(Color(0xFF292929)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero) {
         moveTo(3.0f, 6.0f)
         lineTo(14.0f, 6.0f)
@@ -126,7 +125,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // the lower left of the rectangle and gives the next shape its border.
     path(fill = SolidColor(Color(0xFF252525)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.EvenOdd) {
         moveTo(8.65f, 6.0f)
         lineTo(4.7f, 8.86f)
@@ -149,7 +148,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // Drawn inside the border just laid down, with x 1 to 11 and y 7 to 15.
     path(fill = SolidColor(Color(0xFFB280D3)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.EvenOdd) {
         moveTo(8.97f, 7.0f)
         lineTo(4.76f, 10.05f)
@@ -171,7 +170,7 @@ private fun ImageVector.Builder.NetIcons22CoverageTreeNodeSolutionRootGrayDarkSh
     // with its point at (6.39, 11).
     path(fill = SolidColor(Color(0xFF292929)), stroke = null,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin
-            = StrokeJoin.Miter, strokeLineMiterLimit = 4.0f,
+            = StrokeJoin.Miter, strokeLineMiter = 4.0f,
         pathFillType = PathFillType.EvenOdd) {
         moveTo(2.09f, 11.99f)
         lineTo(2.09f, 10.01f)

@@ -33,7 +33,7 @@ public val IntellijNIcons.Default.NetIcons22FilterEditorRemoveGray: ImageVector
             // visible.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                    fillType = EvenOdd) {
+                    pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
                 lineTo(16.0f, 16.0f)
@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons22FilterEditorRemoveGray: ImageVector
             // This even-odd shape has a single closed contour, so the fill rule has no holes to
             // cut. The third path is drawn on top of it.
             path(fill = SolidColor(Color(0xFFF4F4F4)), strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                    strokeLineJoin = Miter, strokeLineMiter = 4.0f, fillType = EvenOdd) {
+                    strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(15.0f, 2.39f)
                 lineTo(15.0f, 1.0f)
                 lineTo(12.66f, 1.0f)
@@ -70,7 +70,7 @@ public val IntellijNIcons.Default.NetIcons22FilterEditorRemoveGray: ImageVector
             // This shape is added last, so it paints over the second path. Its points, such as
             // (14.03, 2), lie within that earlier outline.
             path(fill = SolidColor(Color(0xFFA1250C)), strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                    strokeLineJoin = Miter, strokeLineMiter = 4.0f, fillType = EvenOdd) {
+                    strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(9.45f, 7.72f)
                 lineTo(14.03f, 2.0f)
                 lineTo(13.02f, 2.0f)

@@ -37,7 +37,7 @@ public val IntellijNIcons.Default.NetIcons22StatusBarOngoingSuccessColor: ImageV
             // Every path uses opaque black (alpha byte FF in the ARGB value) and no stroke, so the
             // stroke width, cap, join and miter settings have no visible effect.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(7.9f, 1.0f)
                 lineTo(2.0f, 2.16f)
@@ -55,7 +55,7 @@ public val IntellijNIcons.Default.NetIcons22StatusBarOngoingSuccessColor: ImageV
             // Second outline, nested inside the first: it spans x 3 to 13 against the first path's
             // 2 to 14.02.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(3.0f, 8.8f)
                 curveTo(3.18f, 10.75f, 4.84f, 12.48f, 8.0f, 14.0f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons22StatusBarOngoingSuccessColor: ImageV
             // Traces only the right half of the inner outline, bounded on the left by the vertical
             // line at x = 8.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(8.0f, 3.02f)
                 verticalLineTo(12.88f)
@@ -81,7 +81,7 @@ public val IntellijNIcons.Default.NetIcons22StatusBarOngoingSuccessColor: ImageV
             // Outer body of the second figure, x 9 to 16 and y 6 to 16, pinched in on both sides
             // at y = 11.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(10.5f, 16.0f)
                 curveTo(9.67f, 16.0f, 9.0f, 15.33f, 9.0f, 14.5f)
@@ -106,7 +106,7 @@ public val IntellijNIcons.Default.NetIcons22StatusBarOngoingSuccessColor: ImageV
             // Inner outline of that body, one unit in from each edge. It has no close(), but a
             // filled path is treated as closed, so the last arc joins the start point at (15, 9).
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(15.0f, 9.0f)
                 verticalLineTo(7.5f)
@@ -133,7 +133,7 @@ public val IntellijNIcons.Default.NetIcons22StatusBarOngoingSuccessColor: ImageV
             // Two triangles separated by the gap between y 10.29 and 11.71; they do not overlap,
             // so the even-odd rule fills both.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Lower triangle, with its base along y = 14 and its tip at (12.5, 11.71).
                 moveTo(14.0f, 14.0f)

@@ -39,7 +39,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarExportReportHtmlGrayDark: Ima
             // (14,5.59) then cuts off the top-right corner before the edge runs down to (14,15).
             path(fill = SolidColor(Color(0xFF242424)), fillAlpha = 1.0f, stroke = null, strokeAlpha
                     = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(2.0f, 15.0f)
                 verticalLineTo(1.0f)
                 horizontalLineTo(9.41f)
@@ -52,7 +52,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarExportReportHtmlGrayDark: Ima
             // cut corner.
             path(fill = SolidColor(Color(0xFFC3C3C3)), fillAlpha = 1.0f, stroke = null, strokeAlpha
                     = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(9.0f, 2.0f)
                 horizontalLineTo(3.0f)
                 verticalLineTo(14.0f)
@@ -64,7 +64,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarExportReportHtmlGrayDark: Ima
             // that, the 2×2 square between (9,4) and (11,6) is left out.
             path(fill = SolidColor(Color(0xFF292929)), fillAlpha = 1.0f, stroke = null, strokeAlpha
                     = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(9.0f, 6.0f)
                 verticalLineTo(4.0f)
                 horizontalLineTo(5.0f)
@@ -77,7 +77,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarExportReportHtmlGrayDark: Ima
             // (9.5,10.09), and past x 15 the band only starts at y 13.
             path(fill = SolidColor(Color(0xFF242424)), fillAlpha = 1.0f, stroke = null, strokeAlpha
                     = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(15.0f, 13.0f)
                 verticalLineTo(9.0f)
                 horizontalLineTo(10.59f)
@@ -93,7 +93,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarExportReportHtmlGrayDark: Ima
             // path closes every contour implicitly.
             path(fill = SolidColor(Color(0xFF42C1FF)), fillAlpha = 1.0f, stroke = null, strokeAlpha
                     = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(10.0f, 11.0f)
                 verticalLineTo(12.0f)
                 horizontalLineTo(9.0f)

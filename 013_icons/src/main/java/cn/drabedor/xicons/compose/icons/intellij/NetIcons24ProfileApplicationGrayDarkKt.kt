@@ -32,7 +32,7 @@ val IntellijNIcons.Default.NetIcons24ProfileApplicationGrayDark: ImageVector
             // An alpha byte of 0x00 makes this 16 by 16 square fully transparent, so it paints
             // nothing visible.
             path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -43,7 +43,7 @@ val IntellijNIcons.Default.NetIcons24ProfileApplicationGrayDark: ImageVector
             // Four cubic curves approximate a disc centred at (8.5, 8.5) with radius 5.5, passing
             // through (14, 8.5), (8.5, 14), (3, 8.5) and (8.5, 3).
             path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(14.0f, 8.5f)
                 curveTo(14.0f, 11.54f, 11.54f, 14.0f, 8.5f, 14.0f)
@@ -56,7 +56,7 @@ val IntellijNIcons.Default.NetIcons24ProfileApplicationGrayDark: ImageVector
             // straight segments at x = 8 and y = 9 join them, so the band is a ring that leaves
             // the upper-right quarter open.
             path(fill = SolidColor(Color(0xFFC3C3C3)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(11.95f, 9.0f)
                 curveTo(11.7f, 10.69f, 10.26f, 12.0f, 8.5f, 12.0f)
@@ -72,7 +72,7 @@ val IntellijNIcons.Default.NetIcons24ProfileApplicationGrayDark: ImageVector
             // This radius-3.5 disc is drawn after the ring and fills the area inside the ring's
             // inner edge, so moving it earlier would change the result.
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(12.0f, 8.5f)
                 curveTo(12.0f, 10.43f, 10.43f, 12.0f, 8.5f, 12.0f)
@@ -84,7 +84,7 @@ val IntellijNIcons.Default.NetIcons24ProfileApplicationGrayDark: ImageVector
             // This path outlines a quarter disc of radius 6 centred at (9, 8), from (9, 2) round
             // to (15, 8), with one extra unit on its left and bottom edges.
             path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(8.0f, 9.0f)
                 lineTo(8.0f, 2.0f)
@@ -97,7 +97,7 @@ val IntellijNIcons.Default.NetIcons24ProfileApplicationGrayDark: ImageVector
             // This path is a quarter disc of radius 5 centred at (9, 8). It sits inside the
             // previous shape, so a one-unit margin of the darker fill surrounds it.
             path(fill = SolidColor(Color(0xFFC3C3C3)), stroke = null, strokeLineWidth = 1.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(9.0f, 3.0f)
                 lineTo(9.0f, 8.0f)

@@ -45,7 +45,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // full 0–16 drawing area.
         path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(0.0f, 0.0f)
             lineTo(16.0f, 0.0f)
             lineTo(16.0f, 16.0f)
@@ -55,7 +55,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // Body outline running from y=4 to y=11, with curved upper corners between x=1 and x=16.
         path(fill = SolidColor(Color(0xFFF4F4F4)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(1.0f, 11.0f)
             lineTo(1.0f, 8.0f)
             curveTo(1.0f, 6.43f, 2.72f, 4.0f, 5.0f, 4.0f)
@@ -68,7 +68,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // Rectangle from x=2 to x=15 and y=11 to y=15, directly under the body outline.
         path(fill = SolidColor(Color(0xFFF4F4F4)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(15.0f, 15.0f)
             lineTo(2.0f, 15.0f)
             lineTo(2.0f, 11.0f)
@@ -81,7 +81,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // 13,11 → 13,14 → 14,14 fills the 13–14 bar.
         path(fill = SolidColor(Color(0xFF313131)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(14.0f, 11.0f)
             lineTo(13.0f, 11.0f)
             lineTo(13.0f, 14.0f)
@@ -113,7 +113,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // fill from the earlier outline.
         path(fill = SolidColor(Color(0xFF313131)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(12.0f, 5.0f)
             lineTo(5.0f, 5.0f)
             curveTo(3.34f, 5.0f, 2.0f, 6.9f, 2.0f, 8.0f)
@@ -127,7 +127,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // in the list.
         path(fill = SolidColor(Color(0xFFEBEBEB)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(3.43f, 7.0f)
             lineTo(13.57f, 7.0f)
             curveTo(13.19f, 6.48f, 12.61f, 6.0f, 12.0f, 6.0f)
@@ -139,7 +139,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // beneath it.
         path(fill = SolidColor(Color(0xFFF4F4F4)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(11.0f, 0.0f)
             lineTo(6.0f, 0.0f)
             lineTo(6.0f, 6.0f)
@@ -151,7 +151,7 @@ public val IntellijNIcons.Default.NetIcons2CodeCleanupOptionPageGray: ImageVecto
         // lighter fill on each side.
         path(fill = SolidColor(Color(0xFF313131)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
             moveTo(10.0f, 0.0f)
             lineTo(7.0f, 0.0f)
             lineTo(7.0f, 6.0f)

@@ -26,8 +26,7 @@ private var cachedNetIcons2IconTriangleColor: ImageVector? = null
 public val IntellijNIcons.Default.NetIcons2IconTriangleColor: ImageVector
     get() {
         // Returns the cached instance without rebuilding the paths once it exists.
-        if (cachedNetIcons2IconTriangleColor != null) return
-                cachedNetIcons2IconTriangleColor!!
+        if (cachedNetIcons2IconTriangleColor != null) return cachedNetIcons2IconTriangleColor!!
         // The viewport is 24 by 24, but every path stays within 6 wide and 9 tall. The drawing
         // therefore occupies only the top-left corner of the icon's bounds.
         cachedNetIcons2IconTriangleColor = Builder(name =

@@ -50,7 +50,7 @@ public val IntellijNIcons.Default.NetIcons30CompareModeGrayDark: ImageVector
 private fun Builder.Shape0() {
     // Alpha byte 0x00 makes this fill fully transparent, so the 16x16 square marks an area but
     // paints nothing visible.
-    val fillBrush0 = SolidColor(color = Color(0x00FFFFFF))
+    val fillBrush0 = SolidColor(Color(0x00FFFFFF))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
@@ -63,7 +63,7 @@ private fun Builder.Shape0() {
 }
 
 private fun Builder.Shape1() {
-    val fillBrush0 = SolidColor(color = Color(0xFF242424))
+    val fillBrush0 = SolidColor(Color(0xFF242424))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
@@ -80,7 +80,7 @@ private fun Builder.Shape1() {
 }
 
 private fun Builder.Shape2() {
-    val fillBrush0 = SolidColor(color = Color(0xFFC3C3C3))
+    val fillBrush0 = SolidColor(Color(0xFFC3C3C3))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
@@ -97,7 +97,7 @@ private fun Builder.Shape2() {
 }
 
 private fun Builder.Shape3() {
-    val fillBrush0 = SolidColor(color = Color(0xFF282828))
+    val fillBrush0 = SolidColor(Color(0xFF282828))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
@@ -112,7 +112,7 @@ private fun Builder.Shape3() {
 }
 
 private fun Builder.Shape4() {
-    val fillBrush0 = SolidColor(color = Color(0xFF242424))
+    val fillBrush0 = SolidColor(Color(0xFF242424))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
@@ -140,7 +140,7 @@ private fun Builder.Shape4() {
 }
 
 private fun Builder.Shape5() {
-    val fillBrush0 = SolidColor(color = Color(0xFFF28366))
+    val fillBrush0 = SolidColor(Color(0xFFF28366))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
@@ -163,7 +163,7 @@ private fun Builder.Shape5() {
 }
 
 private fun Builder.Shape6() {
-    val fillBrush0 = SolidColor(color = Color(0xFF7CBDFF))
+    val fillBrush0 = SolidColor(Color(0xFF7CBDFF))
     path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {

@@ -40,7 +40,7 @@ val IntellijNIcons.Default.NetIcons30DotTraceForwardDisableGray: ImageVector
             path(
                 fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth =
                 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.EvenOdd
             ) {
                 moveTo(0.0f, 0.0f)
@@ -54,7 +54,7 @@ val IntellijNIcons.Default.NetIcons30DotTraceForwardDisableGray: ImageVector
             path(
                 fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth =
                 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.EvenOdd
             ) {
                 moveTo(0.0f, 8.0f)
@@ -69,7 +69,7 @@ val IntellijNIcons.Default.NetIcons30DotTraceForwardDisableGray: ImageVector
             path(
                 fill = SolidColor(Color(0xFFC3C3C6)), stroke = null, strokeLineWidth =
                 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.EvenOdd
             ) {
                 moveTo(1.0f, 8.0f)
@@ -84,7 +84,7 @@ val IntellijNIcons.Default.NetIcons30DotTraceForwardDisableGray: ImageVector
             path(
                 fill = SolidColor(Color(0xFFEBEBEB)), stroke = null, strokeLineWidth =
                 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
-                    StrokeJoin.Miter, strokeLineMiterLimit = 4.0f, pathFillType =
+                    StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType =
                     PathFillType.EvenOdd
             ) {
                 moveTo(3.0f, 9.0f)

@@ -20,8 +20,7 @@ private var _NetIcons30LegendCpuUtilizationGray: ImageVector? = null
 public val IntellijNIcons.Default.NetIcons30LegendCpuUtilizationGray: ImageVector
     get() {
         // A non-null cache means the icon was already built, so repeated reads skip the Builder.
-        if (_NetIcons30LegendCpuUtilizationGray != null) return
-                _NetIcons30LegendCpuUtilizationGray!!
+        if (_NetIcons30LegendCpuUtilizationGray != null) return _NetIcons30LegendCpuUtilizationGray!!
         _NetIcons30LegendCpuUtilizationGray = Builder(name =
                 "NetIcons30LegendCpuUtilizationGray", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {

@@ -19,8 +19,7 @@ private var _NetIcons30LegendCpuUtilizationGrayDark: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons30LegendCpuUtilizationGrayDark: ImageVector
     get() {
-        if (_NetIcons30LegendCpuUtilizationGrayDark != null) return
-                _NetIcons30LegendCpuUtilizationGrayDark!!
+        if (_NetIcons30LegendCpuUtilizationGrayDark != null) return _NetIcons30LegendCpuUtilizationGrayDark!!
         _NetIcons30LegendCpuUtilizationGrayDark = Builder(name =
                 "NetIcons30LegendCpuUtilizationGrayDark", defaultWidth = 24.0.dp, defaultHeight
                 = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {

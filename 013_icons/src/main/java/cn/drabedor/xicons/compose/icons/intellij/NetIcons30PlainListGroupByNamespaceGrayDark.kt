@@ -33,8 +33,7 @@ public val IntellijNIcons.Default.NetIcons30PlainListGroupByNamespaceGrayDark: I
         // return's non-null assertion relies on that order.
         _NetIcons30PlainListGroupByNamespaceGrayDark = Builder(name =
                 "NetIcons30PlainListGroupByNamespaceGrayDark", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                     // The fill is white with alpha 0, so this 16 by 16 square paints nothing
                     // visible.
                     path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth =

@@ -28,8 +28,7 @@ public val IntellijNIcons.Default.NetIcons30SortArrowUpGray: ImageVector
         // Default size and viewport are both 24 units, while every path coordinate stays within x
         // 0 to 5 and y 0 to 8.
         _NetIcons30SortArrowUpGray = Builder(name = "NetIcons30SortArrowUpGray", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             NetIcons30SortArrowUpGrayShape0Part0(this)
             NetIcons30SortArrowUpGrayShape1Part0(this)
         }

@@ -40,7 +40,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
             // The alpha byte of this color is zero, so this 16 by 16 square paints nothing
             // visible.
             path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -52,7 +52,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
             // up, this outline is a stepped block 11 wide and 12 tall whose top-right corner is
             // lowered by one unit.
             path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(11.0f, 1.0f)
                 lineTo(11.0f, 0.0f)
@@ -66,7 +66,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
             // Lighter column inset one unit inside the left part of the dark block, spanning x 6
             // to 10 and y 1 to 11.
             path(fill = SolidColor(Color(0xFF4E4E50)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 moveTo(6.0f, 11.0f)
                 lineTo(10.0f, 11.0f)
@@ -76,7 +76,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
                 close()
             }
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Three subpaths, each a 2 by 1 bar over the left column; the first two lack
                 // close(), but a filled subpath is closed back to its starting point, so they
@@ -97,7 +97,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
                 close()
             }
             path(fill = SolidColor(Color(0xFF4E4E50)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Second lighter column, x 11 to 15 and y 2 to 11, inset inside the right part of
                 // the dark block.
@@ -109,7 +109,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
                 close()
             }
             path(fill = SolidColor(Color(0xFF282828)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Same three-bar layout as the left column, except the top bar runs from y 3 to 5
                 // and is therefore 2 units tall.
@@ -129,7 +129,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
                 close()
             }
             path(fill = SolidColor(Color(0xFF242424)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Dark crossed shape over the lower-left corner, drawn after the columns so it
                 // covers them where they meet; curves round the ends of its arms, and -0.0
@@ -155,7 +155,7 @@ public val IntellijNIcons.Default.NetIcons30SystemCodeDisableGrayDark: ImageVect
                 close()
             }
             path(fill = SolidColor(Color(0xFF4E4E50)), stroke = null, strokeLineWidth =
-                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+                    1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = EvenOdd) {
                 // Lighter crossed shape drawn on top of the dark one and smaller than it, so the
                 // dark fill shows as a rim around it.

@@ -36,7 +36,7 @@ public val IntellijNIcons.Default.NetIcons30TimelineSqlColor: ImageVector
         // Covers the square from 0 to 16 with white at alpha 0, so this path adds no visible
         // colour.
         path(
-        	fill = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0f)), 
+        	fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0f)), 
         	stroke = null,
         	strokeLineWidth = 1.0f, 
         	strokeLineCap = StrokeCap.Butt, 
@@ -53,7 +53,7 @@ public val IntellijNIcons.Default.NetIcons30TimelineSqlColor: ImageVector
         // Draws a black cylinder body with straight sides at x 2 and x 14 between y 4.5 and 10.5,
         // and curved caps reaching up to y 1 and down to y 14.
         path(
-        	fill = SolidColor(color = Color.Black),
+        	fill = SolidColor(Color.Black),
         	stroke = null,
         	fillAlpha = 1.0f,
         	strokeAlpha = 1.0f,
@@ -77,7 +77,7 @@ public val IntellijNIcons.Default.NetIcons30TimelineSqlColor: ImageVector
         // Uses EvenOdd over three closed sub-paths, each filled black and painted on top of the
         // body above.
         path(
-        	fill = SolidColor(color = Color.Black),
+        	fill = SolidColor(Color.Black),
         	stroke = null,
         	fillAlpha = 1.0f,
         	strokeAlpha = 1.0f,

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 /**
  * Every read goes through this getter, so callers never see a null icon even though the backing

@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons35ExtensionDownlodCounterGrayDark: Ima
                 // The white fill is copied with alpha 0, so this rectangle adds nothing visible to
                 // the drawing.
                 path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(0.0f, 0.0f)
                     lineTo(42.68f, 0.0f)
@@ -45,7 +45,7 @@ public val IntellijNIcons.Default.NetIcons35ExtensionDownlodCounterGrayDark: Ima
                 // The opaque near-white fill uses the even-odd rule, so any region covered by two
                 // overlapping subpaths is left unfilled.
                 path(fill = SolidColor(Color(0xFFFCFCFC)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     // This closed nine-point outline is mirrored about x = 12.29, because 10.45
                     // and 14.12 each sit 1.835 from that line; its tip is at y = 26.61.

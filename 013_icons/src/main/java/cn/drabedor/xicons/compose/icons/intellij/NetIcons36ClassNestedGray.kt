@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(0.0f, 0.0f)
@@ -63,7 +63,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(7.0f, 13.0f)
@@ -85,7 +85,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(16.0f, 12.41f)
@@ -103,7 +103,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(16.0f, 6.59f)
@@ -123,7 +123,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(13.0f, 5.0f)
@@ -139,7 +139,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 moveTo(13.0f, 10.0f)
@@ -155,7 +155,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // This light hexagon spans x from 0 to 10.41 and sits under the orange diamond
@@ -175,7 +175,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // This is the largest orange diamond, with its corners at (1,6), (6,1), (9,4) and
@@ -194,7 +194,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // These eleven points trace one closed, non-crossing outline shaped like a
@@ -219,7 +219,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // This 9 by 9 light square is painted over the earlier shapes it overlaps, and the
@@ -238,7 +238,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // The dark square from (1,8) to (8,15) leaves a one-unit light border from the
@@ -256,7 +256,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // This square is inset one unit inside the dark square, which leaves a dark
@@ -274,7 +274,7 @@ public val IntellijNIcons.Default.NetIcons36ClassNestedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
                 // The circle starts at its rightmost point (6, 11.5) and is built from four cubic

@@ -33,7 +33,7 @@ private fun NetIcons36GenerationLogColorShape0Part0(scope: ImageVector.Builder):
     close()
   }
   scope.addPath(
-    nodes = pathBuilder.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.EvenOdd,
     name = "",
     fill = fillColor,
@@ -63,7 +63,7 @@ private fun NetIcons36GenerationLogColorShape1Part0(scope: ImageVector.Builder):
     close()
   }
   scope.addPath(
-    nodes = pathBuilder.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.EvenOdd,
     name = "",
     fill = fillColor,
@@ -92,7 +92,7 @@ private fun NetIcons36GenerationLogColorShape2Part0(scope: ImageVector.Builder):
     close()
   }
   scope.addPath(
-    nodes = pathBuilder.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.EvenOdd,
     name = "",
     fill = fillColor,
@@ -123,7 +123,7 @@ private fun NetIcons36GenerationLogColorShape3Part0(scope: ImageVector.Builder):
     close()
   }
   scope.addPath(
-    nodes = pathBuilder.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.EvenOdd,
     name = "",
     fill = fillColor,
@@ -166,7 +166,7 @@ private fun NetIcons36GenerationLogColorShape4Part0(scope: ImageVector.Builder):
     close()
   }
   scope.addPath(
-    nodes = pathBuilder.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.EvenOdd,
     name = "",
     fill = fillColor,

@@ -53,7 +53,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(0.0f, 0.0f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(3.0f, 3.16f)
@@ -92,7 +92,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(4.0f, 4.25f)
@@ -109,7 +109,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(14.0f, 4.25f)
@@ -127,7 +127,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(13.55f, 3.5f)
@@ -149,7 +149,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(9.0f, 6.0f)
@@ -166,7 +166,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(2.0f, 16.0f)
@@ -191,7 +191,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(2.0f, 14.0f)
@@ -211,7 +211,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     moveTo(8.0f, 6.0f)
@@ -274,7 +274,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     // Pale yellow sheet spanning x 3..8 and y 8..13. Its top-right corner is cut
@@ -292,7 +292,7 @@ public val IntellijNIcons.Default.NetIcons36MethodNativeColor: ImageVector
                         strokeLineWidth = 1.0f,
                         strokeLineCap = StrokeCap.Butt,
                         strokeLineJoin = StrokeJoin.Miter,
-                        strokeLineMiterLimit = 4.0f,
+                        strokeLineMiter = 4.0f,
                         pathFillType = PathFillType.EvenOdd
                         ) {
                     // Dark shape inset 1 unit from the yellow sheet on every side, so a 1-unit

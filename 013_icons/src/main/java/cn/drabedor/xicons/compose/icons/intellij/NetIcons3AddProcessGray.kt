@@ -58,7 +58,7 @@ private fun NetIcons3AddProcessGrayShape0Part0(builder: ImageVector.Builder) {
         lineTo(0f,16f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xffffffff).copy(alpha = 0f)),
+        fill = SolidColor(Color(0xffffffff).copy(alpha = 0f)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )
@@ -79,7 +79,7 @@ private fun NetIcons3AddProcessGrayShape1Part0(builder: ImageVector.Builder) {
         curveTo(13.31f,0f,16f,2.69f,16f,6f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xfff4f4f4)),
+        fill = SolidColor(Color(0xfff4f4f4)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )
@@ -132,7 +132,7 @@ private fun NetIcons3AddProcessGrayShape2Part0(builder: ImageVector.Builder) {
         lineTo(13.39f,6.82f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xff313131)),
+        fill = SolidColor(Color(0xff313131)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )
@@ -152,7 +152,7 @@ private fun NetIcons3AddProcessGrayShape3Part0(builder: ImageVector.Builder) {
         curveTo(12f,4.9f,11.11f,4f,10f,4f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xffebebeb)),
+        fill = SolidColor(Color(0xffebebeb)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )
@@ -171,7 +171,7 @@ private fun NetIcons3AddProcessGrayShape4Part0(builder: ImageVector.Builder) {
         curveTo(10.55f,5f,11f,5.45f,11f,6f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xff313131)),
+        fill = SolidColor(Color(0xff313131)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )
@@ -199,7 +199,7 @@ private fun NetIcons3AddProcessGrayShape5Part0(builder: ImageVector.Builder) {
         lineTo(2f,16f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xfff4f4f4)),
+        fill = SolidColor(Color(0xfff4f4f4)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )
@@ -227,7 +227,7 @@ private fun NetIcons3AddProcessGrayShape6Part0(builder: ImageVector.Builder) {
         lineTo(7f,11f)
         close()
     }.nodes,
-        pathFill = SolidColor(Color(0xff388934)),
+        fill = SolidColor(Color(0xff388934)),
         pathFillType = PathFillType.EvenOdd,
         strokeLineWidth = 1f
     )

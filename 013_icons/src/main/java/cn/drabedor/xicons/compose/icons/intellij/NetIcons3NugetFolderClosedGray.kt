@@ -46,7 +46,7 @@ public val IntellijNIcons.Default.NetIcons3NugetFolderClosedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(0.0f, 0.0f)
@@ -63,7 +63,7 @@ public val IntellijNIcons.Default.NetIcons3NugetFolderClosedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(1.0f, 15.0f)
@@ -83,7 +83,7 @@ public val IntellijNIcons.Default.NetIcons3NugetFolderClosedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(15.0f, 14.0f)
@@ -103,7 +103,7 @@ public val IntellijNIcons.Default.NetIcons3NugetFolderClosedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(3.0f, 6.0f)
@@ -118,7 +118,7 @@ public val IntellijNIcons.Default.NetIcons3NugetFolderClosedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Four cubic segments approximate a circle centred at (6.5, 8.5) with radius 1.5;
@@ -136,7 +136,7 @@ public val IntellijNIcons.Default.NetIcons3NugetFolderClosedGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Larger circle centred at (11, 10) with radius 2, built the same way; the control

@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons46InlineDeleteGray: ImageVector
       // Alpha 0 makes this 12 by 12 square invisible, although it still covers 0 to 12 on both
       // axes.
       path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap
-          = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+          = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
         moveTo(0.0f, 0.0f)
         lineTo(12.0f, 0.0f)
         lineTo(12.0f, 12.0f)
@@ -42,7 +42,7 @@ public val IntellijNIcons.Default.NetIcons46InlineDeleteGray: ImageVector
       // The light cross spans 1 to 10 and is drawn before the dark cross, which spans 2 to 9, so
       // about one unit of light fill shows around the dark shape.
       path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap
-          = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+          = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
         moveTo(7.36f, 10.0f)
         lineTo(5.5f, 8.14f)
         lineTo(3.64f, 10.0f)
@@ -68,7 +68,7 @@ public val IntellijNIcons.Default.NetIcons46InlineDeleteGray: ImageVector
       }
       // This dark cross is painted last, so it sits on top of the light one.
       path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap
-          = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+          = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
         moveTo(9.0f, 2.58f)
         lineTo(8.42f, 2.0f)
         lineTo(7.78f, 2.0f)

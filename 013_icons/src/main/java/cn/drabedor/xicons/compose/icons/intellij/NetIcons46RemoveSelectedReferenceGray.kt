@@ -41,8 +41,7 @@ public val IntellijNIcons.Default.NetIcons46RemoveSelectedReferenceGray: ImageVe
         // The 24 dp default size matches the 24-unit viewport, so one path unit draws as 1 dp at
         // default size; for example the bar from x 3 to 16 spans 13 dp.
         _NetIcons46RemoveSelectedReferenceGray = Builder(name = "NetIcons46RemoveSelectedReferenceGray",
-                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                     // The fill is white with alpha forced to 0, so this 16-by-16 square paints
                     // nothing visible and only spans the area the other paths use. On this and
                     // every later path the width, cap, join and miter arguments have no effect,

@@ -35,8 +35,7 @@ public val IntellijNIcons.Default.NetIcons47IntellisensePageGray: ImageVector
         // Default size is 24dp with a 24-unit viewport, so one path unit maps to one dp at default
         // size; all paths below stay within the 0..16 range.
         _NetIcons47IntellisensePageGray = Builder(name = "NetIcons47IntellisensePageGray", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fully transparent fill (alpha 0) over the 16 by 16 square; it paints nothing visible
             // but covers the whole drawn area.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), strokeLineWidth = 1.0f,

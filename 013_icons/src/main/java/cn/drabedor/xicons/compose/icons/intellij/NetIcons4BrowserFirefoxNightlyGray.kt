@@ -56,7 +56,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Traces a 16 by 16 square from (0, 0.04) to (16, 16.04), roughly the span the
@@ -77,7 +77,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(14.99f, 7.54f)
@@ -100,7 +100,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(13.99f, 7.54f)
@@ -123,7 +123,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(15.06f, 5.89f)
@@ -177,7 +177,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(2.99f, 7.54f)
@@ -223,7 +223,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(2.95f, 1.04f)
@@ -243,7 +243,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(6.54f, 4.32f)
@@ -265,7 +265,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(7.93f, 2.04f)
@@ -304,7 +304,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(7.02f, 10.09f)
@@ -326,7 +326,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(6.0f, 9.04f)
@@ -348,7 +348,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(6.49f, 7.2f)
@@ -371,7 +371,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(3.98f, 9.01f)
@@ -394,7 +394,7 @@ val IntellijNIcons.Default.NetIcons4BrowserFirefoxNightlyGray: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(11.42f, 11.35f)

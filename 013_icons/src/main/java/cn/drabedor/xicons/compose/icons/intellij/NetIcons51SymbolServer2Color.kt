@@ -34,8 +34,7 @@ public val IntellijNIcons.Default.NetIcons51SymbolServer2Color: ImageVector
         // Width and height default to 24 dp, and the viewport also spans 24 units, so one path
         // unit maps to one dp at the default size.
         _NetIcons51SymbolServer2Color = ImageVector.Builder(name = "NetIcons51SymbolServer2Color", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The colour is white with alpha set to 0, so this 0 to 16 square paints nothing
             // visible; it only adds a path covering the full drawing area.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth

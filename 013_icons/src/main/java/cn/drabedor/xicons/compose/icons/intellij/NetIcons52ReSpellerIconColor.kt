@@ -50,7 +50,7 @@ private var _NetIcons52ReSpellerIconColor: ImageVector? = null
  */
 private fun NetIcons52ReSpellerIconColorShape0Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
             4.0f, pathFillType = NonZero) {
         moveTo(7.14f, 1.0f)
         lineTo(3.82f, 1.0f)
@@ -73,7 +73,7 @@ private fun NetIcons52ReSpellerIconColorShape1Part0(scope: ImageVector.Builder) 
     // its inner area unfilled and the black underneath shows through.
     scope.path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth =
             1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-            strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+            strokeLineMiter = 4.0f, pathFillType = NonZero) {
         moveTo(4.19f, 7.73f)
         lineTo(3.5f, 10.0f)
         lineTo(2.0f, 10.0f)
@@ -103,7 +103,7 @@ private fun NetIcons52ReSpellerIconColorShape1Part0(scope: ImageVector.Builder) 
  */
 private fun NetIcons52ReSpellerIconColorShape2Part0(scope: ImageVector.Builder) {
     scope.path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
             4.0f, pathFillType = NonZero) {
         moveTo(16.0f, 7.59f)
         lineTo(13.41f, 5.0f)
@@ -126,7 +126,7 @@ private fun NetIcons52ReSpellerIconColorShape3Part0(scope: ImageVector.Builder) 
     // Adds a smaller black polygon lying inside the previous outline's bounds, painted last over
     // everything else.
     scope.path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit =
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
             4.0f, pathFillType = NonZero) {
         moveTo(4.0f, 11.0f)
         lineTo(6.0f, 9.0f)

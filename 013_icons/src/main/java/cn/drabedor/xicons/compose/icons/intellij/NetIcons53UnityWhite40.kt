@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -49,7 +49,7 @@ public val IntellijNIcons.Default.NetIcons53UnityWhite40: ImageVector
                 scaleY = 0.6f,
                 translationX = 0.0f,
                 translationY = 0.0f,
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // One closed subpath with no inner holes, so NonZero fill paints its whole
                 // interior in opaque white, with no stroke.

@@ -53,7 +53,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(x = 0.0f, y = 0.0f)
@@ -72,7 +72,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(x = 4.0f, y = 12.0f)
@@ -88,7 +88,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(x = 14.0f, y = 11.0f)
@@ -104,7 +104,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(x = 13.0f, y = 3.0f)
@@ -120,7 +120,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Orange disc of radius 1 centred at (8, 5), drawn as four quarter arcs. Each
@@ -140,7 +140,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Black five-sided shape over x 6..13 and y 6..10. Its top edge rises from (6, 8)
@@ -159,7 +159,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Black triangle with corners (6, 10), (13, 10) and (11, 8). It lies along the
@@ -176,7 +176,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Black outline for the horizontal arrow, spanning x 4..15 and y 11..16, with
@@ -208,7 +208,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // White horizontal arrow laid over that outline. Its tips are at (5, 13.5) and
@@ -233,7 +233,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Black outline for the vertical arrow at the left edge, spanning x 0..5 and y
@@ -263,7 +263,7 @@ public val IntellijNIcons.Default.NetIcons55DimensionsColor: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // White vertical arrow over that outline. Its tips are at (2.5, 2) and (2.5, 11),

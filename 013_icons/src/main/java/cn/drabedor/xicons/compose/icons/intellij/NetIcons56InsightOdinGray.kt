@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons56InsightOdinGray: ImageVector
             24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
         // The fill is drawn at 80 percent opacity, and because stroke is null the stroke width,
         // cap, join and miter settings draw nothing.
-        path(fill = SolidColor(color = Color(0xFF9AA7B0).copy(alpha =
+        path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha =
                 0.8f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                 Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
             moveTo(9.63f, 1.5f)

@@ -33,7 +33,7 @@ public val IntellijNIcons.Default.NetIcons56InsightOdinRiderDark: ImageVector
     _NetIcons56InsightOdinRiderDark = Builder(name = "NetIcons56InsightOdinRiderDark",
             defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
             24.0f).apply {
-        path(fill = SolidColor(color = Color(0xFF9AA7B0).copy(alpha =
+        path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha =
                 0.8f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
                 Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
             moveTo(9.63f, 1.5f)

@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons5GhostBulbRiderDark: ImageVector
  */
 private fun NetIcons5GhostBulbRiderDarkShape0Part0(scope: Builder) {
     scope.path(fill = SolidColor(Color(0xFFAFB1B3)), stroke = null, strokeLineWidth = 1.0f,
-            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+            strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {
         moveTo(7.83f, 1.82f)
         lineTo(7.65f, 0.84f)

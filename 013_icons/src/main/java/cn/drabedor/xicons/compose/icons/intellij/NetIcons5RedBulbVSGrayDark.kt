@@ -73,8 +73,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape0Part0() {
         // The chord from (7, 11.5) to (14, 11.5) is 7 long, twice the radius 3.5, so the arc is
         // exactly a half circle centered at (10.5, 11.5).
         arcTo(
-            a = 3.5f,
-            b = 3.5f,
+            horizontalEllipseRadius = 3.5f,
+            verticalEllipseRadius = 3.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = false,
@@ -103,8 +103,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape1Part0() {
         moveTo(7.34f, 10.0f)
         horizontalLineTo(13.66f)
         arcTo(
-            a = 5.5f,
-            b = 5.5f,
+            horizontalEllipseRadius = 5.5f,
+            verticalEllipseRadius = 5.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = false,
@@ -114,8 +114,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape1Part0() {
         // The path has no close(). A fill still treats the outline as closed by a straight edge
         // back to the start at (7.34, 10).
         arcTo(
-            a = 5.5f,
-            b = 5.5f,
+            horizontalEllipseRadius = 5.5f,
+            verticalEllipseRadius = 5.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = false,
@@ -123,8 +123,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape1Part0() {
             y1 = 6.79f
         )
         arcTo(
-            a = 5.5f,
-            b = 5.5f,
+            horizontalEllipseRadius = 5.5f,
+            verticalEllipseRadius = 5.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = false,
@@ -153,8 +153,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape2Part0() {
         moveTo(8.0f, 9.0f)
         verticalLineTo(11.5f)
         arcTo(
-            a = 2.5f,
-            b = 2.5f,
+            horizontalEllipseRadius = 2.5f,
+            verticalEllipseRadius = 2.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = false,
@@ -184,8 +184,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape3Part0() {
         // isMoreThanHalf picks the long way between the endpoints, so the glass wraps over the top
         // before coming down to the neck at (8, 9.24).
         arcTo(
-            a = 4.5f,
-            b = 4.5f,
+            horizontalEllipseRadius = 4.5f,
+            verticalEllipseRadius = 4.5f,
             theta = 0.0f,
             isMoreThanHalf = true,
             isPositiveArc = false,
@@ -196,8 +196,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape3Part0() {
         horizontalLineTo(13.0f)
         verticalLineTo(9.24f)
         arcTo(
-            a = 4.5f,
-            b = 4.5f,
+            horizontalEllipseRadius = 4.5f,
+            verticalEllipseRadius = 4.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = false,
@@ -222,8 +222,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape4Part0() {
         // The endpoints (14, 5.5) and (7, 5.5) are 7 apart, twice the radius, so each arc is a
         // half circle. Together the two arcs close a full red disk centered at (10.5, 5.5).
         arcTo(
-            a = 3.5f,
-            b = 3.5f,
+            horizontalEllipseRadius = 3.5f,
+            verticalEllipseRadius = 3.5f,
             theta = 0.0f,
             isMoreThanHalf = true,
             isPositiveArc = true,
@@ -231,8 +231,8 @@ private fun ImageVector.Builder.NetIcons5RedBulbVSGrayDarkShape4Part0() {
             y1 = 5.5f
         )
         arcTo(
-            a = 3.5f,
-            b = 3.5f,
+            horizontalEllipseRadius = 3.5f,
+            verticalEllipseRadius = 3.5f,
             theta = 0.0f,
             isMoreThanHalf = false,
             isPositiveArc = true,

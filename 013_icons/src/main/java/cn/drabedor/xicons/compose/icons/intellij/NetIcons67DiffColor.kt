@@ -35,8 +35,8 @@ val IntellijNIcons.Default.NetIcons67DiffColor: ImageVector
 		// Width and height in dp match the viewport units, so one path unit maps to one dp at the
 		// default size.
 		val builder = ImageVector.Builder("NetIcons67DiffColor",
-			width = 24.0.dp,
-			height = 24.0.dp,
+			defaultWidth = 24.0.dp,
+			defaultHeight = 24.0.dp,
 			viewportWidth = 24.0F,
 			viewportHeight = 24.0F).apply {
 			// Keep this call order: the white strip from shape 2 must come before the black

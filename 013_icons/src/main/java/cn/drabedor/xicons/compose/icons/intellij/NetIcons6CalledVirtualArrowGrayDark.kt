@@ -60,7 +60,7 @@ val IntellijNIcons.Default.NetIcons6CalledVirtualArrowGrayDark: ImageVector
 private fun NetIcons6CalledVirtualArrowGrayDarkShape0Part0(builder: ImageVector.Builder) {
     builder.apply {
         path(
-            fill = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0f)),
+            fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0f)),
             strokeLineWidth = 1f,
             pathFillType = PathFillType.EvenOdd,
         ) {
@@ -81,7 +81,7 @@ private fun NetIcons6CalledVirtualArrowGrayDarkShape0Part0(builder: ImageVector.
 private fun NetIcons6CalledVirtualArrowGrayDarkShape1Part0(builder: ImageVector.Builder) {
     builder.apply {
         path(
-            fill = SolidColor(color = Color(0xFF242424)),
+            fill = SolidColor(Color(0xFF242424)),
             strokeLineWidth = 1f,
             pathFillType = PathFillType.EvenOdd,
         ) {
@@ -110,7 +110,7 @@ private fun NetIcons6CalledVirtualArrowGrayDarkShape1Part0(builder: ImageVector.
 private fun NetIcons6CalledVirtualArrowGrayDarkShape2Part0(builder: ImageVector.Builder) {
     builder.apply {
         path(
-            fill = SolidColor(color = Color(0xFFC4C4C4)),
+            fill = SolidColor(Color(0xFFC4C4C4)),
             strokeLineWidth = 1f,
             pathFillType = PathFillType.EvenOdd,
         ) {
@@ -136,7 +136,7 @@ private fun NetIcons6CalledVirtualArrowGrayDarkShape2Part0(builder: ImageVector.
 private fun NetIcons6CalledVirtualArrowGrayDarkShape3Part0(builder: ImageVector.Builder) {
     builder.apply {
         path(
-            fill = SolidColor(color = Color(0xFF282828)),
+            fill = SolidColor(Color(0xFF282828)),
             strokeLineWidth = 1f,
             pathFillType = PathFillType.EvenOdd,
         ) {
@@ -162,7 +162,7 @@ private fun NetIcons6CalledVirtualArrowGrayDarkShape3Part0(builder: ImageVector.
 private fun NetIcons6CalledVirtualArrowGrayDarkShape4Part0(builder: ImageVector.Builder) {
     builder.apply {
         path(
-            fill = SolidColor(color = Color(0xFF242424)),
+            fill = SolidColor(Color(0xFF242424)),
             strokeLineWidth = 1f,
             pathFillType = PathFillType.EvenOdd,
         ) {
@@ -192,7 +192,7 @@ private fun NetIcons6CalledVirtualArrowGrayDarkShape4Part0(builder: ImageVector.
 private fun NetIcons6CalledVirtualArrowGrayDarkShape5Part0(builder: ImageVector.Builder) {
     builder.apply {
         path(
-            fill = SolidColor(color = Color(0xFFC4C4C4)),
+            fill = SolidColor(Color(0xFFC4C4C4)),
             strokeLineWidth = 1f,
             pathFillType = PathFillType.EvenOdd,
         ) {

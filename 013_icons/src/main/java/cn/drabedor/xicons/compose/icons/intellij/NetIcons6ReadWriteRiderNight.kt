@@ -62,7 +62,7 @@ private fun netIcons6ReadWriteRiderNightShape0Part0(builder: ImageVector.Builder
     path.close()
     builder.addPath(
         pathData = path.nodes,
-        fill = SolidColor(color = Color(0xFF57965C)),
+        fill = SolidColor(Color(0xFF57965C)),
         fillAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         pathFillType = PathFillType.NonZero,
@@ -84,7 +84,7 @@ private fun netIcons6ReadWriteRiderNightShape1Part0(builder: ImageVector.Builder
     path.close()
     builder.addPath(
         pathData = path.nodes,
-        fill = SolidColor(color = Color(0xFFDB5C5C)),
+        fill = SolidColor(Color(0xFFDB5C5C)),
         fillAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         pathFillType = PathFillType.NonZero,
@@ -104,7 +104,7 @@ private fun netIcons6ReadWriteRiderNightShape2Part0(builder: ImageVector.Builder
         pathData = path.nodes,
         fill = null,
         fillAlpha = 1.0f,
-        stroke = SolidColor(color = Color(0xFF1E1F22)),
+        stroke = SolidColor(Color(0xFF1E1F22)),
         strokeAlpha = 1.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round,
@@ -124,7 +124,7 @@ private fun netIcons6ReadWriteRiderNightShape3Part0(builder: ImageVector.Builder
         pathData = path.nodes,
         fill = null,
         fillAlpha = 1.0f,
-        stroke = SolidColor(color = Color(0xFF1E1F22)),
+        stroke = SolidColor(Color(0xFF1E1F22)),
         strokeAlpha = 1.0f,
         strokeLineCap = StrokeCap.Butt,
         strokeLineJoin = StrokeJoin.Round,
@@ -145,7 +145,7 @@ private fun netIcons6ReadWriteRiderNightShape4Part0(builder: ImageVector.Builder
         pathData = path.nodes,
         fill = null,
         fillAlpha = 1.0f,
-        stroke = SolidColor(color = Color(0xFF1E1F22)),
+        stroke = SolidColor(Color(0xFF1E1F22)),
         strokeAlpha = 1.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round,

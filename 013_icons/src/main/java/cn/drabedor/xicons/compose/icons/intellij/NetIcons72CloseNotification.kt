@@ -30,8 +30,7 @@ public val IntellijNIcons.Default.NetIcons72CloseNotification: ImageVector
                 return _NetIcons72CloseNotification!!
             }
             _NetIcons72CloseNotification = Builder(name = "NetIcons72CloseNotification", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-            {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // Call order sets paint order: the transparent square first, the dark shape on
                 // top.
                 NetIcons72CloseNotificationShape0Part0(this)

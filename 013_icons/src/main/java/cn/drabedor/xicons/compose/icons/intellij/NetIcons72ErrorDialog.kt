@@ -29,8 +29,7 @@ public val IntellijNIcons.Default.NetIcons72ErrorDialog: ImageVector
                 return _NetIcons72ErrorDialog!!
             }
             _NetIcons72ErrorDialog = Builder(name = "NetIcons72ErrorDialog", defaultWidth = 24.0.dp,
-                    defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-            {
+                    defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 NetIcons72ErrorDialogShape0Part0(this)
             }
             .build()

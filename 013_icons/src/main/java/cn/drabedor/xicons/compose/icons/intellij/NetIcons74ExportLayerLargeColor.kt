@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             path(
                 fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke =
                 null, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
-                Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd
+                Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
             ) {
                 moveTo(0.0f, 0.0f)
                 lineTo(48.0f, 0.0f)
@@ -55,7 +55,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             // 15.17), which moves 13.17 along each axis and gives a 45-degree edge.
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 moveTo(5.0f, 46.0f)
@@ -71,7 +71,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             // it overlaps the outline above.
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 moveTo(29.0f, 4.0f)
@@ -86,7 +86,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             // notched. The notch follows (29, 10), then (29, 16), then (35, 16).
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 moveTo(29.0f, 16.0f)
@@ -103,7 +103,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             // right), which separates the stacked bands.
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 moveTo(14.5f, 18.0f)
@@ -131,7 +131,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             }
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 // This is the lowest chevron band. Its inner apex at (15, 41.7) sits 6 units below
@@ -147,7 +147,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             }
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 // The edge from (15, 35.7) to (5.99, 30.85) falls 4.85 over 9.01, a slope of about
@@ -163,7 +163,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             }
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 // This diamond is centred on (15, 27), 26 units wide and 14 tall, and forms the
@@ -177,7 +177,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             }
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 // This is the outer arrow silhouette. Its head spans (33.17, 0) to (48, 0) to (48,
@@ -196,7 +196,7 @@ public val IntellijNIcons.Default.NetIcons74ExportLayerLargeColor: ImageVector
             }
             path(
                 fill = SolidColor(Color.Black), stroke = null, strokeLineWidth =
-                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit
+                1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
                 = 4.0f, pathFillType = EvenOdd
             ) {
                 // This is the inner arrow, 2 units inside the outline above. The head is a right

@@ -40,7 +40,7 @@ val IntellijNIcons.Default.NetIcons74ExportLayerRiderNight: ImageVector
 private fun NetIcons74ExportLayerRiderNightShape0Part0(scope: ImageVector.Builder) {
     // Draws an outline only: fill is null, with a 1-unit round-capped stroke.
     scope.path(
-        fill = null, fillAlpha = 1.0f, stroke = SolidColor(color = Color(0xFFCED0D6)), strokeAlpha = 1.0f,
+        fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFFCED0D6)), strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
         strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero, name = ""
     ) {

@@ -65,7 +65,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape0Part0(builder: ImageVector.B
     // visible effect; only the fill is drawn, and this holds for every helper below.
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             moveTo(0.0f, 0.0f)
             lineTo(48.0f, 0.0f)
             lineTo(48.0f, 48.0f)
@@ -88,7 +88,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape1Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4280558628L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             moveTo(5.0f, 46.0f)
             lineTo(5.0f, 2.0f)
             // The corner is cut on a 45-degree diagonal: from (29.83, 2) to (43, 15.17), x and y
@@ -113,7 +113,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape2Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4291019715L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // Inset by 2 units from shape 1 on every side (x 7..41 against 5..43, y 4..44 against
             // 2..46), which leaves a 2-unit rim of shape 1 showing. Its cut corner runs 12 by 12,
             // from (29, 4) to (41, 16).
@@ -139,7 +139,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape3Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4280821800L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // Traces a rectangle spanning x 13..35 and y 10..38, with its top-right 6 by 6 square
             // (x 29..35, y 10..16) left out to echo the sheet's cut corner.
             moveTo(29.0f, 16.0f)
@@ -165,7 +165,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape4Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4280558628L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // Outline of the whole layer stack, 30 units wide (x 0..30) and 30 tall (y 18..48). It
             // dips inward to x 3.35 and 26.65 at y 30 and y 36, the levels where the chevrons of
             // shapes 5 to 7 meet.
@@ -206,7 +206,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape5Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4291019715L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // A chevron with its outer tip at (15, 46) and its inner tip at (15, 41.7), which
             // gives a band 4.3 units thick along the centre line.
             moveTo(15.0f, 41.7f)
@@ -232,7 +232,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape6Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4291019715L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // The same chevron as shape 5 moved up 6 units: every y value is 6 smaller, so 46
             // becomes 40 and 36.85 becomes 30.85.
             moveTo(15.0f, 35.7f)
@@ -258,7 +258,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape7Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4291019715L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // A diamond centred at (15, 27) that reaches 13 units left and right and 7 units up
             // and down, forming the top layer of the stack.
             moveTo(15.0f, 34.0f)
@@ -282,7 +282,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape8Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4280558628L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // Outline drawn beneath shape 9 and offset about 2 units outward from it; for example,
             // the head corner (25, 23) of shape 9 sits at (23, 25) here.
             moveTo(47.83f, 7.0f)
@@ -311,7 +311,7 @@ private fun NetIcons74ImportLayerLargeGrayDarkShape9Part0(builder: ImageVector.B
     val fillBrush = SolidColor(Color(4286365183L))
     builder.addPath(
         fill = fillBrush,
-        nodes = PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // An arrow whose shaft lies between the parallel diagonals (29, 15)-(41, 3) and (33,
             // 19)-(45, 7). The head's two arms run 12 units up and 12 units right from the corner
             // (25, 23) before slanting to (29, 7) and (41, 19).

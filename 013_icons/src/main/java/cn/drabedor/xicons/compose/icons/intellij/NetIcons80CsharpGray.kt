@@ -29,7 +29,7 @@ public val IntellijNIcons.Default.NetIcons80CsharpGray: ImageVector
 		val cached = cachedNetIcons80CsharpGray
 		if (cached != null) return cached
 		// Size and viewport are both 24, so one viewport unit maps to one dp.
-		val builder = ImageVector.Builder("NetIcons80CsharpGray", width = 24.0.dp, height =
+		val builder = ImageVector.Builder("NetIcons80CsharpGray", defaultWidth = 24.0.dp, defaultHeight =
 				24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f)
 		// Call order is paint order: shape 4 must follow shapes 1 to 3 so its box covers them, and
 		// shape 5 must follow 4 so its marks show on that box.

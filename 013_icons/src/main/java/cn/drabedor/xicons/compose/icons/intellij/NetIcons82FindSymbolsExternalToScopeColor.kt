@@ -50,7 +50,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(0.0f, 0.0f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(11.0f, 11.0f)
@@ -106,7 +106,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(0.0f, 16.0f)
@@ -126,7 +126,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(1.0f, 15.0f)
@@ -147,7 +147,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(10.0f, 3.0f)
@@ -181,7 +181,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(10.0f, 12.0f)
@@ -201,7 +201,7 @@ public val IntellijNIcons.Default.NetIcons82FindSymbolsExternalToScopeColor: Ima
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd,
             ) {
                 moveTo(11.0f, 11.0f)

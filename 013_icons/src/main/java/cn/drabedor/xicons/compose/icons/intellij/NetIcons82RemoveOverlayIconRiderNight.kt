@@ -24,8 +24,7 @@ private var _NetIcons82RemoveOverlayIconRiderNight: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons82RemoveOverlayIconRiderNight: ImageVector
     get() {
-        if (_NetIcons82RemoveOverlayIconRiderNight != null) return
-                _NetIcons82RemoveOverlayIconRiderNight!!
+        if (_NetIcons82RemoveOverlayIconRiderNight != null) return _NetIcons82RemoveOverlayIconRiderNight!!
 
         _NetIcons82RemoveOverlayIconRiderNight = ImageVector.Builder(
             name = "NetIcons82RemoveOverlayIconRiderNight",

@@ -24,8 +24,7 @@ private var _NetIcons82RemoveUnusedRefactoringRiderDark: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons82RemoveUnusedRefactoringRiderDark: ImageVector
     get() {
-        if (_NetIcons82RemoveUnusedRefactoringRiderDark != null) return
-                _NetIcons82RemoveUnusedRefactoringRiderDark!!
+        if (_NetIcons82RemoveUnusedRefactoringRiderDark != null) return _NetIcons82RemoveUnusedRefactoringRiderDark!!
 
         _NetIcons82RemoveUnusedRefactoringRiderDark = ImageVector.Builder(
             name = "NetIcons82RemoveUnusedRefactoringRiderDark",

@@ -35,7 +35,7 @@ public val IntellijNIcons.Default.NetIcons83SpacesGray: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // This fully transparent 16 by 16 square paints nothing visible and only spans the
             // drawn region.
-            path(fill = SolidColor(color = Color(0xffffffff).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xffffffff).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(x = 0.0f, y = 0.0f)
                 lineTo(x = 16.0f, y = 0.0f)
@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons83SpacesGray: ImageVector
                 close()
             }
             // Light outline of a tray whose top edge drops from y 8 to y 10 between x 5 and x 11.
-            path(fill = SolidColor(color = Color(0xfff4f4f4)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xfff4f4f4)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(x = 1.0f, y = 14.0f)
                 lineTo(x = 1.0f, y = 8.0f)
@@ -60,7 +60,7 @@ public val IntellijNIcons.Default.NetIcons83SpacesGray: ImageVector
             // Dark fill traced one unit inside the light shape: x runs 2..14 against 1..15, the
             // bottom is at 13 against 14, and the notch is at 11 against 10. Drawn on top, it
             // leaves a one-unit light border.
-            path(fill = SolidColor(color = Color(0xff313131)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xff313131)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(x = 12.0f, y = 9.0f)
                 lineTo(x = 12.0f, y = 11.0f)

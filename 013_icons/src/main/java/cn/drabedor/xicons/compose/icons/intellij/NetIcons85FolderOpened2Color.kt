@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons85FolderOpened2Color: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // This transparent 16 by 16 square spans the drawn region without adding any visible
             // paint.
-            path(fill = SolidColor(color = Color(0xffffffff).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xffffffff).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(x = 0.0f, y = 0.0f)
                 lineTo(x = 16.0f, y = 0.0f)
@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons85FolderOpened2Color: ImageVector
             }
             // Folder outline spanning x 1 to 16 and y 1 to 15. The tab's slanted edge runs from
             // (7.59, 3) up to (9.59, 1).
-            path(fill = SolidColor(color = Color.Black), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(x = 1.0f, y = 15.0f)
                 lineTo(x = 1.0f, y = 3.0f)
@@ -58,7 +58,7 @@ public val IntellijNIcons.Default.NetIcons85FolderOpened2Color: ImageVector
             // Inner folder shape one unit inside the outline, with its tab slope running from (10,
             // 2) to (8, 4). Because it uses the same black, it adds no visible edge over the
             // outline.
-            path(fill = SolidColor(color = Color.Black), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(x = 15.0f, y = 14.0f)
                 lineTo(x = 15.0f, y = 2.0f)
@@ -70,7 +70,7 @@ public val IntellijNIcons.Default.NetIcons85FolderOpened2Color: ImageVector
                 close()
             }
             // Rectangle from (3, 6) to (14, 13), lying wholly inside the earlier black shapes.
-            path(fill = SolidColor(color = Color.Black), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(x = 3.0f, y = 6.0f)
                 lineTo(x = 14.0f, y = 6.0f)

@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons88TypeScriptColor: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The fill has alpha 0, so this 16-unit square is invisible and changes no pixels.
             path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
                 lineTo(16.0f, 16.0f)
@@ -40,7 +40,7 @@ public val IntellijNIcons.Default.NetIcons88TypeScriptColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // This outline is a page from (2,1) to (14,15) whose top-right corner is cut
                 // diagonally from (9.41,1) to (14,5.59).
                 moveTo(2.0f, 1.0f)
@@ -52,7 +52,7 @@ public val IntellijNIcons.Default.NetIcons88TypeScriptColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // Even-odd filling applies only inside a single path, so this smaller page does
                 // not punch a hole in the one before it.
                 moveTo(3.0f, 2.0f)
@@ -64,7 +64,7 @@ public val IntellijNIcons.Default.NetIcons88TypeScriptColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(5.0f, 4.0f)
                 lineTo(5.0f, 12.0f)
                 lineTo(11.0f, 12.0f)
@@ -75,7 +75,7 @@ public val IntellijNIcons.Default.NetIcons88TypeScriptColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // This block covers x 0 to 9 and y 9 to 16, except a 1-unit step cut from its
                 // lower-left. Its bottom-right corner is rounded by the curve that ends at (9,14).
                 moveTo(0.0f, 9.0f)
@@ -89,7 +89,7 @@ public val IntellijNIcons.Default.NetIcons88TypeScriptColor: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
-                    Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 // This path has two subpaths. The first traces an S-like outline and is left open
                 // at (8,10), so the fill closes it with a straight edge back to (6,10). The
                 // second, starting at (1,10), traces a T: a bar from x 1 to 4 and a stem from x 2

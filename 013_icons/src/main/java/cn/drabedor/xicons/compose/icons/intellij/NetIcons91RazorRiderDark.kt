@@ -29,8 +29,7 @@ public val IntellijNIcons.Default.NetIcons91RazorRiderDark: ImageVector
             return _NetIcons91RazorRiderDark!!
         }
         _NetIcons91RazorRiderDark = Builder(name = "NetIcons91RazorRiderDark", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Runs inside apply so the path is added to this Builder before build is called below.
             NetIcons91RazorRiderDarkShape0Part0(this)
         }

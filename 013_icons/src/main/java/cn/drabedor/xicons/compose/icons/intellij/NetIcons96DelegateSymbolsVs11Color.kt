@@ -39,7 +39,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                 // An alpha byte of 00 makes this fill fully transparent, so this 16 by 16 square
                 // paints nothing visible.
                 path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(0.0f, 0.0f)
                     lineTo(16.0f, 0.0f)
@@ -48,7 +48,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     // Closed rectangle from (5,2) to (12,5); its bottom edge is the same line y=5
                     // that the next rectangle starts from.
@@ -60,7 +60,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     // Rectangle from (3,5) to (14,13), the largest filled area of the icon.
                     moveTo(14.0f, 13.0f)
@@ -71,7 +71,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(11.0f, 3.0f)
                     lineTo(11.0f, 5.0f)
@@ -85,7 +85,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(11.0f, 9.0f)
                     lineTo(6.0f, 9.0f)
@@ -97,7 +97,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(4.0f, 6.0f)
                     lineTo(6.5f, 8.0f)
@@ -109,7 +109,7 @@ val IntellijNIcons.Default.NetIcons96DelegateSymbolsVs11Color: ImageVector
                 // Opaque yellow fill added last, so this 1 by 2 unit block from (8,8) to (9,10) is
                 // painted over the black shapes beneath it.
                 path(fill = SolidColor(Color(0xFFFFF200)), stroke = null, strokeLineWidth = 1.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = EvenOdd) {
                     moveTo(8.0f, 10.0f)
                     lineTo(9.0f, 10.0f)

@@ -67,7 +67,7 @@ private fun netIcons96InterfaceSymbolsVs11GrayShape0Part0(builder: ImageVector.B
   builder.addPath(
     pathData = pathBuilder.nodes,
     fill = SolidColor(
-      color = Color(0xffffffff).copy(alpha = 0.0f)
+      Color(0xffffffff).copy(alpha = 0.0f)
     ),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -95,7 +95,7 @@ private fun netIcons96InterfaceSymbolsVs11GrayShape1Part0(builder: ImageVector.B
   builder.addPath(
     pathData = pathBuilder.nodes,
     fill = SolidColor(
-      color = Color(0xfff4f4f4)
+      Color(0xfff4f4f4)
     ),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -123,7 +123,7 @@ private fun netIcons96InterfaceSymbolsVs11GrayShape2Part0(builder: ImageVector.B
   builder.addPath(
     pathData = pathBuilder.nodes,
     fill = SolidColor(
-      color = Color(0xFF01509E)
+      Color(0xFF01509E)
     ),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -151,7 +151,7 @@ private fun netIcons96InterfaceSymbolsVs11GrayShape3Part0(builder: ImageVector.B
   builder.addPath(
     pathData = pathBuilder.nodes,
     fill = SolidColor(
-      color = Color(0xffebebeb)
+      Color(0xffebebeb)
     ),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -182,7 +182,7 @@ private fun netIcons96InterfaceSymbolsVs11GrayShape4Part0(builder: ImageVector.B
   builder.addPath(
     pathData = pathBuilder.nodes,
     fill = SolidColor(
-      color = Color(0xfff4f4f4)
+      Color(0xfff4f4f4)
     ),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -213,7 +213,7 @@ private fun netIcons96InterfaceSymbolsVs11GrayShape5Part0(builder: ImageVector.B
   builder.addPath(
     pathData = pathBuilder.nodes,
     fill = SolidColor(
-      color = Color(0xFF01509E)
+      Color(0xFF01509E)
     ),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,

@@ -27,8 +27,7 @@ private var _NetIcons96ModifiersReadWriteRiderLight: ImageVector? = null
 public val IntellijNIcons.Default.NetIcons96ModifiersReadWriteRiderLight: ImageVector
     get() {
         // On a cache hit the stored vector is returned without rebuilding any paths.
-        if (_NetIcons96ModifiersReadWriteRiderLight != null) return
-                _NetIcons96ModifiersReadWriteRiderLight!!
+        if (_NetIcons96ModifiersReadWriteRiderLight != null) return _NetIcons96ModifiersReadWriteRiderLight!!
         // Default size and viewport are both 24, so at default size one path unit maps to one dp.
         _NetIcons96ModifiersReadWriteRiderLight = Builder(
             name = "NetIcons96ModifiersReadWriteRiderLight", defaultWidth =

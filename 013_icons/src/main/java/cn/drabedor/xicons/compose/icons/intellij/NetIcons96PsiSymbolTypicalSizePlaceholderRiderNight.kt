@@ -15,8 +15,7 @@ public val IntellijNIcons.Default.NetIcons96PsiSymbolTypicalSizePlaceholderRider
     get() {
         // Returns the cached instance after the first read; the also block below stores the
         // freshly built vector.
-        if (_NetIcons96PsiSymbolTypicalSizePlaceholderRiderNight != null) return
-                _NetIcons96PsiSymbolTypicalSizePlaceholderRiderNight!!
+        if (_NetIcons96PsiSymbolTypicalSizePlaceholderRiderNight != null) return _NetIcons96PsiSymbolTypicalSizePlaceholderRiderNight!!
 
         return ImageVector.Builder(
             name = "NetIcons96PsiSymbolTypicalSizePlaceholderRiderNight",

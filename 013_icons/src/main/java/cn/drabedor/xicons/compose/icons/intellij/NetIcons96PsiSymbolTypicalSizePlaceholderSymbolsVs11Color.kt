@@ -22,8 +22,7 @@ public val IntellijNIcons.Default.NetIcons96PsiSymbolTypicalSizePlaceholderSymbo
     get() {
         // A non-null cache skips the builder, so every later read returns the same ImageVector
         // instance.
-        if (_NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11Color != null) return
-                _NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11Color!!
+        if (_NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11Color != null) return _NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11Color!!
 
         return ImageVector.Builder(
             name = "NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11Color",

@@ -26,8 +26,7 @@ public val IntellijNIcons.Default.NetIcons96PsiSymbolTypicalSizePlaceholderSymbo
     get() {
         // The cache check must come before the builder, or each access would allocate a new
         // ImageVector.
-        if (_NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11GrayDark != null) return
-                _NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11GrayDark!!
+        if (_NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11GrayDark != null) return _NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11GrayDark!!
 
         return ImageVector.Builder(
             name = "NetIcons96PsiSymbolTypicalSizePlaceholderSymbolsVs11GrayDark",

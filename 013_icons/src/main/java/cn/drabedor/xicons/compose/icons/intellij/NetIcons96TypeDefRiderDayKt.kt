@@ -24,8 +24,7 @@ public val IntellijNIcons.Default.NetIcons96TypeDefRiderDay: ImageVector
         }
         // Viewport and default size match, so one path unit equals one dp.
         _NetIcons96TypeDefRiderDay = ImageVector.Builder(name = "NetIcons96TypeDefRiderDay", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Outlines the rectangle from (2.5, 1.5) to (13.5, 14.5), with a 1.5 radius at each
             // corner.
             path(fill = SolidColor(Color(0xFFEBECF0)), stroke = SolidColor(Color(0xFF6C707E)),

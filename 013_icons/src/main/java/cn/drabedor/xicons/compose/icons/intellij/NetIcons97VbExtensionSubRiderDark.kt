@@ -29,8 +29,7 @@ val IntellijNIcons.Default.NetIcons97VbExtensionSubRiderDark: ImageVector
     get() {
         // The !! is needed because Kotlin cannot smart-cast a mutable top-level var after a null
         // check, since it could change between the check and the use.
-        if (_icon_default_NetIcons97VbExtensionSubRiderDark != null) return
-                _icon_default_NetIcons97VbExtensionSubRiderDark!!
+        if (_icon_default_NetIcons97VbExtensionSubRiderDark != null) return _icon_default_NetIcons97VbExtensionSubRiderDark!!
 
         // The viewport equals the default size, so one path unit is one dp at default size. The
         // built vector is assigned to the cache in the trailing also block, so only the first call

@@ -33,7 +33,7 @@ public val IntellijNIcons.Default.NetIcons97VbFunctionSymbolsVs11GrayDark: Image
 
         // The viewport matches the 24-dp size, so path units map one to one onto dp.
         cachedNetIcons97VbFunctionSymbolsVs11GrayDark = Builder(name = "NetIcons97VbFunctionSymbolsVs11GrayDark",
-            width = 24.0.dp, height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Shape0 must come first: it is a fully transparent 16 by 16 square that adds no
             // visible pixels, and every later shape draws over it.
             addNetIcons97VbFunctionSymbolsVs11GrayDarkShape0(this)

@@ -47,7 +47,7 @@ val IntellijNIcons.Default.NetIcons99XamlPredefinedAttributeElementRiderLight: I
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(16f, 5.91f)
@@ -78,7 +78,7 @@ val IntellijNIcons.Default.NetIcons99XamlPredefinedAttributeElementRiderLight: I
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(6f, 8.5f)
@@ -103,7 +103,7 @@ val IntellijNIcons.Default.NetIcons99XamlPredefinedAttributeElementRiderLight: I
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 // Dark diamond centred at (8, 5.5) with a half-width of 3. It is drawn after the
@@ -122,7 +122,7 @@ val IntellijNIcons.Default.NetIcons99XamlPredefinedAttributeElementRiderLight: I
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 moveTo(10.15f, 16f)
@@ -141,7 +141,7 @@ val IntellijNIcons.Default.NetIcons99XamlPredefinedAttributeElementRiderLight: I
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
                 // First subpath is a 1-by-1 square from (11, 11) to (12, 12). Under EvenOdd, any

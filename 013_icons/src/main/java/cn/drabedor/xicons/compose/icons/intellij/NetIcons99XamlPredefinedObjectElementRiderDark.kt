@@ -31,8 +31,7 @@ public val IntellijNIcons.Default.NetIcons99XamlPredefinedObjectElementRiderDark
         // every coordinate below stays within x 0 to 16 and y 3 to 12.
         _NetIcons99XamlPredefinedObjectElementRiderDark = Builder(name =
                 "NetIcons99XamlPredefinedObjectElementRiderDark", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Added first so the lighter paths drawn after it land on top of this opaque dark
             // shape.
             path(fill = SolidColor(Color(0xFF242424)), fillAlpha = 1.0f, stroke = null, strokeAlpha =

@@ -30,8 +30,7 @@ public val IntellijNIcons.Default.NetIconsAssembliesRiderNight: ImageVector
         // The viewport matches the default size, so one path unit is one dp when drawn at default
         // size.
         _netIconsAssembliesRiderNight = Builder(name = "NetIconsAssembliesRiderNight", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fill only, with no stroke. Its edge from (14.5, 6) round to (2.5, 13.41) retraces
             // the outline stroked by the next path, and it closes along the tops of the lower
             // shapes so the dark fill sits behind them.

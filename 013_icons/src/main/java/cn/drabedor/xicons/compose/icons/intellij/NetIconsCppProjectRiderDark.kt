@@ -31,8 +31,7 @@ public val IntellijNIcons.Default.NetIconsCppProjectRiderDark: ImageVector
             return _NetIconsCppProjectRiderDark!!
         }
         _NetIconsCppProjectRiderDark = Builder(name = "NetIconsCppProjectRiderDark", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Traces one closed outline: a bar from x 1 to 13 across y 2 to 5, joined to a strip
             // one unit wide that runs down the left edge to y 12.
             path(fill = SolidColor(Color(0xFF9AA7B0)), stroke = null, strokeLineWidth = 1.0f,

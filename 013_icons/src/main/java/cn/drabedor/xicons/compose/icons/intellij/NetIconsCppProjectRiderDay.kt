@@ -31,8 +31,7 @@ public val IntellijNIcons.Default.NetIconsCppProjectRiderDay: ImageVector
             return _NetIconsCppProjectRiderDay!!
         }
         _NetIconsCppProjectRiderDay = Builder(name = "NetIconsCppProjectRiderDay", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The frame's edges sit on half-unit coordinates, so the centred one-unit stroke
             // covers whole units from x 0 to 16 and from y 2 to 14.
             path(fill = SolidColor(Color(0xFFFAF5FF)), stroke = SolidColor(Color(0xFF834DF0)),

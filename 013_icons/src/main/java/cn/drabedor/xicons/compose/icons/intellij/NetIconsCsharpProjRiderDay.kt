@@ -51,24 +51,24 @@ fun NetIconsCsharpProjRiderDayShape0Part0(builder: ImageVector.Builder) {
     // Traced from the right edge, each straight side stops 2 units short of a corner and a
     // radius-2 arc turns it. The result is a 15 by 11 rectangle with rounded corners.
     pathBuilder.moveTo(x = 15.5f, y = 11.5f)
-    pathBuilder.verticalLineTo(v = 4.5f)
+    pathBuilder.verticalLineTo(y = 4.5f)
     pathBuilder.arcTo(horizontalEllipseRadius = 2.0f, verticalEllipseRadius = 2.0f,
         theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 13.5f, y1 =
         2.5f)
-    pathBuilder.horizontalLineTo(h = 2.5f)
+    pathBuilder.horizontalLineTo(x = 2.5f)
     pathBuilder.arcTo(horizontalEllipseRadius = 2.0f, verticalEllipseRadius = 2.0f,
         theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 0.5f, y1 =
         4.5f)
-    pathBuilder.verticalLineTo(v = 11.5f)
+    pathBuilder.verticalLineTo(y = 11.5f)
     pathBuilder.arcTo(horizontalEllipseRadius = 2.0f, verticalEllipseRadius = 2.0f,
         theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 2.5f, y1 =
         13.5f)
-    pathBuilder.horizontalLineTo(h = 13.5f)
+    pathBuilder.horizontalLineTo(x = 13.5f)
     pathBuilder.arcTo(horizontalEllipseRadius = 2.0f, verticalEllipseRadius = 2.0f,
         theta = 0.0f, isMoreThanHalf = false, isPositiveArc = false, x1 = 15.5f, y1 =
         11.5f)
     pathBuilder.close()
-    builder.addPath(nodes = pathBuilder.nodes, pathFillType = pathFillType, name =
+    builder.addPath(pathData = pathBuilder.nodes, pathFillType = pathFillType, name =
         name, fill = fill, fillAlpha = fillAlpha, stroke = stroke, strokeAlpha =
         strokeAlpha, strokeLineWidth = strokeLineWidth, strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin, strokeLineMiter = strokeLineMiter)
@@ -100,7 +100,7 @@ fun NetIconsCsharpProjRiderDayShape1Part0(builder: ImageVector.Builder) {
     = 5.1f)
     pathBuilder.curveTo(x1 = 6.68f, y1 = 5.1f, x2 = 7.85f, y2 = 6.0f, x3 = 7.96f, y3
     = 7.16f)
-    pathBuilder.horizontalLineTo(h = 7.0f)
+    pathBuilder.horizontalLineTo(x = 7.0f)
     pathBuilder.curveTo(x1 = 6.85f, y1 = 6.56f, x2 = 6.18f, y2 = 6.0f, x3 = 5.37f, y3
     = 6.0f)
     pathBuilder.curveTo(x1 = 4.28f, y1 = 6.0f, x2 = 3.58f, y2 = 6.89f, x3 = 3.58f, y3
@@ -109,55 +109,55 @@ fun NetIconsCsharpProjRiderDayShape1Part0(builder: ImageVector.Builder) {
         y3 = 10.0f)
     pathBuilder.curveTo(x1 = 6.18f, y1 = 10.0f, x2 = 6.85f, y2 = 9.46f, x3 = 7.0f, y3
     = 8.85f)
-    pathBuilder.horizontalLineTo(h = 7.96f)
+    pathBuilder.horizontalLineTo(x = 7.96f)
     pathBuilder.curveTo(x1 = 7.85f, y1 = 10.02f, x2 = 6.66f, y2 = 10.9f, x3 = 5.37f,
         y3 = 10.9f)
     pathBuilder.curveTo(x1 = 3.75f, y1 = 10.9f, x2 = 2.57f, y2 = 9.65f, x3 = 2.57f, y3
     = 8.0f)
-    pathBuilder.verticalLineTo(v = 8.0f)
+    pathBuilder.verticalLineTo(y = 8.0f)
     pathBuilder.close()
     // The second subpath outlines a grid of two slanted upright bars crossed by two horizontal
     // bars, spanning x 8.52..13.48 and y 5.2..10.8.
     pathBuilder.moveTo(x = 9.31f, y = 9.38f)
-    pathBuilder.horizontalLineTo(h = 8.52f)
-    pathBuilder.verticalLineTo(v = 8.66f)
-    pathBuilder.horizontalLineTo(h = 9.47f)
+    pathBuilder.horizontalLineTo(x = 8.52f)
+    pathBuilder.verticalLineTo(y = 8.66f)
+    pathBuilder.horizontalLineTo(x = 9.47f)
     pathBuilder.lineTo(x = 9.75f, y = 7.35f)
-    pathBuilder.horizontalLineTo(h = 8.92f)
-    pathBuilder.verticalLineTo(v = 6.63f)
-    pathBuilder.horizontalLineTo(h = 9.9f)
+    pathBuilder.horizontalLineTo(x = 8.92f)
+    pathBuilder.verticalLineTo(y = 6.63f)
+    pathBuilder.horizontalLineTo(x = 9.9f)
     pathBuilder.lineTo(x = 10.21f, y = 5.2f)
-    pathBuilder.horizontalLineTo(h = 11.0f)
+    pathBuilder.horizontalLineTo(x = 11.0f)
     pathBuilder.lineTo(x = 10.7f, y = 6.62f)
-    pathBuilder.horizontalLineTo(h = 11.89f)
+    pathBuilder.horizontalLineTo(x = 11.89f)
     pathBuilder.lineTo(x = 12.2f, y = 5.2f)
-    pathBuilder.horizontalLineTo(h = 12.99f)
+    pathBuilder.horizontalLineTo(x = 12.99f)
     pathBuilder.lineTo(x = 12.69f, y = 6.62f)
-    pathBuilder.horizontalLineTo(h = 13.48f)
-    pathBuilder.verticalLineTo(v = 7.34f)
-    pathBuilder.horizontalLineTo(h = 12.53f)
+    pathBuilder.horizontalLineTo(x = 13.48f)
+    pathBuilder.verticalLineTo(y = 7.34f)
+    pathBuilder.horizontalLineTo(x = 12.53f)
     pathBuilder.lineTo(x = 12.25f, y = 8.66f)
-    pathBuilder.horizontalLineTo(h = 13.08f)
-    pathBuilder.verticalLineTo(v = 9.38f)
-    pathBuilder.horizontalLineTo(h = 12.1f)
+    pathBuilder.horizontalLineTo(x = 13.08f)
+    pathBuilder.verticalLineTo(y = 9.38f)
+    pathBuilder.horizontalLineTo(x = 12.1f)
     pathBuilder.lineTo(x = 11.79f, y = 10.8f)
-    pathBuilder.horizontalLineTo(h = 11.0f)
+    pathBuilder.horizontalLineTo(x = 11.0f)
     pathBuilder.lineTo(x = 11.3f, y = 9.38f)
-    pathBuilder.horizontalLineTo(h = 10.11f)
+    pathBuilder.horizontalLineTo(x = 10.11f)
     pathBuilder.lineTo(x = 9.8f, y = 10.8f)
-    pathBuilder.horizontalLineTo(h = 9.01f)
+    pathBuilder.horizontalLineTo(x = 9.01f)
     pathBuilder.lineTo(x = 9.31f, y = 9.38f)
     pathBuilder.close()
     // The centre cell of that grid is traced in the opposite direction to its outline, so under
     // NonZero filling the windings cancel and the cell stays unfilled.
     pathBuilder.moveTo(x = 11.46f, y = 8.66f)
     pathBuilder.lineTo(x = 11.74f, y = 7.34f)
-    pathBuilder.horizontalLineTo(h = 10.54f)
+    pathBuilder.horizontalLineTo(x = 10.54f)
     pathBuilder.lineTo(x = 10.27f, y = 8.66f)
-    pathBuilder.horizontalLineTo(h = 11.46f)
+    pathBuilder.horizontalLineTo(x = 11.46f)
     pathBuilder.close()
     // All three subpaths share one fill and fill type, so they are added as a single path.
-    builder.addPath(nodes = pathBuilder.nodes, pathFillType = pathFillType, name =
+    builder.addPath(pathData = pathBuilder.nodes, pathFillType = pathFillType, name =
         name, fill = fill, fillAlpha = fillAlpha, stroke = stroke, strokeAlpha =
         strokeAlpha, strokeLineWidth = strokeLineWidth, strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin, strokeLineMiter = strokeLineMiter)

@@ -39,7 +39,7 @@ public val IntellijNIcons.Default.NetIconsDirectoryRiderLight: ImageVector
             // The fill colour carries 0.8 alpha while fillAlpha stays 1.0, so the shape paints at
             // 0.8 opacity; stroke is null, so only the fill is drawn.
             path(
-                fill = SolidColor(color = Color(0xFF9AA7B0).copy(alpha = 0.8f)),
+                fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

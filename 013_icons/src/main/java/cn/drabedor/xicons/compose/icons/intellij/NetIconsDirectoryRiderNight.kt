@@ -37,9 +37,9 @@ public val IntellijNIcons.Default.NetIconsDirectoryRiderNight: ImageVector
             // A width-1 stroke is centred on the path, so an edge placed on a half unit, such as x
             // = 1.5, paints from 1.0 to 2.0. The stroked shape therefore covers x 1–15 and y 2–14.
             path(
-                fill = SolidColor(color = Color(0xFF43454A)),
+                fill = SolidColor(Color(0xFF43454A)),
                 fillAlpha = 1.0f,
-                stroke = SolidColor(color = Color(0xFFCED0D6)),
+                stroke = SolidColor(Color(0xFFCED0D6)),
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,

@@ -37,7 +37,7 @@ public val IntellijNIcons.Default.NetIconsDotNetCoreProjectRiderDark: ImageVecto
             viewportHeight = 24.0f,
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF9AA7B0)),
+                fill = SolidColor(Color(0xFF9AA7B0)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,
@@ -61,7 +61,7 @@ public val IntellijNIcons.Default.NetIconsDotNetCoreProjectRiderDark: ImageVecto
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFF40B6E0)),
+                fill = SolidColor(Color(0xFF40B6E0)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,
@@ -81,7 +81,7 @@ public val IntellijNIcons.Default.NetIconsDotNetCoreProjectRiderDark: ImageVecto
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFF9AA7B0)),
+                fill = SolidColor(Color(0xFF9AA7B0)),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,

@@ -26,8 +26,7 @@ public val IntellijNIcons.Default.NetIconsDotNetCoreRiderDay: ImageVector
         // The viewport matches the dp size, so one path unit is one dp, and all coordinates below
         // lie within 0 to 24.
         _NetIconsDotNetCoreRiderDay = ImageVector.Builder(name = "NetIconsDotNetCoreRiderDay", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The page fill stops short of the ring. Both ends of the curve, (8, 12.5) and (12.5,
             // 8), are 4.5 from (12.5, 12.5), leaving a 1.5 gap around the radius-3 ring drawn
             // later.

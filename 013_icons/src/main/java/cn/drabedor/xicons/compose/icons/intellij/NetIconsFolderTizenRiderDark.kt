@@ -39,7 +39,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             // here. Only the solid fill of the closed outline is painted.
             path(fill = SolidColor(Color(0xFF40B6E0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Four points plus close form one quadrilateral, and every small shape below
                 // follows this same pattern.
                 moveTo(6.93f, 8.68f)
@@ -53,7 +53,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             // vertex (7.41, 6.68) with the one before it.
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(5.61f, 10.37f)
                 lineTo(7.41f, 6.68f)
                 lineTo(4.57f, 7.59f)
@@ -62,7 +62,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF40B6E0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(7.95f, 12.08f)
                 lineTo(7.72f, 13.35f)
                 lineTo(8.81f, 14.67f)
@@ -71,7 +71,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(5.94f, 11.34f)
                 lineTo(10.0f, 11.91f)
                 lineTo(8.26f, 9.5f)
@@ -80,7 +80,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF40B6E0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(5.03f, 14.1f)
                 lineTo(3.75f, 14.28f)
                 lineTo(2.84f, 15.72f)
@@ -89,7 +89,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(5.11f, 11.96f)
                 lineTo(5.83f, 16.0f)
                 lineTo(7.58f, 13.59f)
@@ -98,7 +98,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF40B6E0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(2.21f, 11.95f)
                 lineTo(1.65f, 10.78f)
                 lineTo(0.0f, 10.36f)
@@ -107,7 +107,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(4.27f, 11.36f)
                 lineTo(0.65f, 13.29f)
                 lineTo(3.48f, 14.22f)
@@ -116,7 +116,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF40B6E0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(3.39f, 8.6f)
                 lineTo(4.32f, 7.7f)
                 lineTo(4.21f, 6.0f)
@@ -125,7 +125,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             }
             path(fill = SolidColor(Color(0xFF9AA7B0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
-                    strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(4.58f, 10.38f)
                 lineTo(1.63f, 7.53f)
                 // The vertical segment keeps x at 1.63 while y goes from 7.53 to 10.51, before the
@@ -139,7 +139,7 @@ public val IntellijNIcons.Default.NetIconsFolderTizenRiderDark: ImageVector
             // region that the outline encloses an even number of times.
             path(fill = SolidColor(Color(0xFF9AA7B0).copy(alpha = 0.8f)), fillAlpha = 1.0f, stroke
                     = null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt,
-                    strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f, pathFillType = EvenOdd) {
+                    strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(7.98f, 4.0f)
                 lineTo(6.69f, 2.71f)
                 curveTo(6.22f, 2.28f, 5.61f, 2.03f, 4.97f, 2.0f)

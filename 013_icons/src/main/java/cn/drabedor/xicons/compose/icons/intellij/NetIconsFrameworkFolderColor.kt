@@ -38,8 +38,7 @@ public val IntellijNIcons.Default.NetIconsFrameworkFolderColor: ImageVector
         // Default size 24dp with a 24-unit viewport gives one viewport unit per dp. All
         // coordinates below lie roughly between 0 and 16 on each axis.
         _NetIconsFrameworkFolderColor = Builder(name = "NetIconsFrameworkFolderColor", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // Color(0xFFFFFFFF) is opaque white, but copy(alpha = 0.0f) makes it fully
                 // transparent. This 16 by 16 square therefore paints nothing visible.
                 path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f,

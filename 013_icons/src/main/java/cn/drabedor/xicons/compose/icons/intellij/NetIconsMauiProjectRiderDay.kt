@@ -30,8 +30,7 @@ public val IntellijNIcons.Default.NetIconsMauiProjectRiderDay: ImageVector
         }
         // The viewport is 24 by 24 units and the size is 24 by 24 dp, so one path unit is one dp.
         _NetIconsMauiProjectRiderDay = Builder(name = "NetIconsMauiProjectRiderDay", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFFEBECF0)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType
                     = NonZero) {

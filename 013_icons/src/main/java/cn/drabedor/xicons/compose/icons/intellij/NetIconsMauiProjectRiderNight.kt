@@ -31,8 +31,7 @@ public val IntellijNIcons.Default.NetIconsMauiProjectRiderNight: ImageVector
         // Viewport units map one to one onto the 24 dp default size, so path coordinates read
         // directly as dp at default size.
         _NetIconsMauiProjectRiderNight = Builder(name = "NetIconsMauiProjectRiderNight", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // Fill only: the panel spans (2.5,3.5) to (13.5,11.5), and the arc cuts away its
                 // top-right corner to leave room for the rectangle drawn by the third path.
                 path(fill = SolidColor(Color(0xFF43454A)), fillAlpha = 1.0f, stroke = null, strokeLineWidth =

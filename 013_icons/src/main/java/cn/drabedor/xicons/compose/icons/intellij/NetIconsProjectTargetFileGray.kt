@@ -86,7 +86,7 @@ private fun netIconsProjectTargetFileGrayShape0Part0(builder: ImageVector.Builde
                 close()
             }.nodes,
             fill = SolidColor(
-                color = Color(0xFFFFFFFF).copy(alpha = 0f)
+                Color(0xFFFFFFFF).copy(alpha = 0f)
             ),
             fillAlpha = 1f,
             stroke = null,
@@ -137,7 +137,7 @@ private fun netIconsProjectTargetFileGrayShape1Part0(builder: ImageVector.Builde
                 close()
             }.nodes,
             fill = SolidColor(
-                color = Color(0xFFF4F4F4)
+                Color(0xFFF4F4F4)
             ),
             fillAlpha = 1f,
             stroke = null,
@@ -189,7 +189,7 @@ private fun netIconsProjectTargetFileGrayShape2Part0(builder: ImageVector.Builde
                 close()
             }.nodes,
             fill = SolidColor(
-                color = Color(0xFF313131)
+                Color(0xFF313131)
             ),
             fillAlpha = 1f,
             stroke = null,
@@ -244,7 +244,7 @@ private fun netIconsProjectTargetFileGrayShape3Part0(builder: ImageVector.Builde
                 close()
             }.nodes,
             fill = SolidColor(
-                color = Color(0xFFEBEBEB)
+                Color(0xFFEBEBEB)
             ),
             fillAlpha = 1f,
             stroke = null,
@@ -360,7 +360,7 @@ private fun netIconsProjectTargetFileGrayShape4Part0(builder: ImageVector.Builde
                 close()
             }.nodes,
             fill = SolidColor(
-                color = Color(0xFFF4F4F4)
+                Color(0xFFF4F4F4)
             ),
             fillAlpha = 1f,
             stroke = null,
@@ -653,7 +653,7 @@ private fun netIconsProjectTargetFileGrayShape5Part0(builder: ImageVector.Builde
                 close()
             }.nodes,
             fill = SolidColor(
-                color = Color(0xFF313131)
+                Color(0xFF313131)
             ),
             fillAlpha = 1f,
             stroke = null,

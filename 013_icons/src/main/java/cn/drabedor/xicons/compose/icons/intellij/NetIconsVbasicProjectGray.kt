@@ -54,7 +54,7 @@ public val IntellijNIcons.Default.NetIconsVbasicProjectGray: ImageVector
 
 private fun netIconsVbasicProjectGrayShape0Part0(scope: ImageVector.Builder) {
     // This white has alpha 0, so the 0..16 square it fills paints nothing visible.
-    val brush0 = SolidColor(color = Color(0xFFFFFFFF).copy(alpha = 0.0f))
+    val brush0 = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val brush1: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
@@ -80,7 +80,7 @@ private fun netIconsVbasicProjectGrayShape0Part0(scope: ImageVector.Builder) {
 private fun netIconsVbasicProjectGrayShape1Part0(scope: ImageVector.Builder) {
     // Paints the light panel from x 2 to 16 and y 1 to 14, which the next three shapes draw
     // inside.
-    val brush2 = SolidColor(color = Color(0xFFF4F4F4))
+    val brush2 = SolidColor(Color(0xFFF4F4F4))
     val brush3: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
@@ -106,7 +106,7 @@ private fun netIconsVbasicProjectGrayShape1Part0(scope: ImageVector.Builder) {
 
 private fun netIconsVbasicProjectGrayShape2Part0(scope: ImageVector.Builder) {
     // Paints a dark rectangle from x 3 to 15 and y 5 to 13. Shape 3 covers most of it next.
-    val brush4 = SolidColor(color = Color(0xFF313131))
+    val brush4 = SolidColor(Color(0xFF313131))
     val brush5: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
@@ -134,7 +134,7 @@ private fun netIconsVbasicProjectGrayShape3Part0(scope: ImageVector.Builder) {
     // Fills x 4 to 14 and y 5 to 12 over shape 2's dark rectangle (x 3 to 15, y 5 to 13). This
     // leaves a one-unit dark border on the left (x 3 to 4), on the right (x 14 to 15) and along
     // the bottom (y 12 to 13).
-    val brush6 = SolidColor(color = Color(0xFFEBEBEB))
+    val brush6 = SolidColor(Color(0xFFEBEBEB))
     val brush7: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
@@ -161,7 +161,7 @@ private fun netIconsVbasicProjectGrayShape3Part0(scope: ImageVector.Builder) {
 private fun netIconsVbasicProjectGrayShape4Part0(scope: ImageVector.Builder) {
     // Paints a dark bar from y 2 to 5 that meets the top edge (y 5) of shapes 2 and 3, closing the
     // frame with a thick top band.
-    val brush8 = SolidColor(color = Color(0xFF313131))
+    val brush8 = SolidColor(Color(0xFF313131))
     val brush9: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
@@ -188,7 +188,7 @@ private fun netIconsVbasicProjectGrayShape4Part0(scope: ImageVector.Builder) {
 private fun netIconsVbasicProjectGrayShape5Part0(scope: ImageVector.Builder) {
     // Paints a light backing for the blue glyphs drawn next. It spans x 0 to 11 and y 9 to 16, so
     // it overlaps the panel's lower-left corner and reaches past its left and bottom edges.
-    val brush10 = SolidColor(color = Color(0xFFF4F4F4))
+    val brush10 = SolidColor(Color(0xFFF4F4F4))
     val brush11: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
@@ -222,7 +222,7 @@ private fun netIconsVbasicProjectGrayShape5Part0(scope: ImageVector.Builder) {
 
 private fun netIconsVbasicProjectGrayShape6Part0(scope: ImageVector.Builder) {
     // All the subpaths below share this blue brush and are filled together as one path.
-    val brush12 = SolidColor(color = Color(0xFF00529C))
+    val brush12 = SolidColor(Color(0xFF00529C))
     val brush13: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {

@@ -46,7 +46,7 @@ public val IntellijNIcons.Default.NetIconsVbasicProjectRiderDark: ImageVector
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
                 
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Closed outline spanning x 4 to 9.5 and y 7 to 14.
@@ -100,7 +100,7 @@ public val IntellijNIcons.Default.NetIconsVbasicProjectRiderDark: ImageVector
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
                 
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Single closed outline: a band from y 2 to 5 across x 1 to 13, plus a column at
