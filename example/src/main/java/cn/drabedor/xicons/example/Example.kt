@@ -5,7 +5,6 @@
  */
 package cn.drabedor.xicons.example
 
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
 import cn.drabedor.xicons.compose.AntdIcons
