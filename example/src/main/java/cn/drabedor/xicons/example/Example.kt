@@ -55,6 +55,7 @@ import cn.drabedor.xicons.swing.icons.fluent.AnimalRabbitFilled
 import cn.drabedor.xicons.swing.icons.ionicons4.IosArrowDropdownCircle
 import cn.drabedor.xicons.swing.icons.ionicons5.CaretDownCircle
 import cn.drabedor.xicons.swing.icons.material.CropPortraitFilled
+import cn.drabedor.xicons.swing.icons.tabler.ArrowNarrowUp
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
@@ -124,7 +125,7 @@ fun main(args: Array<String>) {
 
     val swingIcons = listOf(
         BulbFilled(), ChatOperational(), BowlingBall(), AnimalRabbitFilled(), IosArrowDropdownCircle(),
-        CaretDownCircle(), CropPortraitFilled(), CarbonRoundIcons().ProgressBar,
+        CaretDownCircle(), CropPortraitFilled(), CarbonRoundIcons().ProgressBar, ArrowNarrowUp(),
     )
     val image = BufferedImage(24 * swingIcons.size, 24, BufferedImage.TYPE_INT_RGB)
     val g = image.createGraphics()

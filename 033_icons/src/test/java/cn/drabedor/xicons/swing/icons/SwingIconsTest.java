@@ -1,10 +1,14 @@
 package cn.drabedor.xicons.swing.icons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import cn.drabedor.xicons.swing.icons.carbon.Checkbox;
+import cn.drabedor.xicons.swing.icons.carbon.PauseOutline;
 import cn.drabedor.xicons.swing.icons.ionicons5.CaretDownCircle;
 import cn.drabedor.xicons.swing.icons.material.CropPortraitFilled;
+import cn.drabedor.xicons.swing.icons.material.SplitscreenFilled;
+import cn.drabedor.xicons.swing.icons.tabler.BorderTop;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -13,10 +17,11 @@ import javax.swing.JLabel;
 import org.junit.jupiter.api.Test;
 
 class SwingIconsTest {
-    @Test
-    void paintsIconsOfSeveralSetsInTheForegroundColour() {
-        Icon[] icons = {new Checkbox(), new CaretDownCircle(), new CropPortraitFilled()};
-        BufferedImage image = new BufferedImage(72, 24, BufferedImage.TYPE_INT_ARGB);
+    private static final int red = Color.RED.getRGB();
+
+    /** Paints the icons side by side in red on a transparent image. */
+    private static BufferedImage paint(Icon... icons) {
+        BufferedImage image = new BufferedImage(24 * icons.length, 24, BufferedImage.TYPE_INT_ARGB);
         JLabel component = new JLabel();
         component.setForeground(Color.RED);
         Graphics2D g = image.createGraphics();
@@ -25,7 +30,12 @@ class SwingIconsTest {
             icons[i].paintIcon(component, g, 24 * i, 0);
         }
         g.dispose();
-        int red = Color.RED.getRGB();
+        return image;
+    }
+
+    @Test
+    void paintsIconsOfSeveralSetsInTheForegroundColour() {
+        BufferedImage image = paint(new Checkbox(), new CaretDownCircle(), new CropPortraitFilled());
         // Checkbox: a frame from 3 to 4.5 at the left, hollow inside.
         assertEquals(red, image.getRGB(3, 12));
         assertEquals(0, image.getRGB(12, 12));
@@ -38,5 +48,24 @@ class SwingIconsTest {
         assertEquals(red, image.getRGB(48 + 5, 12));
         assertEquals(0, image.getRGB(48 + 12, 12));
         assertEquals(0, image.getRGB(48 + 2, 12));
+    }
+
+    @Test
+    void strokesOpenSubpathsAndFillsThoseThatEndAtTheirStart() {
+        BufferedImage image = paint(new BorderTop(), new SplitscreenFilled(), new PauseOutline());
+        // BorderTop: open lines only. The top line along y 4 is 2 units wide; the 0.01-long dot
+        // at (8, 12) shows as a disc of radius 1, with nothing between it and the dot at (4, 12).
+        assertEquals(red, image.getRGB(12, 4));
+        assertEquals(0, image.getRGB(12, 6));
+        assertNotEquals(0, image.getRGB(7, 11));
+        assertEquals(0, image.getRGB(6, 11));
+        // SplitscreenFilled: the top panel's cut-out, y 4 to 9, ends at its start without close()
+        // and stays a hole in the panel.
+        assertEquals(red, image.getRGB(24 + 12, 2));
+        assertEquals(0, image.getRGB(24 + 12, 6));
+        // PauseOutline: the ring's inner circle, two arcs back to their start point, leaves the
+        // ring hollow within radius 9 of (12, 12) but for the bars, one from x 9 to 10.5.
+        assertEquals(red, image.getRGB(48 + 9, 12));
+        assertEquals(0, image.getRGB(48 + 5, 12));
     }
 }
