@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import cn.drabedor.xicons.swing.icons.carbon.Checkbox;
 import cn.drabedor.xicons.swing.icons.carbon.PauseOutline;
+import cn.drabedor.xicons.swing.icons.ionicons5.ArrowBackCircleOutline;
 import cn.drabedor.xicons.swing.icons.ionicons5.CaretDownCircle;
 import cn.drabedor.xicons.swing.icons.material.CropPortraitFilled;
 import cn.drabedor.xicons.swing.icons.material.SplitscreenFilled;
 import cn.drabedor.xicons.swing.icons.tabler.BorderTop;
+import cn.drabedor.xicons.swing.icons.tabler.Notebook;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -64,8 +66,29 @@ class SwingIconsTest {
         assertEquals(red, image.getRGB(24 + 12, 2));
         assertEquals(0, image.getRGB(24 + 12, 6));
         // PauseOutline: the ring's inner circle, two arcs back to their start point, leaves the
-        // ring hollow within radius 9 of (12, 12) but for the bars, one from x 9 to 10.5.
+        // ring hollow within radius 9 of (12, 12) but for the bars, one from x 9 to 10.5, filled
+        // and not stroked.
         assertEquals(red, image.getRGB(48 + 9, 12));
+        assertEquals(0, image.getRGB(48 + 8, 12));
         assertEquals(0, image.getRGB(48 + 5, 12));
+    }
+
+    @Test
+    void strokesEverySubpathOfTablerAndIonicons5OutlineIcons() {
+        BufferedImage image = paint(new Notebook(), new ArrowBackCircleOutline());
+        // Notebook: the closed cover from x 5 to 19 is stroked, not filled, so the spine along
+        // x 9 shows and the inside beside it stays empty.
+        assertEquals(red, image.getRGB(9, 15));
+        assertEquals(0, image.getRGB(15, 16));
+        // ArrowBackCircleOutline: the ring of radius 9 is stroked, not filled, so the shaft along
+        // y 12 shows inside it. Across its left side, x 2.25 to 3.75, the pixels' alphas add up to
+        // the stroke's width of 1.5.
+        assertNotEquals(0, image.getRGB(24 + 14, 12));
+        assertEquals(0, image.getRGB(24 + 15, 16));
+        int alpha = 0;
+        for (int x = 0; x < 6; x++) {
+            alpha += image.getRGB(24 + x, 12) >>> 24;
+        }
+        assertEquals(1.5 * 255, alpha, 10);
     }
 }
