@@ -45,7 +45,7 @@ public val IntellijIcons.Default.ExpuiActionsGroupByPackageDark: ImageVector
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(3.5f, 13.5f)
@@ -61,7 +61,7 @@ public val IntellijIcons.Default.ExpuiActionsGroupByPackageDark: ImageVector
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(12.5f, 13.5f)
@@ -81,7 +81,7 @@ public val IntellijIcons.Default.ExpuiActionsGroupByPackageDark: ImageVector
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(8.65f, 6.35f)
