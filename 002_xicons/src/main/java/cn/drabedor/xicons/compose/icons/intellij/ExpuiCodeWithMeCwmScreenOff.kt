@@ -104,7 +104,9 @@ public val IntellijAIcons.Default.ExpuiCodeWithMeCwmScreenOff: ImageVector
                 curveTo(2.03f, -0.15f, 2.97f, -0.15f, 3.56f, 0.44f)
                 lineTo(14.56f, 11.44f)
                 curveTo(15.15f, 12.03f, 15.15f, 12.97f, 14.56f, 13.56f)
-                lineTo(1.44f, 0.44f)
+                curveTo(13.97f, 14.15f, 13.03f, 14.15f, 12.44f, 13.56f)
+                lineTo(1.44f, 2.56f)
+                curveTo(0.85f, 1.97f, 0.85f, 1.03f, 1.44f, 0.44f)
                 close()
             }
             // The stroke is 1 unit wide with round caps, so the line reaches half a unit past each
