@@ -58,7 +58,7 @@ private fun ImageVector.Builder.ExpuiDiffCompare4LeftBottomShape0Part0() {
         horizontalLineTo(2.0f)
         curveTo(1.72f, 9.5f, 1.5f, 9.28f, 1.5f, 9.0f)
         close()
-    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 0.0f, 0.0f)
+    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 1.0f, 0.0f)
 }
 
 /**
@@ -75,7 +75,7 @@ private fun ImageVector.Builder.ExpuiDiffCompare4LeftBottomShape1Part0() {
         curveTo(8.5f, 8.28f, 8.28f, 8.5f, 8.0f, 8.5f)
         curveTo(7.72f, 8.5f, 7.5f, 8.28f, 7.5f, 8.0f)
         close()
-    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 0.0f, 0.0f)
+    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 1.0f, 0.0f)
 }
 
 /**
@@ -91,7 +91,7 @@ private fun ImageVector.Builder.ExpuiDiffCompare4LeftBottomShape2Part0() {
         curveTo(13.5f, 8.28f, 13.28f, 8.5f, 13.0f, 8.5f)
         curveTo(12.72f, 8.5f, 12.5f, 8.28f, 12.5f, 8.0f)
         close()
-    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 0.0f, 0.0f)
+    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 1.0f, 0.0f)
 }
 
 /**
@@ -110,7 +110,7 @@ private fun ImageVector.Builder.ExpuiDiffCompare4LeftBottomShape3Part0() {
         lineTo(1.5f, 12.0f)
         arcTo(0.5f, 0.5f, 0f, false, true, 2.0f, 11.5f)
         close()
-    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 0.0f, 0.0f)
+    }.nodes, PathFillType.Companion.NonZero, "", null, 1.0f, SolidColor(Color(0xFF6C707E)), 1.0f, 1.0f, StrokeCap.Companion.Butt, StrokeJoin.Companion.Miter, 4.0f, 0.0f, 1.0f, 0.0f)
 }
 
 /**
