@@ -361,6 +361,8 @@ private fun ProvidersWarehouseShape0Part0(scope: ImageVector.Builder) {
             lineTo(58.44f, 6.5f)
             curveTo(58.35f, 6.83f, 58.2f, 7.11f, 57.97f, 7.36f)
             curveTo(57.74f, 7.6f, 57.46f, 7.79f, 57.11f, 7.92f)
+            curveTo(56.77f, 8.05f, 56.38f, 8.12f, 55.94f, 8.12f)
+            close()
         }, fill = SolidColor(Color(0xFF818594)), strokeLineWidth = 1.0f
     )
 }
@@ -373,6 +375,7 @@ private fun ProvidersWarehouseShape0Part1(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathData {
             // The end point (55.94, 8.12) equals the start point of the first path's last contour.
+            moveTo(57.11f, 7.92f)
             curveTo(56.77f, 8.05f, 56.38f, 8.12f, 55.94f, 8.12f)
             close()
         }, fill = SolidColor(Color(0xFF818594)), strokeLineWidth = 1.0f
