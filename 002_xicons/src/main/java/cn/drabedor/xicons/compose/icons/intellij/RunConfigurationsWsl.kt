@@ -596,7 +596,7 @@ public val IntellijAIcons.Default.RunConfigurationsWsl: ImageVector
                 // A stepwise run of lineTo calls from (7.21, 4.03) down and to the left to (7.05,
                 // 4.11), each moving at most 0.01 per axis. Several calls repeat the current point
                 // and draw nothing.
-                lineTo(7.21f, 4.03f)
+                moveTo(7.21f, 4.03f)
                 lineTo(7.21f, 4.03f)
                 lineTo(7.21f, 4.04f)
                 lineTo(7.2f, 4.04f)
