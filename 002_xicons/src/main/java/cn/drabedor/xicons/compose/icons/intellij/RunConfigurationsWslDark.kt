@@ -607,7 +607,7 @@ public val IntellijAIcons.Default.RunConfigurationsWslDark: ImageVector
             // layer's at (7.21, 4.03), but it is built and filled as a path of its own.
             path(fill = SolidColor(Color(0xFFFCC624)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
                     strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
-                lineTo(7.21f, 4.03f)
+                moveTo(7.21f, 4.03f)
                 lineTo(7.21f, 4.03f)
                 lineTo(7.21f, 4.04f)
                 lineTo(7.2f, 4.04f)
