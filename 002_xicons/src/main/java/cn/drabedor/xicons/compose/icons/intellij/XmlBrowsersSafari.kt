@@ -384,6 +384,7 @@ public val IntellijAIcons.Default.XmlBrowsersSafari: ImageVector
             path(fill = SolidColor(Color(0xFFF4F2F3)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
+                moveTo(2.64f, 6.96f)
                 curveTo(2.69f, 6.97f, 2.74f, 6.94f, 2.75f, 6.89f)
                 curveTo(2.76f, 6.84f, 2.73f, 6.79f, 2.68f, 6.78f)
                 lineTo(2.24f, 6.68f)
@@ -655,6 +656,7 @@ public val IntellijAIcons.Default.XmlBrowsersSafari: ImageVector
             path(fill = SolidColor(Color(0xFFF4F2F3)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
+                moveTo(5.26f, 12.63f)
                 curveTo(5.23f, 12.63f, 5.21f, 12.65f, 5.19f, 12.68f)
                 lineTo(4.97f, 13.07f)
                 curveTo(4.94f, 13.11f, 4.96f, 13.17f, 5.0f, 13.19f)
