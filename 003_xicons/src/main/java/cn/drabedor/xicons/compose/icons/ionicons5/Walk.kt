@@ -34,7 +34,6 @@ public val Ionicons5Icons.Default.Walk: ImageVector
             // viewport, so 512 becomes 24 and the centre 256 lands at 12.
             group(scaleX = 0.046875f, scaleY = 0.046875f) {
                 path(
-                    fill = SolidColor(Color.Black),
                     stroke = SolidColor(Color.Black),
                     strokeLineWidth = 32.0f,
                     strokeLineCap = StrokeCap.Round,
