@@ -57,7 +57,7 @@ public val FluentIcons.Filled.FlagPride: ImageVector
                 horizontalLineTo(4.0f)
                 close()
                 moveTo(4.0f, 13.75f)
-                horizontalLineTo(21.0f)
+                horizontalLineTo(20.0f)
                 verticalLineTo(15.25f)
                 horizontalLineTo(4.0f)
                 close()
