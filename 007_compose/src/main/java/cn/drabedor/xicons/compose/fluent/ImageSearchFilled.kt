@@ -68,10 +68,10 @@ public val FluentIcons.Filled.ImageSearch: ImageVector
           lineTo(9.95f, 17.89f)
           close()
           moveTo(6.5f, 18f)
-          // This circle has the same sweep flag as the rim, so the default non-zero fill keeps the
-          // lens solid.
-          arcTo(3f, 3f, 0f, true, false, 6.5f, 12f)
-          arcTo(3f, 3f, 0f, false, false, 6.5f, 18f)
+          // This circle has the opposite sweep flag to the rim, so the default non-zero fill leaves
+          // the lens open.
+          arcTo(3f, 3f, 0f, true, true, 6.5f, 12f)
+          arcTo(3f, 3f, 0f, false, true, 6.5f, 18f)
           close()
         }
       }.build()
