@@ -165,7 +165,7 @@ private fun tableLink24Shape0Part0(scope: ImageVector.Builder) {
             strokeLineJoin,
             strokeLineMiter,
             0f,
-            0f,
+            1f,
             0f
         )
     }
