@@ -377,6 +377,7 @@ public val IntellijRIcons.Default.ReactBuddyIconsComIntellijReactbuddyIconsReact
                         pathFillType = NonZero) {
                     // Continues at (4.61, 3.52) and curves back over the top, through about (3.34,
                     // 2.49), toward (2.99, 3.57), where close() ends the contour.
+                    moveTo(4.61f, 3.53f)
                     curveTo(4.61f, 3.52f, 4.61f, 3.52f, 4.61f, 3.52f)
                     curveTo(4.6f, 3.48f, 4.59f, 3.45f, 4.58f, 3.41f)
                     lineTo(4.57f, 3.37f)
