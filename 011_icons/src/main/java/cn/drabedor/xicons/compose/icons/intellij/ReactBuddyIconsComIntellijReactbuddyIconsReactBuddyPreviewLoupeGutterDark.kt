@@ -401,6 +401,7 @@ public val IntellijRIcons.Default.ReactBuddyIconsComIntellijReactbuddyIconsReact
               strokeLineMiter = 4.0f,
               pathFillType = PathFillType.NonZero
           ) {
+            moveTo(4.61f, 3.53f)
             curveTo(4.61f, 3.52f, 4.61f, 3.52f, 4.61f, 3.52f)
             curveTo(4.6f, 3.48f, 4.59f, 3.45f, 4.58f, 3.41f)
             lineTo(4.57f, 3.37f)
