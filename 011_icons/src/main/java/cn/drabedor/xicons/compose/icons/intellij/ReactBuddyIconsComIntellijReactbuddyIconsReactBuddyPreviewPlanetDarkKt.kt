@@ -343,6 +343,7 @@ public val IntellijRIcons.Default.ReactBuddyIconsComIntellijReactbuddyIconsReact
                 strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.EvenOdd
             ) {
+                moveTo(4.24f, 6.76f)
                 lineTo(4.26f, 6.78f)
                 lineTo(4.27f, 6.79f)
                 lineTo(4.28f, 6.81f)
