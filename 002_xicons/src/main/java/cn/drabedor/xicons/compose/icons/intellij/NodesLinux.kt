@@ -547,6 +547,7 @@ val IntellijAIcons.Default.NodesLinux: ImageVector
             path(fill = SolidColor(Color(0xFFFCC624)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
+                moveTo(8.17f, 4.12f)
                 lineTo(8.17f, 4.12f)
                 horizontalLineTo(8.17f)
                 // This curve carries the edge left from x 8.17 to 7.24. The straight steps that
