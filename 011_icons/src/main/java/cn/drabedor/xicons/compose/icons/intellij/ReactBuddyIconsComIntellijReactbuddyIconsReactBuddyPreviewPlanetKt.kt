@@ -337,6 +337,7 @@ public val IntellijRIcons.Default.ReactBuddyIconsComIntellijReactbuddyIconsReact
             path(fill = SolidColor(Color(0xFF6E6E6E)), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
                     strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
+                moveTo(4.24f, 6.76f)
                 lineTo(4.26f, 6.78f)
                 lineTo(4.27f, 6.79f)
                 lineTo(4.28f, 6.81f)
