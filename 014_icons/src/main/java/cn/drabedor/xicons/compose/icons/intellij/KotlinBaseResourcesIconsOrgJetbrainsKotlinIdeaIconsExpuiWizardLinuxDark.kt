@@ -508,6 +508,7 @@ private fun ImageVector.Builder.KotlinBaseResourcesIconsOrgJetbrainsKotlinIdeaIc
         pathData = PathBuilder().apply {
             // Every command uses absolute coordinates in the icon's viewport units; verticalLineTo
             // sets y to 4.03 and keeps the current x unchanged.
+            moveTo(7.21f, 4.03f)
             verticalLineTo(4.03f)
             lineTo(7.21f, 4.03f)
             lineTo(7.21f, 4.04f)
