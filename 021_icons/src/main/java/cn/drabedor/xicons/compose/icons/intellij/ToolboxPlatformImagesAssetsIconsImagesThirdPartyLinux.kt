@@ -502,6 +502,7 @@ public val IntellijTIcons.Default.ToolboxPlatformImagesAssetsIconsImagesThirdPar
             path(fill = SolidColor(Color(0xFFFCC624)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
                     strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
+                moveTo(7.21f, 4.03f)
                 verticalLineTo(4.03f)
                 lineTo(7.21f, 4.03f)
                 lineTo(7.2f, 4.04f)
