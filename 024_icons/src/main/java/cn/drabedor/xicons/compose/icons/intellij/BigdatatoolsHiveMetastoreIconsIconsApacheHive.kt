@@ -382,9 +382,10 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape3Part1(scope: Imag
             strokeLineMiter = 4.0f,
             pathFillType = PathFillType.EvenOdd
         ) {
-            // No moveTo comes first, so this curve starts from the path's initial point, the
-            // origin. curveTo takes two control points and then the end point: here the controls
+            // moveTo starts this curve at (4.4, 0.98), where the previous path ended. curveTo
+            // takes two control points and then the end point: here the controls
             // are (13.0, 4.46) and (13.03, 4.42), and the end is (13.02, 4.36).
+            moveTo(4.4f, 0.98f)
             curveTo(13.0f, 4.46f, 13.03f, 4.42f, 13.02f, 4.36f)
             curveTo(13.03f, 4.25f, 12.95f, 4.11f, 12.87f, 3.96f)
             curveTo(12.85f, 3.92f, 12.82f, 3.87f, 12.8f, 3.82f)
@@ -885,8 +886,8 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part1(scope: Imag
     // fill fully opaque.
     addPath(
         pathData = PathData {
-          // No moveTo comes before this first segment, so it starts from the path's initial
-          // current point rather than from a coordinate given here.
+          // moveTo starts this first segment where the previous path ended.
+          moveTo(9.91f, 12.6f)
           lineTo(9.95f, 12.64f)
           lineTo(10.06f, 12.52f)
           lineTo(9.9f, 12.54f)
@@ -1190,8 +1191,8 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part2(scope: Imag
         strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero
     ) {
-        // This first subpath begins with lineTo and has no moveTo before it, so it starts from the
-        // path's initial current point.
+        // This first subpath begins with moveTo, at the point where the previous path ended.
+        moveTo(13.24f, 7.81f)
         lineTo(13.2f, 7.84f)
         close()
         // Every close() ends a subpath, and each moveTo starts the next one. All commands use
@@ -2087,8 +2088,8 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part5(scope: Imag
         strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero
     ) {
-        // No moveTo comes before this in the block, so the first subpath starts from the path's
-        // initial current point rather than from a coordinate written here.
+        // moveTo starts the first subpath where the previous path ended.
+        moveTo(12.47f, 5.97f)
         lineTo(12.47f, 5.97f)
         lineTo(12.53f, 5.98f)
         close()
@@ -3394,6 +3395,7 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part9(scope: Imag
             // Every command below is recorded in order into the PathBuilder's node list, which
             // becomes pathData. Each curveTo takes two control points and then the end point, all
             // in viewport units with y growing downward.
+            moveTo(9.08f, 12.7f)
             lineTo(8.98f, 12.75f)
             close()
             // From 9.87,12.56 the outer edge curves left to 9.03,12.67, drops 0.11 to 9.02,12.78,
@@ -3708,8 +3710,9 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part10(scope: Ima
     // the stroke width, cap, join and miter values passed alongside produce nothing visible. Under
     // NonZero, overlapping bands traced in the same direction stay filled where they meet.
     scope.addPath(pathData = PathData {
-    // The first command is a lineTo with no preceding moveTo, so it continues from the path's
-    // current point; close() then returns to that subpath's start.
+    // The first command is a moveTo to where the previous path ended; close() then returns to
+    // that subpath's start.
+    moveTo(x = 14.42f, y = 8.13f)
     lineTo(x = 14.44f, y = 8.24f)
     close()
     // Band example: it starts at 14.04,8.4, curves to 14.45,8.24, steps about 0.11 down to
@@ -4943,6 +4946,7 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part14(scope: Ima
             // A curveTo whose two control points and end point all equal the current point adds no
             // length, so the pen stays put; runs like this one only matter where the last point
             // differs.
+            moveTo(10.87f, 6.13f)
             curveTo(10.87f, 6.13f, 10.87f, 6.13f, 10.87f, 6.13f)
             curveTo(10.87f, 6.13f, 10.87f, 6.13f, 10.87f, 6.13f)
             curveTo(10.87f, 6.13f, 10.87f, 6.13f, 10.87f, 6.13f)
@@ -5277,6 +5281,7 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part15(scope: Ima
         // Each curveTo(x1, y1, x2, y2, x3, y3) is a cubic Bézier from the current point, pulled
         // toward (x1, y1) and (x2, y2), ending at (x3, y3). That end point becomes the current
         // point the next command starts from.
+        moveTo(12.51f, 6.58f)
         curveTo(12.49f, 6.53f, 12.47f, 6.46f, 12.44f, 6.38f)
         curveTo(12.4f, 6.22f, 12.36f, 6.01f, 12.38f, 5.84f)
         lineTo(12.27f, 5.82f)
@@ -5590,6 +5595,7 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part16(scope: Ima
             strokeLineMiter = 4.0f,
             pathFillType = PathFillType.NonZero,
         ) {
+            moveTo(8.51f, 11.5f)
             lineTo(8.4f, 11.45f)
             close()
             // Most subpaths from here on draw a thin line as a filled sliver: out along one edge,
@@ -5895,6 +5901,7 @@ private fun BigdatatoolsHiveMetastoreIconsIconsApacheHiveShape4Part17(scope: Ima
     // everything below forms one path. The trailing options fill it with opaque black using the
     // NonZero rule. Because stroke is null, the width, cap, join and miter values draw nothing.
     scope.addPath(pathData = PathBuilder().apply {
+        moveTo(11.11f, 11.13f)
         lineTo(11.04f,11.04f)
         close()
         // Each moveTo starts a new subpath. This one is a small quadrilateral
@@ -6522,6 +6529,7 @@ private fun ImageVector.Builder.BigdatatoolsHiveMetastoreIconsIconsApacheHiveSha
         strokeLineMiter = 4.0f,
         pathFillType = PathFillType.NonZero
     ) {
+        moveTo(11.55f, 8.31f)
         curveTo(11.55f, 8.31f, 11.54f, 8.31f, 11.53f, 8.32f)
         curveTo(11.53f, 8.32f, 11.52f, 8.32f, 11.51f, 8.33f)
         curveTo(11.51f, 8.35f, 11.5f, 8.36f, 11.5f, 8.37f)

@@ -21,7 +21,7 @@ class BigdatatoolsHiveMetastoreIconsIconsApacheHiveTest {
         val all = paths(icon.root)
         assertEquals(25, all.size)
         assertEquals(PathNode.MoveTo(9.01f, 2.86f), all.first().pathData.first())
-        assertEquals(PathNode.CurveTo(11.55f, 8.31f, 11.54f, 8.31f, 11.53f, 8.32f), all.last().pathData.first())
+        assertEquals(PathNode.MoveTo(11.55f, 8.31f), all.last().pathData.first())
         assertSame(icon, IntellijBIcons.Default.BigdatatoolsHiveMetastoreIconsIconsApacheHive)
     }
 }
