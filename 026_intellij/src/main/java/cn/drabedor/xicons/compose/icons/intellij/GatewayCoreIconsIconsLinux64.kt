@@ -590,12 +590,12 @@ public val IntellijGIcons.Default.GatewayCoreIconsIconsLinux64: ImageVector
                         lineTo(28.85f, 16.13f)
                     }
                     // The sixth path uses the same fill colour and is painted after the fifth.
-                    // With no moveTo at its head, its first command continues from the current
-                    // point the path builder starts with.
+                    // Its moveTo starts it where the fifth path ended.
                     path(fill = SolidColor(Color(0xFFFCC624)), fillAlpha = 1.0f, stroke = null,
                             strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                             StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                             4.0f, pathFillType = EvenOdd) {
+                        moveTo(28.85f, 16.13f)
                         verticalLineTo(16.13f)
                         // Again each lineTo moves by hundredths of a unit, mostly leftward and
                         // downward, from about x 28.83 toward x 26.97.
