@@ -351,7 +351,7 @@ private fun ImageVector.Builder.GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabT
     }
 }
 
-// Separate path with no initial moveTo, so its first curve starts at the origin.
+// Separate path whose moveTo starts its first curve where the first path ended.
 private fun ImageVector.Builder.GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabToolWindowShape0Part1() {
     // Uses the same paint settings as the first helper, so the two paths render as one shape. A
     // color change has to be made in both places.
@@ -366,6 +366,7 @@ private fun ImageVector.Builder.GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLabT
     ) {
         // Descends from (3.5, 2.7) to (5.11, 6.66), then the straight line to (6.06, 6.34) and
         // close() finish the left inner edge.
+        moveTo(3.5f, 2.7f)
         curveTo(3.5f, 2.7f, 3.5f, 2.7f, 3.5f, 2.7f)
         curveTo(3.5f, 2.7f, 3.5f, 2.7f, 3.5f, 2.71f)
         curveTo(3.51f, 2.71f, 3.51f, 2.72f, 3.52f, 2.73f)
