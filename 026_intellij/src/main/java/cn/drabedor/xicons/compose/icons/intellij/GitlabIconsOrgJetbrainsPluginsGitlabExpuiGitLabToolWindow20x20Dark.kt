@@ -346,6 +346,7 @@ public val IntellijGIcons.Default.GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLa
             // 4.02,2.79 back down to 6.11,7.99 before closing.
             path(fill = SolidColor(Color(0xFFCED0D6)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
                     Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
+                moveTo(4.02f, 2.79f)
                 curveTo(4.02f, 2.79f, 4.02f, 2.79f, 4.02f, 2.79f)
                 curveTo(4.02f, 2.79f, 4.02f, 2.79f, 4.02f, 2.79f)
                 curveTo(4.02f, 2.79f, 4.02f, 2.79f, 4.02f, 2.8f)
