@@ -342,6 +342,7 @@ public val IntellijGIcons.Default.GitlabIconsOrgJetbrainsPluginsGitlabExpuiGitLa
                 strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero
             ) {
+                moveTo(3.5f, 2.7f)
                 curveTo(3.5f, 2.7f, 3.5f, 2.7f, 3.5f, 2.7f)
                 curveTo(3.5f, 2.7f, 3.5f, 2.7f, 3.5f, 2.71f)
                 curveTo(3.51f, 2.71f, 3.51f, 2.72f, 3.52f, 2.73f)
