@@ -23,4 +23,10 @@ class GridDots24FilledTest {
         )
         assertSame(icon, FluentIcons.Filled.GridDots24)
     }
+
+    @Test
+    fun drawsTableLink24Whole() {
+        val path = FluentIcons.Filled.TableLink24.root[0] as VectorPath
+        assertEquals(1.0f, path.trimPathEnd)
+    }
 }
