@@ -206,15 +206,14 @@ public val IntellijNIcons.Default.NetIconsDependentProjectInactiveGray: ImageVec
                 close()
                 moveTo(13.0f, 11.0f)
             }
-            // This light bar covers x 4..7, y 6..10. Its x 4..5 strip is later covered by the
-            // larger light box, so the visible bar runs x 5..7 and stops one unit short of the
-            // frame at x 8.
+            // This light bar covers x 4..8, y 6..10. Its x 4..5 strip is later covered by the
+            // larger light box, so the visible bar runs x 5..8 and meets the frame at x 8.
             path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(4.0f, 6.0f)
-                lineTo(7.0f, 6.0f)
-                lineTo(7.0f, 10.0f)
+                lineTo(8.0f, 6.0f)
+                lineTo(8.0f, 10.0f)
                 lineTo(4.0f, 10.0f)
                 close()
             }
