@@ -338,7 +338,7 @@ public val IntellijKIcons.Default.KubernetesIconsIconsHelmChartLock: ImageVector
                 )
             }
             // Single subpath, so EvenOdd only matters if the outline crosses itself. Its corners
-            // run from x 1 to 15 and y 2 to about 10.
+            // run from x 1 to 15 and y 2 to about 8.
             path(
                 fill = SolidColor(Color(0xFF9AA7B0)),
                 stroke = null,
@@ -373,15 +373,15 @@ public val IntellijKIcons.Default.KubernetesIconsIconsHelmChartLock: ImageVector
                 horizontalLineTo(x = 5.0f)
                 verticalLineTo(y = 7.0f)
                 horizontalLineTo(x = 3.0f)
-                // This curve descends to (6, 10), beside the padlock. The next step returns up to
-                // y 8.
+                // This curve rounds the corner from y 7 down to (6, 8), above the padlock, where
+                // the next step starts.
                 curveTo(
                     x1 = 4.5f,
                     y1 = 7.0f,
                     x2 = 6.0f,
                     y2 = 7.5f,
                     x3 = 6.0f,
-                    y3 = 10.0f,
+                    y3 = 8.0f,
                 )
                 verticalLineTo(y = 8.0f)
                 horizontalLineTo(x = 7.26f)
