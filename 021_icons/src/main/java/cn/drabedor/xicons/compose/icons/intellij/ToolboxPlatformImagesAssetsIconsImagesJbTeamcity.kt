@@ -8,6 +8,7 @@
 package cn.drabedor.xicons.compose.icons.intellij
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
 import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
@@ -31,8 +32,9 @@ public val IntellijTIcons.Default.ToolboxPlatformImagesAssetsIconsImagesJbTeamci
         _ToolboxPlatformImagesAssetsIconsImagesJbTeamcity =
             Builder(name = "ToolboxPlatformImagesAssetsIconsImagesJbTeamcity", defaultWidth = 24.0.dp,
                     defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-                // All four paths share this style. Because the stroke is null, the stroke width,
-                // cap, join and miter arguments have no visible effect.
+                // All four paths share this style, apart from the frame's fill type. Because the
+                // stroke is null, the stroke width, cap, join and miter arguments have no visible
+                // effect.
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
                         strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = NonZero) {
@@ -83,7 +85,7 @@ public val IntellijTIcons.Default.ToolboxPlatformImagesAssetsIconsImagesJbTeamci
                 }
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 1.0f,
                         strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                        pathFillType = NonZero) {
+                        pathFillType = EvenOdd) {
                     // The outer rounded square runs from 1 to 15, with curved corners about 2
                     // units wide.
                     moveTo(13.0f, 1.0f)
