@@ -62,7 +62,7 @@ private fun bigdatatoolsCoreIconsIconsCollapseallVerticalShape0Part0(builder: Im
                 lineTo(7.0f, 2.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFF6E6E6Eu)),
+            fill = SolidColor(Color(0xFF6E6E6E)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
@@ -86,7 +86,7 @@ private fun bigdatatoolsCoreIconsIconsCollapseallVerticalShape1Part0(builder: Im
                 lineTo(10.5f, 8.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFF6E6E6Eu)),
+            fill = SolidColor(Color(0xFF6E6E6E)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
@@ -110,7 +110,7 @@ private fun bigdatatoolsCoreIconsIconsCollapseallVerticalShape2Part0(builder: Im
                 lineTo(5.5f, 8.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFF6E6E6Eu)),
+            fill = SolidColor(Color(0xFF6E6E6E)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
