@@ -64,7 +64,7 @@ private fun bigdatatoolsCoreIconsIconsExpandallVerticalDarkShape0Part0(builder: 
                 lineTo(13.0f, 2.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFFAFB1B3u)),
+            fill = SolidColor(Color(0xFFAFB1B3)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
@@ -87,7 +87,7 @@ private fun bigdatatoolsCoreIconsIconsExpandallVerticalDarkShape1Part0(builder: 
                 lineTo(1.0f, 2.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFFAFB1B3u)),
+            fill = SolidColor(Color(0xFFAFB1B3)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
@@ -113,7 +113,7 @@ private fun bigdatatoolsCoreIconsIconsExpandallVerticalDarkShape2Part0(builder: 
                 lineTo(4.0f, 8.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFFAFB1B3u)),
+            fill = SolidColor(Color(0xFFAFB1B3)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
@@ -139,7 +139,7 @@ private fun bigdatatoolsCoreIconsIconsExpandallVerticalDarkShape3Part0(builder: 
                 lineTo(12.0f, 8.0f)
                 close()
             }.nodes,
-            fill = SolidColor(Color(0xFFAFB1B3u)),
+            fill = SolidColor(Color(0xFFAFB1B3)),
             strokeLineWidth = 1.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
