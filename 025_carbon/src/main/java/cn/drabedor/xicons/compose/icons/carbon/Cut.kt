@@ -82,7 +82,7 @@ private fun CutShape0Part0(scope: ImageVector.Builder) {
         arcTo(3.0f, 3.0f, 0.0f, false, true, 22.5f, 26.64f)
         arcTo(3.0f, 3.0f, 0.0f, false, true, 21.4f, 22.52f)
         arcTo(3.0f, 3.0f, 0.0f, false, true, 25.5f, 21.42f)
-        arcTo(3.0f, 3.0f, 0.0f, false, true, 26.6f, 25.48f)
+        arcTo(3.0f, 3.0f, 0.0f, false, true, 26.6f, 25.53f)
         close()
     }
 }
