@@ -59,7 +59,7 @@ val CarbonIcons.Default.StackLimitation: ImageVector
                     verticalLineTo(14.0f)
                     horizontalLineTo(24.0f)
                     verticalLineTo(16.0f)
-                    horizontalLineTo(21.0f)
+                    horizontalLineTo(20.0f)
                     verticalLineTo(18.0f)
                     horizontalLineTo(24.0f)
                     verticalLineTo(20.0f)
