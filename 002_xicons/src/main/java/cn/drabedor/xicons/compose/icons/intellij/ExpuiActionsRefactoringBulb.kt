@@ -45,7 +45,7 @@ private var _ExpuiActionsRefactoringBulb: ImageVector? = null
 private fun ExpuiActionsRefactoringBulbShape0Part0(scope: ImageVector.Builder) {
     // Stroke is null, so the stroke width, cap, join and miter settings have no visible effect.
     // Only the fill is drawn.
-    scope.path(fill = SolidColor(Color(0xFF6C707Eu)), stroke = null, strokeLineWidth = 1.0f,
+    scope.path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
             strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         moveTo(5.0f, 15.0f)
@@ -78,7 +78,7 @@ private fun ExpuiActionsRefactoringBulbShape0Part0(scope: ImageVector.Builder) {
 }
 
 private fun ExpuiActionsRefactoringBulbShape1Part0(scope: ImageVector.Builder) {
-    scope.path(fill = SolidColor(Color(0xFF6C707Eu)), stroke = null, strokeLineWidth = 1.0f,
+    scope.path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
             strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         // Compose's y axis points down, so verticalLineTo(1.0f) moves up from y 10 to the top edge
