@@ -43,7 +43,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Bar 1 wide and 5 tall, spanning x 12 to 13 and y 10 to 15, the tallest of the three
             // bars.
-            path(fill = SolidColor(Color(0xFFEDF3FFu)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFEDF3FF)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(12.0f, 10.0f)
@@ -55,7 +55,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
             }
             // Bar spanning x 10 to 11 and y 11 to 15, so it is one unit shorter than the middle
             // bar.
-            path(fill = SolidColor(Color(0xFFEDF3FFu)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFEDF3FF)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(10.0f, 11.0f)
@@ -67,7 +67,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
             }
             // Bar spanning x 14 to 15 and y 12 to 15, traced from its right edge, which does not
             // change the filled area.
-            path(fill = SolidColor(Color(0xFFEDF3FFu)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFEDF3FF)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(15.0f, 12.0f)
@@ -79,7 +79,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
             }
             // Even-odd fill makes each inner rectangle below a hole. The bars painted earlier show
             // through the holes, and the frame around them stays solid.
-            path(fill = SolidColor(Color(0xFF3574F0u)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF3574F0)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 // Outer contour with corners rounded to radius 1, rising to y 9 over the middle
@@ -123,7 +123,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
             // Even-odd fill again: the contour starting here encloses a disk of radius 2 at (8, 8)
             // joined by a diagonal arm to the upper-right shape. The two later subpaths become
             // holes.
-            path(fill = SolidColor(Color(0xFF6C707Eu)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(13.69f, 0.04f)
@@ -171,7 +171,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
             }
             // Left and lower part of a ring centred on (8, 8), with an outer radius of 7 and an
             // inner radius of 6.
-            path(fill = SolidColor(Color(0xFF6C707Eu)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(10.01f, 2.34f)
@@ -190,7 +190,7 @@ public val IntellijRIcons.Default.RustroverCommonIconsIconsExpuiTargetLib: Image
             }
             // Short right-hand arc of the same ring, between radius 6 at x 14 and radius 7 at x
             // 15. It is kept separate so the ring stays open between the pieces.
-            path(fill = SolidColor(Color(0xFF6C707Eu)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF6C707E)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(13.99f, 8.26f)
