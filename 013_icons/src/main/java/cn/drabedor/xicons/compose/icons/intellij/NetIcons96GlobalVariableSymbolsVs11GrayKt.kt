@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Alpha 0x00 makes this 16 by 16 square fully transparent, so it spans the drawing
             // area but paints nothing.
-            path(fill = SolidColor(Color(0x00FFFFFFU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(0.0f, 0.0f)
@@ -45,7 +45,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             }
             // This light eight-point outline sits behind the cube and extends about one unit past
             // its faces on every side.
-            path(fill = SolidColor(Color(0xFFF4F4F4U)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(6.81f, 2.0f)
@@ -61,7 +61,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             }
             // The right face is a parallelogram whose top and bottom edges each drop 2 units over
             // 5 units of width, a slope of 0.4.
-            path(fill = SolidColor(Color(0xFF01509EU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF01509E)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(14.0f, 7.0f)
@@ -73,7 +73,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             }
             // This stripe follows the right face's slope: across its 3-unit width it rises 3 × 0.4
             // = 1.2, from 9.68 to 8.48, and it stays 1.52 units tall.
-            path(fill = SolidColor(Color(0xFFEBEBEBU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFEBEBEB)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(10.0f, 9.68f)
@@ -85,7 +85,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             }
             // The left face shares the edge from (9, 9) to (9, 13) with the right face, so the two
             // meet without a gap.
-            path(fill = SolidColor(Color(0xFF01509EU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF01509E)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(2.0f, 5.0f)
@@ -97,7 +97,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             }
             // The top face's four corners are the upper corners of the two side faces, and (9, 9)
             // is where all three faces meet.
-            path(fill = SolidColor(Color(0xFF01509EU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF01509E)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(14.0f, 7.0f)
@@ -108,7 +108,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
                 close()
             }
             // This lighter diamond lies inside the top face and marks a stripe across it.
-            path(fill = SolidColor(Color(0xFFEBEBEBU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFEBEBEB)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(11.71f, 6.84f)
@@ -121,7 +121,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             // This disc is painted after the cube and has radius 4.5 around (4.5, 11.5), so it
             // covers the cube's lower-left corner. Its Bézier control offset is 2.48, about 4.5 ×
             // 0.551, which is the usual offset for drawing a quarter circle with one cubic curve.
-            path(fill = SolidColor(Color(0xFFF4F4F4U)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFF4F4F4)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(9.0f, 11.5f)
@@ -133,7 +133,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             }
             // The dark disc uses the same centre with radius 3.5 and control offset 1.93, which is
             // 3.5 × 0.551, so a light ring 1 unit wide remains around it.
-            path(fill = SolidColor(Color(0xFF313131U)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(4.5f, 8.0f)
@@ -146,7 +146,7 @@ public val IntellijNIcons.Default.NetIcons96GlobalVariableSymbolsVs11Gray: Image
             // The glyph is built from several subpaths, each starting with a moveTo. Subpaths that
             // end without close() are still filled, because filling a path closes every open
             // contour.
-            path(fill = SolidColor(Color(0xFFEBEBEBU)), stroke = null, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFEBEBEB)), stroke = null, strokeLineWidth = 1.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = EvenOdd) {
                 moveTo(3.0f, 13.49f)
