@@ -1,5 +1,7 @@
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
@@ -23,5 +25,14 @@ class BigdatatoolsHiveMetastoreIconsIconsApacheHiveTest {
         assertEquals(PathNode.MoveTo(9.01f, 2.86f), all.first().pathData.first())
         assertEquals(PathNode.MoveTo(11.55f, 8.31f), all.last().pathData.first())
         assertSame(icon, IntellijBIcons.Default.BigdatatoolsHiveMetastoreIconsIconsApacheHive)
+    }
+
+    @Test
+    fun paintsTheCollapseAndExpandBarsInTheirGrey() {
+        fun argb(path: VectorPath) = (path.fill as SolidColor).value.toArgb()
+        val collapse = IntellijBIcons.Default.BigdatatoolsCoreIconsIconsCollapseallVertical
+        val expand = IntellijBIcons.Default.BigdatatoolsCoreIconsIconsExpandallVerticalDark
+        assertEquals(List(3) { 0xFF6E6E6E.toInt() }, paths(collapse.root).map(::argb))
+        assertEquals(List(4) { 0xFFAFB1B3.toInt() }, paths(expand.root).map(::argb))
     }
 }
