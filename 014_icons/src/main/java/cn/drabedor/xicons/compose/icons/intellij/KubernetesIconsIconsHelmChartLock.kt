@@ -373,8 +373,7 @@ public val IntellijKIcons.Default.KubernetesIconsIconsHelmChartLock: ImageVector
                 horizontalLineTo(x = 5.0f)
                 verticalLineTo(y = 7.0f)
                 horizontalLineTo(x = 3.0f)
-                // This curve rounds the corner from y 7 down to (6, 8), above the padlock, where
-                // the next step starts.
+                // This curve rounds the corner from y 7 down to (6, 8), above the padlock.
                 curveTo(
                     x1 = 4.5f,
                     y1 = 7.0f,
@@ -383,7 +382,6 @@ public val IntellijKIcons.Default.KubernetesIconsIconsHelmChartLock: ImageVector
                     x3 = 6.0f,
                     y3 = 8.0f,
                 )
-                verticalLineTo(y = 8.0f)
                 horizontalLineTo(x = 7.26f)
                 // This curve is the second of the three arcs that follow the circle of radius 5.5
                 // around the wheel.
