@@ -40,8 +40,8 @@ public val IntellijMIcons.Default.MpsIcons62GeneratorRuleConsequenceDark: ImageV
             // offset 2.49 is about 0.553 of 4.5, the usual factor for a quarter-circle cubic. Its
             // dark fill is painted first so the centre dot can sit on top of it.
             path(fill = SolidColor(Color(0xFF2F2936)), stroke = SolidColor(Color(0xFFA571E6)),
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
-                    NonZero) {
+                    strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter,
+                    strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(11.5f, 7.0f)
                 curveTo(11.5f, 4.51f, 9.49f, 2.5f, 7.0f, 2.5f)
                 curveTo(4.51f, 2.5f, 2.5f, 4.51f, 2.5f, 7.0f)
