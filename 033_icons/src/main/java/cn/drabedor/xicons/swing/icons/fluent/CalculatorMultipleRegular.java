@@ -24,10 +24,10 @@ public class CalculatorMultipleRegular extends PathIcon {
         path.arcTo(1.75, 1.75, 0.0, false, false, 13.25, (double) 5 + 0.0);
         path.horizontalLineTo((double) 7 + 0.75);
         path.close();
-        path.moveTo((double) 7 + 0.25, (double) 6 + 0.75);
+        path.moveTo((double) 7 + 0.5, (double) 6 + 0.75);
         path.arcTo(0.25, 0.25, 0.0, false, true, 7.75, (double) 6 + 0.25 + 0.25);
         path.horizontalLineTo(13.25);
-        path.arcTo(0.25, 0.25, 0.0, false, true, 13 + 0.25, (double) 6 + 0.75);
+        path.arcTo(0.25, 0.25, 0.0, false, true, 13 + 0.5, (double) 6 + 0.75);
         path.verticalLineTo((double) 7 + 0.75);
         path.arcTo(0.25, 0.25, 0.0, false, true, 13.25, 8.0);
         path.horizontalLineTo(7.75);
