@@ -42,6 +42,11 @@ public class MdHelpCircleOutline extends PathIcon {
         path.curveTo(302.0, 131.0, 339.2, 168.1, 339.2, 214.1);
         path.curveTo(339.2, 266.1, 276.8, 272.0, 276.8, 318.0);
         path.close();
+        path.moveTo(235.2, 339.0);
+        path.horizontalLineTo(276.8);
+        path.verticalLineTo(380.6);
+        path.horizontalLineTo(235.2);
+        path.close();
         path.scale(0.046875, 0.046875);
         return path;
     }
