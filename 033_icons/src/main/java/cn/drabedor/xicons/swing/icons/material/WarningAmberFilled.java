@@ -25,10 +25,10 @@ public class WarningAmberFilled extends PathIcon {
         path.verticalLineTo(18);
         path.horizontalLineTo(13);
         path.close();
-        // The bar spans y 10–15 here, against 10–14 in the Outlined and Sharp variants.
+        // The bar spans y 10–14 here, as in the Outlined and Sharp variants.
         path.moveTo(13, 10);
         path.horizontalLineTo(11);
-        path.verticalLineTo(15);
+        path.verticalLineTo(14);
         path.horizontalLineTo(13);
         path.close();
         return path;
