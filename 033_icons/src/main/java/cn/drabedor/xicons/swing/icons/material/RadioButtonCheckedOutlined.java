@@ -4,7 +4,7 @@ import cn.drabedor.xicons.swing.utility.ExtendPath;
 import cn.drabedor.xicons.swing.utility.PathIcon;
 
 /**
- * A ring between radius 8 and 10 around (12, 12).
+ * A ring between radius 8 and 10 around (12, 12), with a dot of radius 5 at its centre.
  */
 public class RadioButtonCheckedOutlined extends PathIcon {
     @Override
@@ -23,6 +23,13 @@ public class RadioButtonCheckedOutlined extends PathIcon {
         path.curveTo(4, 7.58, 7.58, 4, 12, 4);
         path.curveTo(16.42, 4, 20, 7.58, 20, 12);
         path.curveTo(20, 16.42, 16.42, 20, 12, 20);
+        path.close();
+        // Centre dot in the outer direction. The offset 5 × 0.5525 ≈ 2.76 gives 9.24 and 14.76.
+        path.moveTo(12, 7);
+        path.curveTo(9.24, 7, 7, 9.24, 7, 12);
+        path.curveTo(7, 14.76, 9.24, 17, 12, 17);
+        path.curveTo(14.76, 17, 17, 14.76, 17, 12);
+        path.curveTo(17, 9.24, 14.76, 7, 12, 7);
         path.close();
         return path;
     }
