@@ -82,6 +82,7 @@ public val IntellijNIcons.Default.NetIcons96ModifiersProtectedRiderNight: ImageV
             // bottom point (2.5, 13.5) and top point (2.5, 11.5).
             path(
                 stroke = SolidColor(Color(0xFF1E1F22)),
+                strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
             ) {
@@ -112,6 +113,7 @@ public val IntellijNIcons.Default.NetIcons96ModifiersProtectedRiderNight: ImageV
             // starts one unit right of the circle's centre, on its right edge.
             path(
                 stroke = SolidColor(Color(0xFF1E1F22)),
+                strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
             ) {

@@ -117,6 +117,7 @@ val IntellijMIcons.Default.MpsIcons62CellExplorerCellConstDark: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(value = Color(0xFFD6AE58)),
                 strokeAlpha = 1.0f,
+                strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter
             ) {
