@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import cn.drabedor.xicons.swing.icons.carbon.Checkbox;
 import cn.drabedor.xicons.swing.icons.carbon.PauseOutline;
+import cn.drabedor.xicons.swing.icons.ionicons4.MdHelpCircleOutline;
 import cn.drabedor.xicons.swing.icons.ionicons5.ArrowBackCircleOutline;
 import cn.drabedor.xicons.swing.icons.ionicons5.CaretDownCircle;
 import cn.drabedor.xicons.swing.icons.material.CropPortraitFilled;
+import cn.drabedor.xicons.swing.icons.material.RadioButtonCheckedSharp;
 import cn.drabedor.xicons.swing.icons.material.SplitscreenFilled;
 import cn.drabedor.xicons.swing.icons.tabler.BorderTop;
 import cn.drabedor.xicons.swing.icons.tabler.Notebook;
@@ -90,5 +92,17 @@ class SwingIconsTest {
             alpha += image.getRGB(24 + x, 12) >>> 24;
         }
         assertEquals(1.5 * 255, alpha, 10);
+    }
+
+    @Test
+    void paintsTheCheckedRadioButtonsDotAndTheQuestionMarksDot() {
+        BufferedImage image = paint(new RadioButtonCheckedSharp(), new MdHelpCircleOutline());
+        // RadioButtonCheckedSharp: a dot of radius 5 inside the ring, with the gap between them
+        // left empty.
+        assertEquals(red, image.getRGB(12, 12));
+        assertEquals(0, image.getRGB(12, 6));
+        assertEquals(red, image.getRGB(12, 3));
+        // MdHelpCircleOutline: below the hook, the square dot spans x 11 to 13 and y 15.9 to 17.8.
+        assertNotEquals(0, image.getRGB(24 + 12, 16));
     }
 }
