@@ -9,12 +9,11 @@
 package cn.drabedor.xicons.compose.icons.intellij
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.DefaultAlpha as DefaultFillAlpha
-import androidx.compose.ui.graphics.DefaultAlpha as DefaultStrokeAlpha
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
@@ -45,8 +44,8 @@ public val IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected: Im
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Even-odd fill: the outer circle of radius 3.5 around (12.5, 12.5) is filled, and the
             // two inner pieces below cut holes in it.
-            path(fill = SolidColor(Color(0xFF369650)), fillAlpha = DefaultFillAlpha, stroke = null,
-                    strokeAlpha = DefaultStrokeAlpha, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF369650)), fillAlpha = DefaultAlpha, stroke = null,
+                    strokeAlpha = DefaultAlpha, strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = PathFillType.EvenOdd) {
                 moveTo(16.0f, 12.5f)
@@ -74,8 +73,8 @@ public val IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected: Im
             }
             // Light fill of the box interior. Its edge from (11, 8.26) to (8.03, 12) keeps the
             // fill out of the ring's area.
-            path(fill = SolidColor(Color(0xFFE3F7E7)), fillAlpha = DefaultFillAlpha, stroke = null,
-                    strokeAlpha = DefaultStrokeAlpha, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFE3F7E7)), fillAlpha = DefaultAlpha, stroke = null,
+                    strokeAlpha = DefaultAlpha, strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = PathFillType.NonZero) {
                 moveTo(11.0f, 8.26f)
@@ -89,8 +88,8 @@ public val IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected: Im
                 close()
             }
             // Light fill of the left pin, a 2 by 2 square.
-            path(fill = SolidColor(Color(0xFFE3F7E7)), fillAlpha = DefaultFillAlpha, stroke = null,
-                    strokeAlpha = DefaultStrokeAlpha, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFFE3F7E7)), fillAlpha = DefaultAlpha, stroke = null,
+                    strokeAlpha = DefaultAlpha, strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = PathFillType.NonZero) {
                 moveTo(3.0f, 9.0f)
@@ -101,8 +100,8 @@ public val IntellijLIcons.Default.LLMIconsIconsExpuiPromoAiLocalDisconnected: Im
                 close()
             }
             // Drawn last so the outline lies on top of both light fills.
-            path(fill = SolidColor(Color(0xFF369650)), fillAlpha = DefaultFillAlpha, stroke = null,
-                    strokeAlpha = DefaultStrokeAlpha, strokeLineWidth = 1.0f,
+            path(fill = SolidColor(Color(0xFF369650)), fillAlpha = DefaultAlpha, stroke = null,
+                    strokeAlpha = DefaultAlpha, strokeLineWidth = 1.0f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = PathFillType.EvenOdd) {
                 // One loop traces the box edge, the handle reaching x = 16 between y = 5 and 6,
