@@ -18,7 +18,7 @@ val FaIcons.Default.Sign: ImageVector
         }
         _sign = Builder(
             name = "Sign", defaultWidth = 24.0.dp, defaultHeight =
-            24.0.dp, viewportWidth = 24.0.toFloat(), viewportHeight = 24.0.toFloat()
+            24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             // Path coordinates span 0..512, and 24/512 = 0.046875 maps them onto the 24-unit
             // viewport. For example, point 512 lands at 24.

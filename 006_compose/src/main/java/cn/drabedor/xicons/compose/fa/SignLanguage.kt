@@ -19,7 +19,7 @@ val FaIcons.Default.SignLanguage: ImageVector
         }
         _signLanguage = Builder(
             name = "SignLanguage", defaultWidth = 24.0.dp, defaultHeight =
-            24.0.dp, viewportWidth = 24.0.toFloat(), viewportHeight = 24.0.toFloat()
+            24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
             // The source shape is 448 units wide and 512 high. X uses 24/448 ≈ 0.05357143 and Y
             // uses 24/512 = 0.046875, so both extents fill the 24x24 viewport: x 448 → 24 and y

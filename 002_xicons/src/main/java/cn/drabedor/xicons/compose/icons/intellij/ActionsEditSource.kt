@@ -34,8 +34,8 @@ public val IntellijAIcons.Default.ActionsEditSource: ImageVector
         // occupies the upper-left part of the 24-unit viewport.
         val newImageVector = ImageVector.Builder(
             "ActionsEditSource",
-            Dp(24.0.toFloat()),
-            Dp(24.0.toFloat()),
+            Dp(24.0f),
+            Dp(24.0f),
             24.0f,
             24.0f
         ).apply {

@@ -33,8 +33,8 @@ public val IntellijAIcons.Default.ActionsEditSourceDark: ImageVector
         // size. For example, the 14-unit-wide bar renders 14dp wide.
         val newImageVector = ImageVector.Builder(
             "ActionsEditSourceDark",
-            Dp(24.0.toFloat()),
-            Dp(24.0.toFloat()),
+            Dp(24.0f),
+            Dp(24.0f),
             24.0f,
             24.0f
         ).apply {

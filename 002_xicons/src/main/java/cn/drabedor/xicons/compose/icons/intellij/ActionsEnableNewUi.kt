@@ -31,8 +31,8 @@ public val IntellijAIcons.Default.ActionsEnableNewUi: ImageVector
         }
         val newImageVector = ImageVector.Builder(
             "ActionsEnableNewUi",
-            Dp(24.0.toFloat()),
-            Dp(24.0.toFloat()),
+            Dp(24.0f),
+            Dp(24.0f),
             24.0f,
             24.0f
         ).apply {

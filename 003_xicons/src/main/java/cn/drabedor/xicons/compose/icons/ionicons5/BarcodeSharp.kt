@@ -60,7 +60,7 @@ private fun ImageVector.Builder.Shape0Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {
@@ -79,7 +79,7 @@ private fun ImageVector.Builder.Shape1Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {
@@ -95,7 +95,7 @@ private fun ImageVector.Builder.Shape2Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {
@@ -111,7 +111,7 @@ private fun ImageVector.Builder.Shape3Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {
@@ -125,7 +125,7 @@ private fun ImageVector.Builder.Shape4Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {
@@ -139,7 +139,7 @@ private fun ImageVector.Builder.Shape5Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {
@@ -153,7 +153,7 @@ private fun ImageVector.Builder.Shape6Part0() {
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
-        strokeLineWidth = 32.0.toFloat(),
+        strokeLineWidth = 32.0f,
         strokeLineCap = StrokeCap.Square,
         strokeLineJoin = StrokeJoin.Round
     ) {

@@ -8,7 +8,6 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -91,7 +90,7 @@ private fun addClionMakefileIconsIconsExpuiMakefileLoadChangesDarkShape0Part0(
         }.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = SolidColor(Color(4291743958)) as Brush,
+        fill = SolidColor(Color(4291743958)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -140,7 +139,7 @@ private fun addClionMakefileIconsIconsExpuiMakefileLoadChangesDarkShape1Part0(
         }.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = SolidColor(Color(4281693424)) as Brush,
+        fill = SolidColor(Color(4281693424)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -188,7 +187,7 @@ private fun addClionMakefileIconsIconsExpuiMakefileLoadChangesDarkShape2Part0(
         }.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = SolidColor(Color(4281693424)) as Brush,
+        fill = SolidColor(Color(4281693424)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

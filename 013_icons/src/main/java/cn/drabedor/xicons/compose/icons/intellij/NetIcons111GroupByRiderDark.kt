@@ -8,7 +8,6 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -67,7 +66,7 @@ private fun NetIcons111GroupByRiderDarkShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFA5A5AB))
     // A null stroke brush means no outline is drawn, so the stroke width, cap, join and miter
     // values below are passed along with no visible effect.
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -105,7 +104,7 @@ private fun NetIcons111GroupByRiderDarkShape0Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons111GroupByRiderDarkShape1Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFA5A5AB))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -141,7 +140,7 @@ private fun NetIcons111GroupByRiderDarkShape1Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons111GroupByRiderDarkShape2Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFA5A5AB))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -176,7 +175,7 @@ private fun NetIcons111GroupByRiderDarkShape2Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons111GroupByRiderDarkShape3Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFA5A5AB))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -212,7 +211,7 @@ private fun NetIcons111GroupByRiderDarkShape3Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons111GroupByRiderDarkShape4Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFA5A5AB))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter

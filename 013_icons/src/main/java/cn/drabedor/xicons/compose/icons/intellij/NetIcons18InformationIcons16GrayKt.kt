@@ -96,8 +96,8 @@ public val IntellijNIcons.Default.NetIcons18InformationIcons16Gray: ImageVector
             }
         }
         .build()
-        // The field was assigned just above, so this cast cannot fail on the build path.
-        return _NetIcons18InformationIcons16Gray as ImageVector
+        // The field was assigned just above, so this !! cannot fail on the build path.
+        return _NetIcons18InformationIcons16Gray!!
     }
 
 /**

@@ -57,7 +57,7 @@ public val IntellijNIcons.Default.NetIcons18LoaderProcessing16Color: ImageVector
             }
         }
         .build()
-        return _NetIcons18LoaderProcessing16Color as ImageVector
+        return _NetIcons18LoaderProcessing16Color!!
     }
 
 private var _NetIcons18LoaderProcessing16Color: ImageVector? = null

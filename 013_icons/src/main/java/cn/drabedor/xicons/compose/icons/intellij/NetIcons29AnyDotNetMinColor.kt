@@ -8,7 +8,6 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -68,7 +67,7 @@ private fun NetIcons29AnyDotNetMinColorShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     // With a null stroke brush no outline is drawn, so the stroke width, cap, join and miter
     // values here have no visible effect; the same holds in every shape function below.
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -109,7 +108,7 @@ private fun NetIcons29AnyDotNetMinColorShape0Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons29AnyDotNetMinColorShape1Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFF4F4F4))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -164,7 +163,7 @@ private fun NetIcons29AnyDotNetMinColorShape1Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons29AnyDotNetMinColorShape2Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFF2971B2))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -214,7 +213,7 @@ private fun NetIcons29AnyDotNetMinColorShape2Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons29AnyDotNetMinColorShape3Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFFFFFFF))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -251,7 +250,7 @@ private fun NetIcons29AnyDotNetMinColorShape3Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons29AnyDotNetMinColorShape4Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFFFFFFF))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -291,7 +290,7 @@ private fun NetIcons29AnyDotNetMinColorShape4Part0(scope: ImageVector.Builder) {
  */
 private fun NetIcons29AnyDotNetMinColorShape5Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFFFFFFFF))
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter

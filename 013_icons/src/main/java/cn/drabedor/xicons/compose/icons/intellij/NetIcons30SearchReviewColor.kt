@@ -46,9 +46,9 @@ public val IntellijNIcons.Default.NetIcons30SearchReviewColor: ImageVector
 private var _NetIcons30SearchReviewColor: ImageVector? = null
 
 private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder) {
-    // 0xFFFFFFFF.toInt() is -1, which is opaque white in ARGB; copy(alpha = 0.0f) then makes it
+    // 0xFFFFFFFF is opaque white in ARGB; copy(alpha = 0.0f) then makes it
     // fully transparent, so this path paints nothing visible.
-    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF.toInt()).copy(alpha = 0.0f))
+    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val onBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
@@ -84,7 +84,7 @@ private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder)
 
 private fun NetIcons30SearchReviewColorShape1Part0(builder: ImageVector.Builder) {
     // The leading 0xFF alpha byte makes this fill fully opaque.
-    val fillBrush: Brush? = SolidColor(Color(0xFF536382.toInt()))
+    val fillBrush: Brush? = SolidColor(Color(0xFF536382))
     val onBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f

@@ -46,9 +46,9 @@ public val IntellijNIcons.Default.NetIcons30SearchReviewGray: ImageVector
 private var _NetIcons30SearchReviewGray: ImageVector? = null
 
 private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) {
-    // Converting 0xFFFFFFFF to Int gives -1, which is opaque white; setting alpha to 0.0f turns
+    // 0xFFFFFFFF is opaque white; setting alpha to 0.0f turns
     // the fill fully transparent.
-    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF.toInt()).copy(alpha = 0.0f))
+    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val onBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
@@ -84,7 +84,7 @@ private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) 
 
 private fun NetIcons30SearchReviewGrayShape1Part0(builder: ImageVector.Builder) {
     // The alpha byte 0xFF keeps this fill fully opaque.
-    val fillBrush: Brush? = SolidColor(Color(0xFF313131.toInt()))
+    val fillBrush: Brush? = SolidColor(Color(0xFF313131))
     val onBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f

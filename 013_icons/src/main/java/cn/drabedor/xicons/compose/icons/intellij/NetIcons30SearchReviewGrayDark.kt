@@ -45,9 +45,9 @@ public val IntellijNIcons.Default.NetIcons30SearchReviewGrayDark: ImageVector
 private var _NetIcons30SearchReviewGrayDark: ImageVector? = null
 
 private fun NetIcons30SearchReviewGrayDarkShape0Part0(builder: ImageVector.Builder) {
-    // -1 from 0xFFFFFFFF.toInt() is opaque white, and copying with alpha 0 leaves a fill that
+    // 0xFFFFFFFF is opaque white, and copying with alpha 0 leaves a fill that
     // shows nothing.
-    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF.toInt()).copy(alpha = 0.0f))
+    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val onBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
@@ -84,7 +84,7 @@ private fun NetIcons30SearchReviewGrayDarkShape0Part0(builder: ImageVector.Build
 private fun NetIcons30SearchReviewGrayDarkShape1Part0(builder: ImageVector.Builder) {
     // Unlike the first helper, this white fill keeps its full 0xFF alpha, so the triangle shows as
     // solid white.
-    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF.toInt()))
+    val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF))
     val onBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f

@@ -38,8 +38,8 @@ val IntellijNIcons.Default.NetIconsDependentProjectInactiveRiderLight: ImageVect
                                   "NetIconsDependentProjectInactiveRiderLight",
                                   24.0.dp,
                                   24.0.dp,
-                                  24.0.toFloat(),
-                                  24.0.toFloat(),
+                                  24.0f,
+                                  24.0f,
                           )
                           .apply {
                             // Draws a frame covering x 1 to 9 and y 6 to 14 with a hollow interior
@@ -51,10 +51,10 @@ val IntellijNIcons.Default.NetIconsDependentProjectInactiveRiderLight: ImageVect
                             path(
                                     fill = SolidColor(Color(4288325552L)),
                                     stroke = null,
-                                    strokeLineWidth = 1.0.toFloat(),
+                                    strokeLineWidth = 1.0f,
                                     strokeLineCap = StrokeCap.Butt,
                                     strokeLineJoin = StrokeJoin.Miter,
-                                    strokeLineMiter = 4.0.toFloat(),
+                                    strokeLineMiter = 4.0f,
                                     pathFillType = PathFillType.NonZero,
                                     pathBuilder = {
                                       moveTo(8.0f, 12.0f)
@@ -82,10 +82,10 @@ val IntellijNIcons.Default.NetIconsDependentProjectInactiveRiderLight: ImageVect
                             path(
                                     fill = SolidColor(Color(4288325552L)),
                                     stroke = null,
-                                    strokeLineWidth = 1.0.toFloat(),
+                                    strokeLineWidth = 1.0f,
                                     strokeLineCap = StrokeCap.Butt,
                                     strokeLineJoin = StrokeJoin.Miter,
-                                    strokeLineMiter = 4.0.toFloat(),
+                                    strokeLineMiter = 4.0f,
                                     pathFillType = PathFillType.NonZero,
                                     pathBuilder = {
                                       moveTo(8.0f, 4.0f)

@@ -1,6 +1,5 @@
 package cn.drabedor.xicons.compose.icons.material
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -47,7 +46,7 @@ public val MaterialIcons.Sharp.Kayaking: ImageVector
 private fun kayakingShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color.Black)
     // No stroke brush, so the width, cap, join and miter values below have no visible effect.
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter

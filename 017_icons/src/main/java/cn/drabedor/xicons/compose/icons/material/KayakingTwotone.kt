@@ -1,6 +1,5 @@
 package cn.drabedor.xicons.compose.icons.material
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -48,7 +47,7 @@ private fun kayakingShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color.Black)
     // Null stroke means only the fill is drawn; the stroke settings that follow are passed on but
     // unused.
-    val stroke = null as Brush?
+    val stroke = null
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter

@@ -34,8 +34,7 @@ public val MaterialIcons.Round.Movie: ImageVector
 	}
 
 private fun movieShape0Part0(scope: ImageVector.Builder) {
-	// The cast only widens to the Brush? type that addPath takes for fill.
-	val fill = SolidColor(Color.Black) as Brush?
+	val fill = SolidColor(Color.Black)
 	val stroke: Brush? = null
 	// Stroke is null, so these stroke settings do not change what is drawn.
 	val strokeLineWidth = 1f

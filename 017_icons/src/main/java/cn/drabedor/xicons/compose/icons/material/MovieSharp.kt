@@ -32,7 +32,7 @@ public val MaterialIcons.Sharp.Movie: ImageVector
 	}
 
 private fun movieShape0Part0(scope: ImageVector.Builder) {
-	val fill = SolidColor(Color.Black) as Brush?
+	val fill = SolidColor(Color.Black)
 	val stroke: Brush? = null
 	// Stroke is null, so these stroke settings do not change what is drawn.
 	val strokeLineWidth = 1f

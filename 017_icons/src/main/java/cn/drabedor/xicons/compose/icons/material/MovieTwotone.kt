@@ -36,7 +36,7 @@ public val MaterialIcons.Twotone.Movie: ImageVector
 
 private fun movieShape0Part0(scope: ImageVector.Builder) {
 	// Translucency comes from the color's 0.3 alpha, since fillAlpha stays 1.
-	val fill = SolidColor(Color.Black.copy(alpha = 0.3f)) as Brush?
+	val fill = SolidColor(Color.Black.copy(alpha = 0.3f))
 	val stroke: Brush? = null
 	val strokeLineWidth = 1f
 	val strokeLineCap = StrokeCap.Butt
@@ -72,7 +72,7 @@ private fun movieShape0Part0(scope: ImageVector.Builder) {
 }
 
 private fun movieShape1Part0(scope: ImageVector.Builder) {
-	val fill = SolidColor(Color.Black) as Brush?
+	val fill = SolidColor(Color.Black)
 	val stroke: Brush? = null
 	val strokeLineWidth = 1f
 	val strokeLineCap = StrokeCap.Butt

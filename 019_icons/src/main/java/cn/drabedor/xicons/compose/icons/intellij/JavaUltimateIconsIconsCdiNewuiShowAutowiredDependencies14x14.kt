@@ -8,7 +8,6 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -60,7 +59,7 @@ private fun addShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xFF6C707E))
     // A null stroke makes the path fill-only, so the stroke width, cap, join and miter below have
     // no visible effect.
-    val stroke = null as Brush?
+    val stroke = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(10.15f, 7.15f)
@@ -96,7 +95,7 @@ private fun addShape0Part0(scope: ImageVector.Builder) {
 private fun addShape1Part0(scope: ImageVector.Builder) {
     // Appends a light fill whose first four curves trace the same outer outline as shape 2.
     val fill = SolidColor(Color(0xFFFFF4EB))
-    val stroke = null as Brush?
+    val stroke = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(13.95f, 8.82f)
@@ -136,7 +135,7 @@ private fun addShape2Part0(scope: ImageVector.Builder) {
     // Appends an orange ring that shares shape 1's outer outline, then runs back along an inner
     // edge near x 1.03.
     val fill = SolidColor(Color(0xFFE66D17))
-    val stroke = null as Brush?
+    val stroke = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(13.95f, 8.82f)

@@ -639,8 +639,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape11Pa
     // Adds a path that is only stroked: the fill is null, and the stroke is opaque white (ARGB
     // 0xFFFFFFFF) at full alpha.
     val pathReceiver = scope
-    val fill = null as Brush?
-    val stroke = SolidColor(Color(0xFFFFFFFF)) as Brush?
+    val fill = null
+    val stroke = SolidColor(Color(0xFFFFFFFF))
     val capturedFill = fill
     val capturedFillAlpha = 1.0F
     val capturedStroke = stroke
@@ -701,8 +701,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape11Pa
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape12Part0(scope: ImageVector.Builder) {
     val pathReceiver = scope
-    val fill = SolidColor(Color(0xFFFFFFFF)) as Brush?
-    val stroke = null as Brush?
+    val fill = SolidColor(Color(0xFFFFFFFF))
+    val stroke = null
     val capturedFill = fill
     val capturedFillAlpha = 1.0F
     val capturedStroke = stroke
@@ -758,8 +758,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape12Pa
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape13Part0(scope: ImageVector.Builder) {
     val pathReceiver = scope
-    val fill = null as Brush?
-    val stroke = SolidColor(Color(0xFFFFFFFF)) as Brush?
+    val fill = null
+    val stroke = SolidColor(Color(0xFFFFFFFF))
     val capturedFill = fill
     val capturedFillAlpha = 1.0F
     val capturedStroke = stroke
@@ -814,8 +814,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape13Pa
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape14Part0(scope: ImageVector.Builder) {
     val pathReceiver = scope
-    val fill = SolidColor(Color(0xFFFFFFFF)) as Brush?
-    val stroke = null as Brush?
+    val fill = SolidColor(Color(0xFFFFFFFF))
+    val stroke = null
     val capturedFill = fill
     val capturedFillAlpha = 1.0F
     val capturedStroke = stroke

@@ -33,7 +33,7 @@ public val CarbonIcons.Default.Hl7Attributes: ImageVector
         _Hl7Attributes = Builder(
             name = "Hl7Attributes", defaultWidth =  24.0.dp,
             defaultHeight =  24.0.dp, viewportWidth =  24.0f, viewportHeight =
-                24.toFloat(),
+                24f,
         ).apply {
             // Path coordinates run up to 29 on a 32-unit grid, and scaling by 0.75 fits 32 into
             // 24, so the point (29, 9) is drawn at (21.75, 6.75).

@@ -31,7 +31,7 @@ public val CarbonIcons.Default.HoleFillingCursor: ImageVector
         _HoleFillingCursor = Builder(
             name = "HoleFillingCursor", defaultWidth =  24.0.dp,
             defaultHeight =  24.0.dp, viewportWidth =  24.0f, viewportHeight =
-                24.toFloat(),
+                24f,
         ).apply {
             // Coordinates reach 30 on a 32-unit grid, and 0.75 maps them into the 24-unit
             // viewport, so the frame's far corner (30, 30) lands at (22.5, 22.5).

@@ -25,8 +25,8 @@ val CarbonIcons.Default.Music: ImageVector
     get() {
         return _Music ?: ImageVector.Builder(
             name = "Music",
-            defaultWidth = Dp(24.0.toFloat()),
-            defaultHeight = Dp(24.0.toFloat()),
+            defaultWidth = Dp(24.0f),
+            defaultHeight = Dp(24.0f),
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {

@@ -28,8 +28,8 @@ val CarbonIcons.Default.MusicAdd: ImageVector
         // chain runs once, and also() stores the result before returning it.
         return _MusicAdd ?: ImageVector.Builder(
             name = "MusicAdd",
-            defaultWidth = Dp(24.0.toFloat()),
-            defaultHeight = Dp(24.0.toFloat()),
+            defaultWidth = Dp(24.0f),
+            defaultHeight = Dp(24.0f),
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
