@@ -58,14 +58,8 @@ private fun ExpuiGutterRecursiveMethodShape0Part0(builder: ImageVector.Builder) 
     val strokeJoin = StrokeJoin.Miter
     val strokeMiter = 4.0f
     val pathFillType = PathFillType.NonZero
-    val pathFill = fillBrush
     val pathFillAlpha = 1.0f
-    val pathStroke = strokeBrush
     val pathStrokeAlpha = 1.0f
-    val pathStrokeWidth = strokeWidth
-    val pathStrokeCap = strokeCap
-    val pathStrokeJoin = strokeJoin
-    val pathStrokeMiter = strokeMiter
     builder.addPath(
         pathData = PathBuilder().apply {
             // This subpath turns a sharp miter corner at (9.5, 1.4), going from a 4-unit
@@ -85,13 +79,13 @@ private fun ExpuiGutterRecursiveMethodShape0Part0(builder: ImageVector.Builder) 
             curveTo(1.5f, 4.76f, 2.72f, 2.91f, 4.5f, 2.0f)
         }.nodes,
         fillAlpha = pathFillAlpha,
-        fill = pathFill,
-        stroke = pathStroke,
+        fill = fillBrush,
+        stroke = strokeBrush,
         strokeAlpha = pathStrokeAlpha,
-        strokeLineWidth = pathStrokeWidth,
-        strokeLineCap = pathStrokeCap,
-        strokeLineJoin = pathStrokeJoin,
-        strokeLineMiter = pathStrokeMiter,
+        strokeLineWidth = strokeWidth,
+        strokeLineCap = strokeCap,
+        strokeLineJoin = strokeJoin,
+        strokeLineMiter = strokeMiter,
         pathFillType = pathFillType
     )
 }
@@ -108,14 +102,8 @@ private fun ExpuiGutterRecursiveMethodShape1Part0(builder: ImageVector.Builder) 
     val strokeJoin = StrokeJoin.Miter
     val strokeMiter = 4.0f
     val pathFillType = PathFillType.NonZero
-    val pathFill = fillBrush
     val pathFillAlpha = 1.0f
-    val pathStroke = strokeBrush
     val pathStrokeAlpha = 1.0f
-    val pathStrokeWidth = strokeWidth
-    val pathStrokeCap = strokeCap
-    val pathStrokeJoin = strokeJoin
-    val pathStrokeMiter = strokeMiter
     builder.addPath(
         pathData = PathBuilder().apply {
             // Draws a radius-2 circle about (7, 7) from four cubics, with control points offset
@@ -129,13 +117,13 @@ private fun ExpuiGutterRecursiveMethodShape1Part0(builder: ImageVector.Builder) 
             close()
         }.nodes,
         fillAlpha = pathFillAlpha,
-        fill = pathFill,
-        stroke = pathStroke,
+        fill = fillBrush,
+        stroke = strokeBrush,
         strokeAlpha = pathStrokeAlpha,
-        strokeLineWidth = pathStrokeWidth,
-        strokeLineCap = pathStrokeCap,
-        strokeLineJoin = pathStrokeJoin,
-        strokeLineMiter = pathStrokeMiter,
+        strokeLineWidth = strokeWidth,
+        strokeLineCap = strokeCap,
+        strokeLineJoin = strokeJoin,
+        strokeLineMiter = strokeMiter,
         pathFillType = pathFillType
     )
 }

@@ -62,14 +62,8 @@ private fun ExpuiGutterRecursiveMethodDarkShape0Part0(builder: ImageVector.Build
     val strokeJoin = StrokeJoin.Miter
     val strokeMiter = 4.0f
     val pathFillType = PathFillType.NonZero
-    val pathFill = fillBrush
     val pathFillAlpha = 1.0f
-    val pathStroke = strokeBrush
     val pathStrokeAlpha = 1.0f
-    val pathStrokeWidth = strokeWidth
-    val pathStrokeCap = strokeCap
-    val pathStrokeJoin = strokeJoin
-    val pathStrokeMiter = strokeMiter
     builder.addPath(
         pathData = PathBuilder().apply {
             // The first subpath runs left along y=1.4 and then drops to y=2.0; the miter join with
@@ -91,13 +85,13 @@ private fun ExpuiGutterRecursiveMethodDarkShape0Part0(builder: ImageVector.Build
             curveTo(1.5f, 4.76f, 2.72f, 2.91f, 4.5f, 2.0f)
         }.nodes,
         fillAlpha = pathFillAlpha,
-        fill = pathFill,
-        stroke = pathStroke,
+        fill = fillBrush,
+        stroke = strokeBrush,
         strokeAlpha = pathStrokeAlpha,
-        strokeLineWidth = pathStrokeWidth,
-        strokeLineCap = pathStrokeCap,
-        strokeLineJoin = pathStrokeJoin,
-        strokeLineMiter = pathStrokeMiter,
+        strokeLineWidth = strokeWidth,
+        strokeLineCap = strokeCap,
+        strokeLineJoin = strokeJoin,
+        strokeLineMiter = strokeMiter,
         pathFillType = pathFillType
     )
 }
@@ -114,14 +108,8 @@ private fun ExpuiGutterRecursiveMethodDarkShape1Part0(builder: ImageVector.Build
     val strokeJoin = StrokeJoin.Miter
     val strokeMiter = 4.0f
     val pathFillType = PathFillType.NonZero
-    val pathFill = fillBrush
     val pathFillAlpha = 1.0f
-    val pathStroke = strokeBrush
     val pathStrokeAlpha = 1.0f
-    val pathStrokeWidth = strokeWidth
-    val pathStrokeCap = strokeCap
-    val pathStrokeJoin = strokeJoin
-    val pathStrokeMiter = strokeMiter
     builder.addPath(
         pathData = PathBuilder().apply {
             // Draws a circle of radius 2 centred on (7, 7) as four quarter cubics. Each control
@@ -135,13 +123,13 @@ private fun ExpuiGutterRecursiveMethodDarkShape1Part0(builder: ImageVector.Build
             close()
         }.nodes,
         fillAlpha = pathFillAlpha,
-        fill = pathFill,
-        stroke = pathStroke,
+        fill = fillBrush,
+        stroke = strokeBrush,
         strokeAlpha = pathStrokeAlpha,
-        strokeLineWidth = pathStrokeWidth,
-        strokeLineCap = pathStrokeCap,
-        strokeLineJoin = pathStrokeJoin,
-        strokeLineMiter = pathStrokeMiter,
+        strokeLineWidth = strokeWidth,
+        strokeLineCap = strokeCap,
+        strokeLineJoin = strokeJoin,
+        strokeLineMiter = strokeMiter,
         pathFillType = pathFillType
     )
 }

@@ -35,28 +35,23 @@ internal val Res.allFontResources: Map<String, FontResource>
  * concurrent first reads. The mutable map is exposed only as a read-only Map.
  */
 private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = lazy {
-    val result = mutableMapOf<String, DrawableResource>()
-    return@lazy result
+    mutableMapOf<String, DrawableResource>()
 }
 
 private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy {
-    val result = mutableMapOf<String, StringResource>()
-    return@lazy result
+    mutableMapOf<String, StringResource>()
 }
 
 private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResource>> =
         lazy {
-    val result = mutableMapOf<String, StringArrayResource>()
-    return@lazy result
+    mutableMapOf<String, StringArrayResource>()
 }
 
 private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResource>> =
         lazy {
-    val result = mutableMapOf<String, PluralStringResource>()
-    return@lazy result
+    mutableMapOf<String, PluralStringResource>()
 }
 
 private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
-    val result = mutableMapOf<String, FontResource>()
-    return@lazy result
+    mutableMapOf<String, FontResource>()
 }

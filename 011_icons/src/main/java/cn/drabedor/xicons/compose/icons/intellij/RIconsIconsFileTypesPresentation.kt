@@ -23,7 +23,6 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
  * hole.
  */
 private fun RIconsIconsFileTypesPresentationShape0Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color(4288325552))
     val stroke: Brush? = null
     val strokeLineWidth = 1.0f
@@ -70,7 +69,7 @@ private fun RIconsIconsFileTypesPresentationShape0Part0(scope: ImageVector.Build
         verticalLineTo(4.0f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = path.nodes,
         pathFillType = pathFillType,
         name = name,

@@ -26,7 +26,6 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
  * 7, so the arc has a radius of roughly 7.
  */
 private fun RIconsIconsFileTypesQuartoShape0Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color(4285901531))
     val stroke: Brush? = null
     val strokeLineWidth = 1.0f
@@ -45,7 +44,7 @@ private fun RIconsIconsFileTypesQuartoShape0Part0(scope: ImageVector.Builder) {
         verticalLineTo(1.07f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = path.nodes,
         pathFillType = pathFillType,
         name = name,
@@ -65,7 +64,6 @@ private fun RIconsIconsFileTypesQuartoShape0Part0(scope: ImageVector.Builder) {
  * (7,14.93), with its straight corner at (7,9).
  */
 private fun RIconsIconsFileTypesQuartoShape1Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color(4285901531))
     val stroke: Brush? = null
     val strokeLineWidth = 1.0f
@@ -83,7 +81,7 @@ private fun RIconsIconsFileTypesQuartoShape1Part0(scope: ImageVector.Builder) {
         horizontalLineTo(1.07f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = path.nodes,
         pathFillType = pathFillType,
         name = name,
@@ -103,7 +101,6 @@ private fun RIconsIconsFileTypesQuartoShape1Part0(scope: ImageVector.Builder) {
  * leaving the two-unit gap to the bottom-left piece.
  */
 private fun RIconsIconsFileTypesQuartoShape2Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color(4285901531))
     val stroke: Brush? = null
     val strokeLineWidth = 1.0f
@@ -121,7 +118,7 @@ private fun RIconsIconsFileTypesQuartoShape2Part0(scope: ImageVector.Builder) {
         verticalLineTo(14.93f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = path.nodes,
         pathFillType = pathFillType,
         name = name,
@@ -141,7 +138,6 @@ private fun RIconsIconsFileTypesQuartoShape2Part0(scope: ImageVector.Builder) {
  * completes the cross-shaped gap around (8,8).
  */
 private fun RIconsIconsFileTypesQuartoShape3Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color(4285901531))
     val stroke: Brush? = null
     val strokeLineWidth = 1.0f
@@ -159,7 +155,7 @@ private fun RIconsIconsFileTypesQuartoShape3Part0(scope: ImageVector.Builder) {
         horizontalLineTo(14.93f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = path.nodes,
         pathFillType = pathFillType,
         name = name,

@@ -29,7 +29,6 @@ private fun NetIcons111AddToFavouriteRiderLightShape0Part0(scope: ImageVector.Bu
     // between the two outlines cross one edge and are painted.
     val fillType: PathFillType = PathFillType.EvenOdd
     val name: String = ""
-    val pathFillType = fillType
     val fillAlpha: Float = 1F
     val strokeAlpha: Float = 1F
     val strokeLineMiter: Float = 4F
@@ -62,7 +61,7 @@ private fun NetIcons111AddToFavouriteRiderLightShape0Part0(scope: ImageVector.Bu
             close()
             moveTo(8f, 10.16f)
         }.nodes,
-        pathFillType = pathFillType,
+        pathFillType = fillType,
         name = name,
         fill = fill,
         fillAlpha = fillAlpha,

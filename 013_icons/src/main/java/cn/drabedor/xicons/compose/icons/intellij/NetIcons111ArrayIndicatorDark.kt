@@ -29,7 +29,6 @@ private fun NetIcons111ArrayIndicatorDarkShape0Part0(scope: ImageVector.Builder)
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
     val fillType: PathFillType = PathFillType.NonZero
     val name: String = ""
-    val pathFillType = fillType
     val fillAlpha: Float = 1F
     val strokeAlpha: Float = 1F
     val strokeLineMiter: Float = 4F
@@ -49,7 +48,7 @@ private fun NetIcons111ArrayIndicatorDarkShape0Part0(scope: ImageVector.Builder)
             close()
             moveTo(4f, 2f)
         }.nodes,
-        pathFillType = pathFillType,
+        pathFillType = fillType,
         name = name,
         fill = fill,
         fillAlpha = fillAlpha,
@@ -74,7 +73,6 @@ private fun NetIcons111ArrayIndicatorDarkShape1Part0(scope: ImageVector.Builder)
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
     val fillType: PathFillType = PathFillType.NonZero
     val name: String = ""
-    val pathFillType = fillType
     val fillAlpha: Float = 1F
     val strokeAlpha: Float = 1F
     val strokeLineMiter: Float = 4F
@@ -105,7 +103,7 @@ private fun NetIcons111ArrayIndicatorDarkShape1Part0(scope: ImageVector.Builder)
             close()
             moveTo(3f, 6f)
         }.nodes,
-        pathFillType = pathFillType,
+        pathFillType = fillType,
         name = name,
         fill = fill,
         fillAlpha = fillAlpha,

@@ -42,10 +42,9 @@ val IntellijNIcons.Default.NetIcons147FileUnityColor: ImageVector
  * Adds exactly one path to the builder it is given, so it must run before build() in the getter.
  */
 private fun NetIcons147FileUnityColorShape0Part0(builder: ImageVector.Builder) {
-    val b = builder
 	// One closed outline filled solid black with NonZero winding; stroke is null, so the width,
 	// cap, join and miter values have no visible effect.
-	b.addPath(
+	builder.addPath(
 	    pathData = PathBuilder().apply {
 	        // Points stay within x 1.69 to 14.31 and y 0.99 to 15.0, leaving the lower and right
 	        // parts of the 24-unit viewport empty.

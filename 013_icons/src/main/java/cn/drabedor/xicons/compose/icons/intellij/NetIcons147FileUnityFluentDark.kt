@@ -45,10 +45,9 @@ val IntellijNIcons.Default.NetIcons147FileUnityFluentDark: ImageVector
  * Called only from the getter, and it appends its path to the builder passed in.
  */
 private fun NetIcons147FileUnityFluentDarkShape0Part0(builder: ImageVector.Builder) {
-    val b = builder
 	// Filled with Color(0xFFFFFFFF), which is opaque white in ARGB, with NonZero winding; stroke
 	// is null, so the stroke settings draw nothing.
-	b.addPath(
+	builder.addPath(
 	    pathData = PathBuilder().apply {
 	        // The outline starts here, and close() returns to this point.
 	        moveTo(11.11f, 10.65f)

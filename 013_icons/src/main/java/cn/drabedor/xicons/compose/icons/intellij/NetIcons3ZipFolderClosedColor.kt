@@ -49,7 +49,6 @@ private fun NetIcons3ZipFolderClosedColorShape0Part0(builder: ImageVector.Builde
     // White with alpha 0 is fully transparent, so this 16 by 16 square paints nothing; the
     // fillAlpha of 1 below multiplies and cannot make it visible.
     val fill = SolidColor(Color(0xffffffff).copy(alpha = 0.0f))
-    val groups = builder
     val pathBuilder = PathBuilder()
     val paths = pathBuilder.apply {
         moveTo(0.0f, 0.0f)
@@ -58,7 +57,7 @@ private fun NetIcons3ZipFolderClosedColorShape0Part0(builder: ImageVector.Builde
         lineTo(0.0f, 16.0f)
         close()
     }
-    groups.addPath(
+    builder.addPath(
         pathData = paths.nodes,
         fill = fill,
         fillAlpha = 1.0f,
@@ -77,7 +76,6 @@ private fun NetIcons3ZipFolderClosedColorShape0Part0(builder: ImageVector.Builde
  */
 private fun NetIcons3ZipFolderClosedColorShape1Part0(builder: ImageVector.Builder) {
     val fill = SolidColor(Color(0xff000000))
-    val groups = builder
     val pathBuilder = PathBuilder()
     val paths = pathBuilder.apply {
         moveTo(1.0f, 15.0f)
@@ -89,7 +87,7 @@ private fun NetIcons3ZipFolderClosedColorShape1Part0(builder: ImageVector.Builde
         lineTo(1.0f, 15.0f)
         close()
     }
-    groups.addPath(
+    builder.addPath(
         pathData = paths.nodes,
         fill = fill,
         fillAlpha = 1.0f,
@@ -108,7 +106,6 @@ private fun NetIcons3ZipFolderClosedColorShape1Part0(builder: ImageVector.Builde
  */
 private fun NetIcons3ZipFolderClosedColorShape2Part0(builder: ImageVector.Builder) {
     val fill = SolidColor(Color(0xff000000))
-    val groups = builder
     val pathBuilder = PathBuilder()
     val paths = pathBuilder.apply {
         moveTo(15.0f, 14.0f)
@@ -120,7 +117,7 @@ private fun NetIcons3ZipFolderClosedColorShape2Part0(builder: ImageVector.Builde
         lineTo(15.0f, 14.0f)
         close()
     }
-    groups.addPath(
+    builder.addPath(
         pathData = paths.nodes,
         fill = fill,
         fillAlpha = 1.0f,
@@ -138,7 +135,6 @@ private fun NetIcons3ZipFolderClosedColorShape2Part0(builder: ImageVector.Builde
  */
 private fun NetIcons3ZipFolderClosedColorShape3Part0(builder: ImageVector.Builder) {
     val fill = SolidColor(Color(0xff000000))
-    val groups = builder
     val pathBuilder = PathBuilder()
     val paths = pathBuilder.apply {
         moveTo(3.0f, 6.0f)
@@ -147,7 +143,7 @@ private fun NetIcons3ZipFolderClosedColorShape3Part0(builder: ImageVector.Builde
         lineTo(3.0f, 13.0f)
         close()
     }
-    groups.addPath(
+    builder.addPath(
         pathData = paths.nodes,
         fill = fill,
         fillAlpha = 1.0f,
@@ -167,7 +163,6 @@ private fun NetIcons3ZipFolderClosedColorShape3Part0(builder: ImageVector.Builde
  */
 private fun NetIcons3ZipFolderClosedColorShape4Part0(builder: ImageVector.Builder) {
     val fill = SolidColor(Color(0xff000000))
-    val groups = builder
     val pathBuilder = PathBuilder()
     val paths = pathBuilder.apply {
         moveTo(11.3f, 7.46f)
@@ -216,7 +211,7 @@ private fun NetIcons3ZipFolderClosedColorShape4Part0(builder: ImageVector.Builde
         // This last moveTo only leaves an empty subpath, so it adds nothing to the filled area.
         moveTo(10.7f, 12.55f)
     }
-    groups.addPath(
+    builder.addPath(
         pathData = paths.nodes,
         fill = fill,
         fillAlpha = 1.0f,

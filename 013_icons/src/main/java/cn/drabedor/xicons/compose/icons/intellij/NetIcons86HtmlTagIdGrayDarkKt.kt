@@ -77,7 +77,6 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape0Part0() {
         close()
     }
     val nodes = pathBuilder.nodes
-    val fillBrush = fill
     val fillAlpha = 1.0f
     // With stroke null only the fill is painted, so the stroke width, cap, join and miter below do
     // not change the result.
@@ -92,7 +91,7 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape0Part0() {
         pathData = nodes,
         pathFillType = fillPathFillType,
         name = "",
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
         strokeAlpha = strokeAlpha,
@@ -128,7 +127,6 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape1Part0() {
         close()
     }
     val nodes = pathBuilder.nodes
-    val fillBrush = fill
     val fillAlpha = 1.0f
     val stroke = null
     val strokeAlpha = 1.0f
@@ -141,7 +139,7 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape1Part0() {
         pathData = nodes,
         pathFillType = fillPathFillType,
         name = "",
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
         strokeAlpha = strokeAlpha,
@@ -181,7 +179,6 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape2Part0() {
         close()
     }
     val nodes = pathBuilder.nodes
-    val fillBrush = fill
     val fillAlpha = 1.0f
     val stroke = null
     val strokeAlpha = 1.0f
@@ -194,7 +191,7 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape2Part0() {
         pathData = nodes,
         pathFillType = fillPathFillType,
         name = "",
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
         strokeAlpha = strokeAlpha,
@@ -253,7 +250,6 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape3Part0() {
         close()
     }
     val nodes = pathBuilder.nodes
-    val fillBrush = fill
     val fillAlpha = 1.0f
     val stroke = null
     val strokeAlpha = 1.0f
@@ -266,7 +262,7 @@ private fun ImageVector.Builder.NetIcons86HtmlTagIdGrayDarkShape3Part0() {
         pathData = nodes,
         pathFillType = fillPathFillType,
         name = "",
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
         strokeAlpha = strokeAlpha,

@@ -30,7 +30,6 @@ val MaterialIcons.Outlined.CropFree: ImageVector
     }
 
 private fun cropFreeShape0Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color.Black)
     // There is no stroke brush, so the stroke width, cap, join, miter and alpha have no visible
     // effect; only the fill is drawn.
@@ -84,7 +83,7 @@ private fun cropFreeShape0Part0(scope: ImageVector.Builder) {
         curveTo(21f, 3.9f, 20.1f, 3f, 19f, 3f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = PathBuilder().apply(pathBuilder).nodes,
         pathFillType = pathFillType,
         name = name,

@@ -29,7 +29,6 @@ val MaterialIcons.Round.CropFree: ImageVector
     }
 
 private fun cropFreeShape0Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color.Black)
     // There is no stroke brush, so only the fill is drawn and the stroke settings have no visible
     // effect.
@@ -97,7 +96,7 @@ private fun cropFreeShape0Part0(scope: ImageVector.Builder) {
         curveTo(21f, 3.9f, 20.1f, 3f, 19f, 3f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = PathBuilder().apply(pathBuilder).nodes,
         pathFillType = pathFillType,
         name = name,

@@ -29,7 +29,6 @@ val MaterialIcons.Sharp.CropFree: ImageVector
     }
 
 private fun cropFreeShape0Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = SolidColor(Color.Black)
     // There is no stroke brush, so the stroke settings have no visible effect.
     val stroke: Brush? = null
@@ -78,7 +77,7 @@ private fun cropFreeShape0Part0(scope: ImageVector.Builder) {
         verticalLineTo(3f)
         close()
     }
-    builder.addPath(
+    scope.addPath(
         pathData = PathBuilder().apply(pathBuilder).nodes,
         pathFillType = pathFillType,
         name = name,

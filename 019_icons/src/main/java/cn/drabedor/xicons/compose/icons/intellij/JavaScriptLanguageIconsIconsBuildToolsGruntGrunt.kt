@@ -1888,12 +1888,10 @@ private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape40Part0(scope: 
 // Private helpers that each add one filled path shape to the icon being built.
 
 private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape41Part0(scope: ImageVector.Builder) {
-    // The alias adds nothing beyond scope; path() appends a path node to the builder's current
-    // group.
-    val builder = scope
+    // path() appends a path node to the builder's current group.
     // Because stroke is null, the width, cap, join and miter values have no visible effect. Only
     // the fill is painted, and the non-zero rule decides how overlapping subpaths fill.
-    builder.path(
+    scope.path(
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -1931,8 +1929,7 @@ private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape41Part0(scope: 
 }
 
 private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape42Part0(scope: ImageVector.Builder) {
-    val builder = scope
-    builder.path(
+    scope.path(
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -1957,8 +1954,7 @@ private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape42Part0(scope: 
 }
 
 private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape43Part0(scope: ImageVector.Builder) {
-    val builder = scope
-    builder.path(
+    scope.path(
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -1994,8 +1990,7 @@ private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape43Part0(scope: 
 }
 
 private fun JavaScriptLanguageIconsIconsBuildToolsGruntGruntShape44Part0(scope: ImageVector.Builder) {
-    val builder = scope
-    builder.path(
+    scope.path(
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

@@ -252,7 +252,6 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape2Par
  */
 // Private helpers that each add one white path shape (shapes 3 to 5) to an icon being built.
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape3Part0(scope: ImageVector.Builder) {
-    val builder = scope
     // With no fill and only a stroke, this shape is drawn as an outline of width 1.1 in viewport
     // units. The area inside the outline stays transparent.
     val fill: Brush? = null
@@ -302,12 +301,11 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape3Par
     }
     // The arguments are positional. Swapping fillAlpha and strokeAlpha, or two of the stroke
     // settings, would still compile but would draw the shape differently.
-    builder.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
+    scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
             strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape4Part0(scope: ImageVector.Builder) {
-    val builder = scope
     // This shape is filled and not stroked. Its outline is the same point for point as the one in
     // shape 5.
     val fill: Brush? = SolidColor(Color(4294967295L))
@@ -342,7 +340,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape4Par
         lineTo(11.670f, 14.230f)
         close()
     }
-    builder.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
+    scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
             strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
@@ -353,7 +351,6 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape4Par
  * line up.
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape5Part0(scope: ImageVector.Builder) {
-    val builder = scope
     val fill: Brush? = null
     val stroke: Brush? = SolidColor(Color(4294967295L))
     val strokeLineWidth = 1.1f
@@ -385,7 +382,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape5Par
     // Everything passed here matches shape 3 except the path nodes. If the stroke settings change
     // in one of these two helpers, they need to change in the other as well to keep the strokes
     // looking alike.
-    builder.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
+    scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha,
             strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
@@ -638,12 +635,9 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape10Pa
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape11Part0(scope: ImageVector.Builder) {
     // Adds a path that is only stroked: the fill is null, and the stroke is opaque white (ARGB
     // 0xFFFFFFFF) at full alpha.
-    val pathReceiver = scope
     val fill = null
     val stroke = SolidColor(Color(0xFFFFFFFF))
-    val capturedFill = fill
     val capturedFillAlpha = 1.0F
-    val capturedStroke = stroke
     val capturedStrokeAlpha = 1.0F
     // The stroke is centred on the path, so a width of 1.1 reaches 0.55 units to each side of
     // every curve.
@@ -680,13 +674,13 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape11Pa
     // The += operator appends the builder's nodes to this separate list, which is the list that
     // addPath receives.
     pathDefinitionList += pathBuilder.nodes
-    pathReceiver.addPath(
+    scope.addPath(
         pathDefinitionList,
         pathFillType = capturedPathFillType,
         name = capturedPathName,
-        fill = capturedFill,
+        fill = fill,
         fillAlpha = capturedFillAlpha,
-        stroke = capturedStroke,
+        stroke = stroke,
         strokeAlpha = capturedStrokeAlpha,
         strokeLineWidth = capturedStrokeLineWidth,
         strokeLineCap = capturedStrokeLineCap,
@@ -700,12 +694,9 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape11Pa
  * brush is null, the width, cap, join and miter values passed to addPath are not used.
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape12Part0(scope: ImageVector.Builder) {
-    val pathReceiver = scope
     val fill = SolidColor(Color(0xFFFFFFFF))
     val stroke = null
-    val capturedFill = fill
     val capturedFillAlpha = 1.0F
-    val capturedStroke = stroke
     val capturedStrokeAlpha = 1.0F
     val capturedStrokeLineWidth = 1.0F
     val capturedStrokeLineCap = StrokeCap.Butt
@@ -736,13 +727,13 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape12Pa
     // Each helper builds its own node list, so paths from different calls never share or mix
     // nodes.
     pathDefinitionList += pathBuilder.nodes
-    pathReceiver.addPath(
+    scope.addPath(
         pathDefinitionList,
         pathFillType = capturedPathFillType,
         name = capturedPathName,
-        fill = capturedFill,
+        fill = fill,
         fillAlpha = capturedFillAlpha,
-        stroke = capturedStroke,
+        stroke = stroke,
         strokeAlpha = capturedStrokeAlpha,
         strokeLineWidth = capturedStrokeLineWidth,
         strokeLineCap = capturedStrokeLineCap,
@@ -757,12 +748,9 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape12Pa
  * past the edge of the filled shape all the way round.
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape13Part0(scope: ImageVector.Builder) {
-    val pathReceiver = scope
     val fill = null
     val stroke = SolidColor(Color(0xFFFFFFFF))
-    val capturedFill = fill
     val capturedFillAlpha = 1.0F
-    val capturedStroke = stroke
     val capturedStrokeAlpha = 1.0F
     val capturedStrokeLineWidth = 1.1F
     val capturedStrokeLineCap = StrokeCap.Butt
@@ -793,13 +781,13 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape13Pa
     // helpers.
     pathBuilderAction()
     pathDefinitionList += pathBuilder.nodes
-    pathReceiver.addPath(
+    scope.addPath(
         pathDefinitionList,
         pathFillType = capturedPathFillType,
         name = capturedPathName,
-        fill = capturedFill,
+        fill = fill,
         fillAlpha = capturedFillAlpha,
-        stroke = capturedStroke,
+        stroke = stroke,
         strokeAlpha = capturedStrokeAlpha,
         strokeLineWidth = capturedStrokeLineWidth,
         strokeLineCap = capturedStrokeLineCap,
@@ -813,12 +801,9 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape13Pa
  * the other helpers.
  */
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape14Part0(scope: ImageVector.Builder) {
-    val pathReceiver = scope
     val fill = SolidColor(Color(0xFFFFFFFF))
     val stroke = null
-    val capturedFill = fill
     val capturedFillAlpha = 1.0F
-    val capturedStroke = stroke
     val capturedStrokeAlpha = 1.0F
     val capturedStrokeLineWidth = 1.0F
     val capturedStrokeLineCap = StrokeCap.Butt
@@ -869,13 +854,13 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape14Pa
     pathDefinitionList += pathBuilder.nodes
     // Fill and stroke alpha are both 1.0, so the white fill is drawn fully opaque; the stroke
     // values in this call have no effect because the stroke brush is null.
-    pathReceiver.addPath(
+    scope.addPath(
         pathDefinitionList,
         pathFillType = capturedPathFillType,
         name = capturedPathName,
-        fill = capturedFill,
+        fill = fill,
         fillAlpha = capturedFillAlpha,
-        stroke = capturedStroke,
+        stroke = stroke,
         strokeAlpha = capturedStrokeAlpha,
         strokeLineWidth = capturedStrokeLineWidth,
         strokeLineCap = capturedStrokeLineCap,
