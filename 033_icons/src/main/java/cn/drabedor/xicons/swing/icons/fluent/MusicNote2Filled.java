@@ -10,23 +10,23 @@ public class MusicNote2Filled extends PathIcon {
 
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-		p.moveTo(20, 2.75);
-		p.arcTo(0.75, 0.75, 0, false, false, 19.04, 2.03);
-		p.lineTo(9.04, 5.03);
-		p.arcTo(0.75, 0.75, 0, false, false, 8.5, 5.75);
-		p.verticalLineTo(15.63);
+        ExtendPath path = new ExtendPath();
+		path.moveTo(20, 2.75);
+		path.arcTo(0.75, 0.75, 0, false, false, 19.04, 2.03);
+		path.lineTo(9.04, 5.03);
+		path.arcTo(0.75, 0.75, 0, false, false, 8.5, 5.75);
+		path.verticalLineTo(15.63);
 		// A large arc of radius 3.5 draws each note head below its stem; the short arc of radius
 		// 0.76 joins it back onto the stem.
-		p.arcTo(3.5, 3.5, 0, true, false, 10, 18.33);
-		p.arcTo(0.76, 0.76, 0, false, false, 10, 18.25);
-		p.verticalLineTo(10.31);
-		p.lineTo(18.5, 7.76);
-		p.verticalLineTo(13.63);
-		p.arcTo(3.5, 3.5, 0, true, false, 20, 16.33);
-		p.arcTo(0.76, 0.76, 0, false, false, 20, 16.25);
-		p.verticalLineTo(2.75);
-		p.close();
-        return p;
+		path.arcTo(3.5, 3.5, 0, true, false, 10, 18.33);
+		path.arcTo(0.76, 0.76, 0, false, false, 10, 18.25);
+		path.verticalLineTo(10.31);
+		path.lineTo(18.5, 7.76);
+		path.verticalLineTo(13.63);
+		path.arcTo(3.5, 3.5, 0, true, false, 20, 16.33);
+		path.arcTo(0.76, 0.76, 0, false, false, 20, 16.25);
+		path.verticalLineTo(2.75);
+		path.close();
+        return path;
     }
 }

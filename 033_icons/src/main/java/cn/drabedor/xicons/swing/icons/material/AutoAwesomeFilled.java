@@ -10,70 +10,70 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class AutoAwesomeFilled extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
 
-        p.moveTo(19.000000, 9.000000);
+        path.moveTo(19.000000, 9.000000);
 
-        p.lineTo(20.250000, 6.250000);
+        path.lineTo(20.250000, 6.250000);
 
-        p.lineTo(23.000000, 5.000000);
+        path.lineTo(23.000000, 5.000000);
 
-        p.lineTo(20.250000, 3.750000);
+        path.lineTo(20.250000, 3.750000);
 
-        p.lineTo(19.000000, 1.000000);
+        path.lineTo(19.000000, 1.000000);
 
-        p.lineTo(17.750000, 3.750000);
+        path.lineTo(17.750000, 3.750000);
 
-        p.lineTo(15.000000, 5.000000);
+        path.lineTo(15.000000, 5.000000);
 
-        p.lineTo(17.750000, 6.250000);
+        path.lineTo(17.750000, 6.250000);
 
         // The explicit line back to the start means close() only adds a zero-length segment.
-        p.lineTo(19.000000, 9.000000);
+        path.lineTo(19.000000, 9.000000);
 
-        p.close();
+        path.close();
 
         // Tips lie 8 from the centre (9,12) and shoulders sit 2.5 off each axis; the small stars
         // use 4 and 1.25.
-        p.moveTo(11.500000, 9.500000);
+        path.moveTo(11.500000, 9.500000);
 
-        p.lineTo(9.000000, 4.000000);
+        path.lineTo(9.000000, 4.000000);
 
-        p.lineTo(6.500000, 9.500000);
+        path.lineTo(6.500000, 9.500000);
 
-        p.lineTo(1.000000, 12.000000);
+        path.lineTo(1.000000, 12.000000);
 
-        p.lineTo(6.500000, 14.500000);
+        path.lineTo(6.500000, 14.500000);
 
-        p.lineTo(9.000000, 20.000000);
+        path.lineTo(9.000000, 20.000000);
 
-        p.lineTo(11.500000, 14.500000);
+        path.lineTo(11.500000, 14.500000);
 
-        p.lineTo(17.000000, 12.000000);
+        path.lineTo(17.000000, 12.000000);
 
-        p.lineTo(11.500000, 9.500000);
+        path.lineTo(11.500000, 9.500000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(19.000000, 15.000000);
+        path.moveTo(19.000000, 15.000000);
 
-        p.lineTo(17.750000, 17.750000);
+        path.lineTo(17.750000, 17.750000);
 
-        p.lineTo(15.000000, 19.000000);
+        path.lineTo(15.000000, 19.000000);
 
-        p.lineTo(17.750000, 20.250000);
+        path.lineTo(17.750000, 20.250000);
 
-        p.lineTo(19.000000, 23.000000);
+        path.lineTo(19.000000, 23.000000);
 
-        p.lineTo(20.250000, 20.250000);
+        path.lineTo(20.250000, 20.250000);
 
-        p.lineTo(23.000000, 19.000000);
+        path.lineTo(23.000000, 19.000000);
 
-        p.lineTo(20.250000, 17.750000);
+        path.lineTo(20.250000, 17.750000);
 
-        p.lineTo(19.000000, 15.000000);
+        path.lineTo(19.000000, 15.000000);
 
-        p.close();
-        return p;
+        path.close();
+        return path;
     }
 }

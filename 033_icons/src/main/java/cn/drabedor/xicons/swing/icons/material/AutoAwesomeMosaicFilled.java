@@ -10,54 +10,54 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class AutoAwesomeMosaicFilled extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
 
-        p.moveTo(3.000000, 5.000000);
+        path.moveTo(3.000000, 5.000000);
 
-        p.verticalLineTo(19.000000);
+        path.verticalLineTo(19.000000);
 
         // Arc radii of 2 match the 2-unit step from (3,19) to (5,21).
-        p.arcTo(2.000000, 2.000000, 0.000000, false, false, 5.000000, 21.000000);
+        path.arcTo(2.000000, 2.000000, 0.000000, false, false, 5.000000, 21.000000);
 
-        p.horizontalLineTo(11.000000);
+        path.horizontalLineTo(11.000000);
 
-        p.verticalLineTo(3.000000);
+        path.verticalLineTo(3.000000);
 
-        p.horizontalLineTo(5.000000);
+        path.horizontalLineTo(5.000000);
 
-        p.arcTo(2.000000, 2.000000, 0.000000, false, false, 3.000000, 5.000000);
+        path.arcTo(2.000000, 2.000000, 0.000000, false, false, 3.000000, 5.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(19.000000, 3.000000);
+        path.moveTo(19.000000, 3.000000);
 
-        p.horizontalLineTo(13.000000);
+        path.horizontalLineTo(13.000000);
 
-        p.verticalLineTo(11.000000);
+        path.verticalLineTo(11.000000);
 
-        p.horizontalLineTo(21.000000);
+        path.horizontalLineTo(21.000000);
 
-        p.verticalLineTo(5.000000);
+        path.verticalLineTo(5.000000);
 
         // Control points 1.1 from each end approximate the same radius-2 quarter circle as the
         // arcs.
-        p.curveTo(21.000000, 3.900000, 20.100000, 3.000000, 19.000000, 3.000000);
+        path.curveTo(21.000000, 3.900000, 20.100000, 3.000000, 19.000000, 3.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(13.000000, 21.000000);
+        path.moveTo(13.000000, 21.000000);
 
-        p.horizontalLineTo(19.000000);
+        path.horizontalLineTo(19.000000);
 
-        p.curveTo(20.100000, 21.000000, 21.000000, 20.100000, 21.000000, 19.000000);
+        path.curveTo(20.100000, 21.000000, 21.000000, 20.100000, 21.000000, 19.000000);
 
-        p.verticalLineTo(13.000000);
+        path.verticalLineTo(13.000000);
 
-        p.horizontalLineTo(13.000000);
+        path.horizontalLineTo(13.000000);
 
-        p.verticalLineTo(21.000000);
+        path.verticalLineTo(21.000000);
 
-        p.close();
-        return p;
+        path.close();
+        return path;
     }
 }

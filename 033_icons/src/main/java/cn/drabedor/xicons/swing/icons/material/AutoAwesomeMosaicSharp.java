@@ -10,45 +10,45 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class AutoAwesomeMosaicSharp extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
 
-        p.moveTo(3.000000, 21.000000);
+        path.moveTo(3.000000, 21.000000);
 
-        p.horizontalLineTo(11.000000);
+        path.horizontalLineTo(11.000000);
 
-        p.verticalLineTo(3.000000);
+        path.verticalLineTo(3.000000);
 
-        p.horizontalLineTo(3.000000);
+        path.horizontalLineTo(3.000000);
 
-        p.verticalLineTo(21.000000);
+        path.verticalLineTo(21.000000);
 
         // Each rectangle returns to its start before close(), so the closing segment has zero
         // length.
-        p.close();
+        path.close();
 
-        p.moveTo(21.000000, 3.000000);
+        path.moveTo(21.000000, 3.000000);
 
-        p.horizontalLineTo(13.000000);
+        path.horizontalLineTo(13.000000);
 
-        p.verticalLineTo(11.000000);
+        path.verticalLineTo(11.000000);
 
-        p.horizontalLineTo(21.000000);
+        path.horizontalLineTo(21.000000);
 
-        p.verticalLineTo(3.000000);
+        path.verticalLineTo(3.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(13.000000, 21.000000);
+        path.moveTo(13.000000, 21.000000);
 
-        p.horizontalLineTo(21.000000);
+        path.horizontalLineTo(21.000000);
 
-        p.verticalLineTo(13.000000);
+        path.verticalLineTo(13.000000);
 
-        p.horizontalLineTo(13.000000);
+        path.horizontalLineTo(13.000000);
 
-        p.verticalLineTo(21.000000);
+        path.verticalLineTo(21.000000);
 
-        p.close();
-        return p;
+        path.close();
+        return path;
     }
 }

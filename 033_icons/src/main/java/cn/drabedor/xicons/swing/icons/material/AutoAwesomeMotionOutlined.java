@@ -10,78 +10,78 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class AutoAwesomeMotionOutlined extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
 
-        p.moveTo(14.000000, 2.000000);
+        path.moveTo(14.000000, 2.000000);
 
-        p.horizontalLineTo(4.000000);
+        path.horizontalLineTo(4.000000);
 
         // Control points 1.1 from each end (4 - 2.9) give a radius-2 outer corner.
-        p.curveTo(2.900000, 2.000000, 2.000000, 2.900000, 2.000000, 4.000000);
+        path.curveTo(2.900000, 2.000000, 2.000000, 2.900000, 2.000000, 4.000000);
 
-        p.verticalLineTo(14.000000);
+        path.verticalLineTo(14.000000);
 
-        p.horizontalLineTo(4.000000);
+        path.horizontalLineTo(4.000000);
 
-        p.verticalLineTo(4.000000);
+        path.verticalLineTo(4.000000);
 
-        p.horizontalLineTo(14.000000);
+        path.horizontalLineTo(14.000000);
 
-        p.verticalLineTo(2.000000);
+        path.verticalLineTo(2.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(18.000000, 6.000000);
+        path.moveTo(18.000000, 6.000000);
 
-        p.horizontalLineTo(8.000000);
+        path.horizontalLineTo(8.000000);
 
-        p.curveTo(6.900000, 6.000000, 6.000000, 6.900000, 6.000000, 8.000000);
+        path.curveTo(6.900000, 6.000000, 6.000000, 6.900000, 6.000000, 8.000000);
 
-        p.verticalLineTo(18.000000);
+        path.verticalLineTo(18.000000);
 
-        p.horizontalLineTo(8.000000);
+        path.horizontalLineTo(8.000000);
 
-        p.verticalLineTo(8.000000);
+        path.verticalLineTo(8.000000);
 
-        p.horizontalLineTo(18.000000);
+        path.horizontalLineTo(18.000000);
 
-        p.verticalLineTo(6.000000);
+        path.verticalLineTo(6.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(20.000000, 10.000000);
+        path.moveTo(20.000000, 10.000000);
 
-        p.horizontalLineTo(12.000000);
+        path.horizontalLineTo(12.000000);
 
-        p.curveTo(10.900000, 10.000000, 10.000000, 10.900000, 10.000000, 12.000000);
+        path.curveTo(10.900000, 10.000000, 10.000000, 10.900000, 10.000000, 12.000000);
 
-        p.verticalLineTo(20.000000);
+        path.verticalLineTo(20.000000);
 
-        p.curveTo(10.000000, 21.100000, 10.900000, 22.000000, 12.000000, 22.000000);
+        path.curveTo(10.000000, 21.100000, 10.900000, 22.000000, 12.000000, 22.000000);
 
-        p.horizontalLineTo(20.000000);
+        path.horizontalLineTo(20.000000);
 
-        p.curveTo(21.100000, 22.000000, 22.000000, 21.100000, 22.000000, 20.000000);
+        path.curveTo(21.100000, 22.000000, 22.000000, 21.100000, 22.000000, 20.000000);
 
-        p.verticalLineTo(12.000000);
+        path.verticalLineTo(12.000000);
 
-        p.curveTo(22.000000, 10.900000, 21.100000, 10.000000, 20.000000, 10.000000);
+        path.curveTo(22.000000, 10.900000, 21.100000, 10.000000, 20.000000, 10.000000);
 
-        p.close();
+        path.close();
 
         // Traced opposite to the front card outline, so the 12..20 square becomes a hole under
         // either fill rule.
-        p.moveTo(20.000000, 20.000000);
+        path.moveTo(20.000000, 20.000000);
 
-        p.horizontalLineTo(12.000000);
+        path.horizontalLineTo(12.000000);
 
-        p.verticalLineTo(12.000000);
+        path.verticalLineTo(12.000000);
 
-        p.horizontalLineTo(20.000000);
+        path.horizontalLineTo(20.000000);
 
-        p.verticalLineTo(20.000000);
+        path.verticalLineTo(20.000000);
 
-        p.close();
-        return p;
+        path.close();
+        return path;
     }
 }

@@ -10,76 +10,76 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class AutoAwesomeMotionRound extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
 
         // The straight run stops at 13 so that the cap centred at (13,3) reaches x 14, the same
         // extent as the square end in the Filled variant.
-        p.moveTo(13.000000, 2.000000);
+        path.moveTo(13.000000, 2.000000);
 
-        p.horizontalLineTo(4.000000);
+        path.horizontalLineTo(4.000000);
 
-        p.curveTo(2.900000, 2.000000, 2.000000, 2.900000, 2.000000, 4.000000);
+        path.curveTo(2.900000, 2.000000, 2.000000, 2.900000, 2.000000, 4.000000);
 
-        p.verticalLineTo(13.000000);
+        path.verticalLineTo(13.000000);
 
         // Two quarter-circle curves with offsets of 0.55 (radius 1) form the cap from (2,13)
         // through (3,14) to (4,13).
-        p.curveTo(2.000000, 13.550000, 2.450000, 14.000000, 3.000000, 14.000000);
+        path.curveTo(2.000000, 13.550000, 2.450000, 14.000000, 3.000000, 14.000000);
 
-        p.curveTo(3.550000, 14.000000, 4.000000, 13.550000, 4.000000, 13.000000);
+        path.curveTo(3.550000, 14.000000, 4.000000, 13.550000, 4.000000, 13.000000);
 
-        p.verticalLineTo(4.000000);
+        path.verticalLineTo(4.000000);
 
-        p.horizontalLineTo(13.000000);
+        path.horizontalLineTo(13.000000);
 
-        p.curveTo(13.550000, 4.000000, 14.000000, 3.550000, 14.000000, 3.000000);
+        path.curveTo(13.550000, 4.000000, 14.000000, 3.550000, 14.000000, 3.000000);
 
-        p.curveTo(14.000000, 2.450000, 13.550000, 2.000000, 13.000000, 2.000000);
+        path.curveTo(14.000000, 2.450000, 13.550000, 2.000000, 13.000000, 2.000000);
 
-        p.close();
+        path.close();
 
         // The same frame moved by (4,4); its caps reach 18.
-        p.moveTo(17.000000, 6.000000);
+        path.moveTo(17.000000, 6.000000);
 
-        p.horizontalLineTo(8.000000);
+        path.horizontalLineTo(8.000000);
 
-        p.curveTo(6.900000, 6.000000, 6.000000, 6.900000, 6.000000, 8.000000);
+        path.curveTo(6.900000, 6.000000, 6.000000, 6.900000, 6.000000, 8.000000);
 
-        p.verticalLineTo(17.000000);
+        path.verticalLineTo(17.000000);
 
-        p.curveTo(6.000000, 17.550000, 6.450000, 18.000000, 7.000000, 18.000000);
+        path.curveTo(6.000000, 17.550000, 6.450000, 18.000000, 7.000000, 18.000000);
 
-        p.curveTo(7.550000, 18.000000, 8.000000, 17.550000, 8.000000, 17.000000);
+        path.curveTo(7.550000, 18.000000, 8.000000, 17.550000, 8.000000, 17.000000);
 
-        p.verticalLineTo(8.000000);
+        path.verticalLineTo(8.000000);
 
-        p.horizontalLineTo(17.000000);
+        path.horizontalLineTo(17.000000);
 
-        p.curveTo(17.550000, 8.000000, 18.000000, 7.550000, 18.000000, 7.000000);
+        path.curveTo(17.550000, 8.000000, 18.000000, 7.550000, 18.000000, 7.000000);
 
-        p.curveTo(18.000000, 6.450000, 17.550000, 6.000000, 17.000000, 6.000000);
+        path.curveTo(18.000000, 6.450000, 17.550000, 6.000000, 17.000000, 6.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(20.000000, 10.000000);
+        path.moveTo(20.000000, 10.000000);
 
-        p.horizontalLineTo(12.000000);
+        path.horizontalLineTo(12.000000);
 
-        p.curveTo(10.900000, 10.000000, 10.000000, 10.900000, 10.000000, 12.000000);
+        path.curveTo(10.900000, 10.000000, 10.000000, 10.900000, 10.000000, 12.000000);
 
-        p.verticalLineTo(20.000000);
+        path.verticalLineTo(20.000000);
 
-        p.curveTo(10.000000, 21.100000, 10.900000, 22.000000, 12.000000, 22.000000);
+        path.curveTo(10.000000, 21.100000, 10.900000, 22.000000, 12.000000, 22.000000);
 
-        p.horizontalLineTo(20.000000);
+        path.horizontalLineTo(20.000000);
 
-        p.curveTo(21.100000, 22.000000, 22.000000, 21.100000, 22.000000, 20.000000);
+        path.curveTo(21.100000, 22.000000, 22.000000, 21.100000, 22.000000, 20.000000);
 
-        p.verticalLineTo(12.000000);
+        path.verticalLineTo(12.000000);
 
-        p.curveTo(22.000000, 10.900000, 21.100000, 10.000000, 20.000000, 10.000000);
+        path.curveTo(22.000000, 10.900000, 21.100000, 10.000000, 20.000000, 10.000000);
 
-        p.close();
-        return p;
+        path.close();
+        return path;
     }
 }

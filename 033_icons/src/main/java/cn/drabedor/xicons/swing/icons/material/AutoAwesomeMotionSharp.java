@@ -10,52 +10,52 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class AutoAwesomeMotionSharp extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
 
-        p.moveTo(14.000000, 2.000000);
+        path.moveTo(14.000000, 2.000000);
 
-        p.horizontalLineTo(2.000000);
+        path.horizontalLineTo(2.000000);
 
-        p.verticalLineTo(14.000000);
+        path.verticalLineTo(14.000000);
 
-        p.horizontalLineTo(4.000000);
+        path.horizontalLineTo(4.000000);
 
-        p.verticalLineTo(4.000000);
+        path.verticalLineTo(4.000000);
 
-        p.horizontalLineTo(14.000000);
+        path.horizontalLineTo(14.000000);
 
-        p.verticalLineTo(2.000000);
+        path.verticalLineTo(2.000000);
 
-        p.close();
+        path.close();
 
-        p.moveTo(18.000000, 6.000000);
+        path.moveTo(18.000000, 6.000000);
 
-        p.horizontalLineTo(6.000000);
+        path.horizontalLineTo(6.000000);
 
-        p.verticalLineTo(18.000000);
+        path.verticalLineTo(18.000000);
 
-        p.horizontalLineTo(8.000000);
+        path.horizontalLineTo(8.000000);
 
-        p.verticalLineTo(8.000000);
+        path.verticalLineTo(8.000000);
 
-        p.horizontalLineTo(18.000000);
+        path.horizontalLineTo(18.000000);
 
-        p.verticalLineTo(6.000000);
+        path.verticalLineTo(6.000000);
 
-        p.close();
+        path.close();
 
         // This square is solid, with no inner hole, unlike the front card in the Outlined variant.
-        p.moveTo(22.000000, 10.000000);
+        path.moveTo(22.000000, 10.000000);
 
-        p.horizontalLineTo(10.000000);
+        path.horizontalLineTo(10.000000);
 
-        p.verticalLineTo(22.000000);
+        path.verticalLineTo(22.000000);
 
-        p.horizontalLineTo(22.000000);
+        path.horizontalLineTo(22.000000);
 
-        p.verticalLineTo(10.000000);
+        path.verticalLineTo(10.000000);
 
-        p.close();
-        return p;
+        path.close();
+        return path;
     }
 }

@@ -10,20 +10,20 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class FileUploadFilled extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath path2 = new ExtendPath();
-        path2.moveTo(9.0, 16.0);
-        path2.horizontalLineTo(15.0);
-        path2.verticalLineTo(10.0);
-        path2.horizontalLineTo(19.0);
-        path2.lineTo(12.0, 3.0);
-        path2.lineTo(5.0, 10.0);
-        path2.horizontalLineTo(9.0);
-        path2.close();
-        path2.moveTo(5.0, 18.0);
-        path2.horizontalLineTo(19.0);
-        path2.verticalLineTo(20.0);
-        path2.horizontalLineTo(5.0);
-        path2.close();
-        return path2;
+        ExtendPath path = new ExtendPath();
+        path.moveTo(9.0, 16.0);
+        path.horizontalLineTo(15.0);
+        path.verticalLineTo(10.0);
+        path.horizontalLineTo(19.0);
+        path.lineTo(12.0, 3.0);
+        path.lineTo(5.0, 10.0);
+        path.horizontalLineTo(9.0);
+        path.close();
+        path.moveTo(5.0, 18.0);
+        path.horizontalLineTo(19.0);
+        path.verticalLineTo(20.0);
+        path.horizontalLineTo(5.0);
+        path.close();
+        return path;
     }
 }

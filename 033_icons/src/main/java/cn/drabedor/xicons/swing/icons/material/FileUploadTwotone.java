@@ -9,41 +9,41 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class FileUploadTwotone extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath path2 = new ExtendPath();
+        ExtendPath path = new ExtendPath();
         // Covers exactly the region that the last subpath cuts out of the outline.
-        path2.moveTo(9.83, 8.0);
-        path2.horizontalLineTo(11.0);
-        path2.verticalLineTo(14.0);
-        path2.horizontalLineTo(13.0);
-        path2.verticalLineTo(8.0);
-        path2.horizontalLineTo(14.17);
+        path.moveTo(9.83, 8.0);
+        path.horizontalLineTo(11.0);
+        path.verticalLineTo(14.0);
+        path.horizontalLineTo(13.0);
+        path.verticalLineTo(8.0);
+        path.horizontalLineTo(14.17);
         // The inner tip at 5.83 is 2√2 ≈ 2.83 below the outer tip at 3. This gives a 2-unit border
         // along the 45° sides.
-        path2.lineTo(12.0, 5.83);
-        path2.close();
-        path2.moveTo(5.0, 18.0);
-        path2.horizontalLineTo(19.0);
-        path2.verticalLineTo(20.0);
-        path2.horizontalLineTo(5.0);
-        path2.close();
-        path2.moveTo(5.0, 10.0);
-        path2.horizontalLineTo(9.0);
-        path2.verticalLineTo(16.0);
-        path2.horizontalLineTo(15.0);
-        path2.verticalLineTo(10.0);
-        path2.horizontalLineTo(19.0);
-        path2.lineTo(12.0, 3.0);
-        path2.lineTo(5.0, 10.0);
-        path2.close();
-        path2.moveTo(13.0, 8.0);
-        path2.verticalLineTo(14.0);
-        path2.horizontalLineTo(11.0);
-        path2.verticalLineTo(8.0);
-        path2.horizontalLineTo(9.83);
-        path2.lineTo(12.0, 5.83);
-        path2.lineTo(14.17, 8.0);
-        path2.horizontalLineTo(13.0);
-        path2.close();
-        return path2;
+        path.lineTo(12.0, 5.83);
+        path.close();
+        path.moveTo(5.0, 18.0);
+        path.horizontalLineTo(19.0);
+        path.verticalLineTo(20.0);
+        path.horizontalLineTo(5.0);
+        path.close();
+        path.moveTo(5.0, 10.0);
+        path.horizontalLineTo(9.0);
+        path.verticalLineTo(16.0);
+        path.horizontalLineTo(15.0);
+        path.verticalLineTo(10.0);
+        path.horizontalLineTo(19.0);
+        path.lineTo(12.0, 3.0);
+        path.lineTo(5.0, 10.0);
+        path.close();
+        path.moveTo(13.0, 8.0);
+        path.verticalLineTo(14.0);
+        path.horizontalLineTo(11.0);
+        path.verticalLineTo(8.0);
+        path.horizontalLineTo(9.83);
+        path.lineTo(12.0, 5.83);
+        path.lineTo(14.17, 8.0);
+        path.horizontalLineTo(13.0);
+        path.close();
+        return path;
     }
 }

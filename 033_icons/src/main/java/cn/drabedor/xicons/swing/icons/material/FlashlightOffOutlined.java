@@ -7,44 +7,44 @@ public class FlashlightOffOutlined extends PathIcon {
 
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
         // The slash band and the body share one outline; the band's edges sit about 1.4 units
         // apart on each axis.
-        p.moveTo(2.81, 2.81);
-        p.lineTo(1.39, 4.22);
-        p.lineTo(8, 10.83);
-        p.verticalLineTo(22);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(18.83);
-        p.lineTo(19.78, 22.61);
-        p.lineTo(21.19, 21.2);
-        p.lineTo(2.81, 2.81);
-        p.close();
+        path.moveTo(2.81, 2.81);
+        path.lineTo(1.39, 4.22);
+        path.lineTo(8, 10.83);
+        path.verticalLineTo(22);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(18.83);
+        path.lineTo(19.78, 22.61);
+        path.lineTo(21.19, 21.2);
+        path.lineTo(2.81, 2.81);
+        path.close();
         // Body window, traced inside the first outline so it reads as an opening.
-        p.moveTo(14, 20);
-        p.horizontalLineTo(10);
-        p.verticalLineTo(12.83);
-        p.lineTo(14, 16.83);
-        p.verticalLineTo(20);
-        p.close();
+        path.moveTo(14, 20);
+        path.horizontalLineTo(10);
+        path.verticalLineTo(12.83);
+        path.lineTo(14, 16.83);
+        path.verticalLineTo(20);
+        path.close();
         // Head and neck frame in one outline; its ends at 6.83,4 and 7.83,5 stop short of the
         // slash.
-        p.moveTo(16, 4);
-        p.verticalLineTo(5);
-        p.horizontalLineTo(7.83);
-        p.lineTo(9.83, 7);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(7.39);
-        p.lineTo(14, 10.40);
-        p.verticalLineTo(11.17);
-        p.lineTo(16, 13.17);
-        p.verticalLineTo(11.0);
-        p.lineTo(18, 8);
-        p.verticalLineTo(2);
-        p.horizontalLineTo(6);
-        p.verticalLineTo(3.17);
-        p.lineTo(6.83, 4);
-        p.close();
-        return p;
+        path.moveTo(16, 4);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(7.83);
+        path.lineTo(9.83, 7);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(7.39);
+        path.lineTo(14, 10.40);
+        path.verticalLineTo(11.17);
+        path.lineTo(16, 13.17);
+        path.verticalLineTo(11.0);
+        path.lineTo(18, 8);
+        path.verticalLineTo(2);
+        path.horizontalLineTo(6);
+        path.verticalLineTo(3.17);
+        path.lineTo(6.83, 4);
+        path.close();
+        return path;
     }
 }

@@ -10,31 +10,31 @@ public class FlashlightOffSharp extends PathIcon {
 
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(18, 5);
-        p.verticalLineTo(2);
-        p.horizontalLineTo(6);
-        p.verticalLineTo(3.17);
-        p.lineTo(7.83, 5);
-        p.close();
-        p.moveTo(16, 11);
-        p.lineTo(18, 8);
-        p.verticalLineTo(7.0);
-        p.horizontalLineTo(9.83);
-        p.lineTo(16, 13.17);
-        p.close();
+        ExtendPath path = new ExtendPath();
+        path.moveTo(18, 5);
+        path.verticalLineTo(2);
+        path.horizontalLineTo(6);
+        path.verticalLineTo(3.17);
+        path.lineTo(7.83, 5);
+        path.close();
+        path.moveTo(16, 11);
+        path.lineTo(18, 8);
+        path.verticalLineTo(7.0);
+        path.horizontalLineTo(9.83);
+        path.lineTo(16, 13.17);
+        path.close();
         // The diagonal from 21.19,21.2 back to 2.81,2.81 forms the slash's far edge and closes the
         // body outline.
-        p.moveTo(2.81, 2.81);
-        p.lineTo(1.39, 4.22);
-        p.lineTo(8, 10.83);
-        p.verticalLineTo(22);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(18.83);
-        p.lineTo(19.78, 22.61);
-        p.lineTo(21.19, 21.2);
-        p.lineTo(2.81, 2.81);
-        p.close();
-        return p;
+        path.moveTo(2.81, 2.81);
+        path.lineTo(1.39, 4.22);
+        path.lineTo(8, 10.83);
+        path.verticalLineTo(22);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(18.83);
+        path.lineTo(19.78, 22.61);
+        path.lineTo(21.19, 21.2);
+        path.lineTo(2.81, 2.81);
+        path.close();
+        return path;
     }
 }

@@ -10,28 +10,28 @@ public class FlashlightOnSharp extends PathIcon {
 
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(6, 2);
-        p.horizontalLineTo(18);
-        p.verticalLineTo(5);
-        p.horizontalLineTo(6);
-        p.close();
-        p.moveTo(6, 7);
-        p.verticalLineTo(8);
-        p.lineTo(8, 11);
-        p.verticalLineTo(22);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(11);
-        p.lineTo(18, 8);
-        p.verticalLineTo(7.0);
-        p.horizontalLineTo(6);
-        p.close();
-        p.moveTo(12, 15.50);
-        p.curveTo(11.17, 15.50, 10.5, 14.83, 10.5, 14);
-        p.curveTo(10.5, 13.17, 11.17, 12.5, 12, 12.5);
-        p.curveTo(12.83, 12.5, 13.5, 13.17, 13.5, 14);
-        p.curveTo(13.5, 14.83, 12.83, 15.50, 12, 15.50);
-        p.close();
-        return p;
+        ExtendPath path = new ExtendPath();
+        path.moveTo(6, 2);
+        path.horizontalLineTo(18);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(6);
+        path.close();
+        path.moveTo(6, 7);
+        path.verticalLineTo(8);
+        path.lineTo(8, 11);
+        path.verticalLineTo(22);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(11);
+        path.lineTo(18, 8);
+        path.verticalLineTo(7.0);
+        path.horizontalLineTo(6);
+        path.close();
+        path.moveTo(12, 15.50);
+        path.curveTo(11.17, 15.50, 10.5, 14.83, 10.5, 14);
+        path.curveTo(10.5, 13.17, 11.17, 12.5, 12, 12.5);
+        path.curveTo(12.83, 12.5, 13.5, 13.17, 13.5, 14);
+        path.curveTo(13.5, 14.83, 12.83, 15.50, 12, 15.50);
+        path.close();
+        return path;
     }
 }

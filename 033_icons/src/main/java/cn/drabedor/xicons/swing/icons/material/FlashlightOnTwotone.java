@@ -7,59 +7,59 @@ public class FlashlightOnTwotone extends PathIcon {
 
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
+        ExtendPath path = new ExtendPath();
         // The first three subpaths fill the body interior, the lens and the head window; the last
         // three retrace FlashlightOnOutlined's shape.
-        p.moveTo(8, 7.39);
-        p.lineTo(10, 10.39);
-        p.verticalLineTo(20);
-        p.horizontalLineTo(14);
-        p.verticalLineTo(10.40);
-        p.lineTo(16, 7.39);
-        p.verticalLineTo(7.0);
-        p.horizontalLineTo(8);
-        p.verticalLineTo(7.39);
-        p.close();
+        path.moveTo(8, 7.39);
+        path.lineTo(10, 10.39);
+        path.verticalLineTo(20);
+        path.horizontalLineTo(14);
+        path.verticalLineTo(10.40);
+        path.lineTo(16, 7.39);
+        path.verticalLineTo(7.0);
+        path.horizontalLineTo(8);
+        path.verticalLineTo(7.39);
+        path.close();
         // This lens runs in the opposite direction to the circle in FlashlightOnFilled.
-        p.moveTo(12, 12.50);
-        p.curveTo(12.83, 12.50, 13.5, 13.17, 13.5, 14);
-        p.curveTo(13.5, 14.83, 12.83, 15.50, 12, 15.50);
-        p.curveTo(11.17, 15.50, 10.5, 14.83, 10.5, 14);
-        p.curveTo(10.5, 13.17, 11.17, 12.50, 12, 12.50);
-        p.close();
-        p.moveTo(8, 4);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(5);
-        p.horizontalLineTo(8);
-        p.close();
+        path.moveTo(12, 12.50);
+        path.curveTo(12.83, 12.50, 13.5, 13.17, 13.5, 14);
+        path.curveTo(13.5, 14.83, 12.83, 15.50, 12, 15.50);
+        path.curveTo(11.17, 15.50, 10.5, 14.83, 10.5, 14);
+        path.curveTo(10.5, 13.17, 11.17, 12.50, 12, 12.50);
+        path.close();
+        path.moveTo(8, 4);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(8);
+        path.close();
         // Same outer outline as FlashlightOnOutlined, but started at 6,2 instead of 18,2.
-        p.moveTo(6, 2);
-        p.verticalLineTo(8);
-        p.lineTo(8, 11);
-        p.verticalLineTo(22);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(11);
-        p.lineTo(18, 8);
-        p.verticalLineTo(2);
-        p.horizontalLineTo(6);
-        p.close();
+        path.moveTo(6, 2);
+        path.verticalLineTo(8);
+        path.lineTo(8, 11);
+        path.verticalLineTo(22);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(11);
+        path.lineTo(18, 8);
+        path.verticalLineTo(2);
+        path.horizontalLineTo(6);
+        path.close();
         // Covers the same area as the first subpath, traced in reverse.
-        p.moveTo(16, 7.39);
-        p.lineTo(14, 10.40);
-        p.verticalLineTo(20);
-        p.horizontalLineTo(10);
-        p.verticalLineTo(10.39);
-        p.lineTo(8, 7.39);
-        p.verticalLineTo(7.0);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(7.39);
-        p.close();
-        p.moveTo(16, 5);
-        p.horizontalLineTo(8);
-        p.verticalLineTo(4);
-        p.horizontalLineTo(16);
-        p.verticalLineTo(5);
-        p.close();
-        return p;
+        path.moveTo(16, 7.39);
+        path.lineTo(14, 10.40);
+        path.verticalLineTo(20);
+        path.horizontalLineTo(10);
+        path.verticalLineTo(10.39);
+        path.lineTo(8, 7.39);
+        path.verticalLineTo(7.0);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(7.39);
+        path.close();
+        path.moveTo(16, 5);
+        path.horizontalLineTo(8);
+        path.verticalLineTo(4);
+        path.horizontalLineTo(16);
+        path.verticalLineTo(5);
+        path.close();
+        return path;
     }
 }

@@ -11,21 +11,21 @@ public class FormatItalicSharp extends PathIcon {
 
 	@Override
 	public ExtendPath path() {
-		ExtendPath _extendPath = new ExtendPath();
-		_extendPath.moveTo(10.0, 4.0);
-		_extendPath.verticalLineTo(7.0);
-		_extendPath.horizontalLineTo(12.21);
-		_extendPath.lineTo(8.79, 15.0);
-		_extendPath.horizontalLineTo(6.0);
-		_extendPath.verticalLineTo(18.0);
-		_extendPath.horizontalLineTo(14.0);
-		_extendPath.verticalLineTo(15.0);
-		_extendPath.horizontalLineTo(11.79);
-		_extendPath.lineTo(15.21, 7.0);
-		_extendPath.horizontalLineTo(18.0);
-		_extendPath.verticalLineTo(4.0);
-		_extendPath.horizontalLineTo(10.0);
-		_extendPath.close();
-		return _extendPath;
+		ExtendPath path = new ExtendPath();
+		path.moveTo(10.0, 4.0);
+		path.verticalLineTo(7.0);
+		path.horizontalLineTo(12.21);
+		path.lineTo(8.79, 15.0);
+		path.horizontalLineTo(6.0);
+		path.verticalLineTo(18.0);
+		path.horizontalLineTo(14.0);
+		path.verticalLineTo(15.0);
+		path.horizontalLineTo(11.79);
+		path.lineTo(15.21, 7.0);
+		path.horizontalLineTo(18.0);
+		path.verticalLineTo(4.0);
+		path.horizontalLineTo(10.0);
+		path.close();
+		return path;
 	}
 }

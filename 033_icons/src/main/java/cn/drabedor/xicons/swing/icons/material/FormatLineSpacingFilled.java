@@ -11,39 +11,39 @@ public class FormatLineSpacingFilled extends PathIcon {
 
 	@Override
 	public ExtendPath path() {
-		ExtendPath _extendPath = new ExtendPath();
+		ExtendPath path = new ExtendPath();
 		// The shaft runs x 4–6. Each head is 7 wide, centred on x 5, with tips at y 3.5 and y
 		// 20.5.
-		_extendPath.moveTo(6.0, 7.0);
-		_extendPath.horizontalLineTo(8.5);
-		_extendPath.lineTo(5.0, 3.5);
-		_extendPath.lineTo(1.5, 7.0);
-		_extendPath.horizontalLineTo(4.0);
-		_extendPath.verticalLineTo(17.0);
-		_extendPath.horizontalLineTo(1.5);
-		_extendPath.lineTo(5.0, 20.5);
-		_extendPath.lineTo(8.5, 17.0);
-		_extendPath.horizontalLineTo(6.0);
-		_extendPath.verticalLineTo(7.0);
-		_extendPath.close();
-		_extendPath.moveTo(10.0, 5.0);
-		_extendPath.verticalLineTo(7.0);
-		_extendPath.horizontalLineTo(22.0);
-		_extendPath.verticalLineTo(5.0);
-		_extendPath.horizontalLineTo(10.0);
-		_extendPath.close();
-		_extendPath.moveTo(10.0, 19.0);
-		_extendPath.horizontalLineTo(22.0);
-		_extendPath.verticalLineTo(17.0);
-		_extendPath.horizontalLineTo(10.0);
-		_extendPath.verticalLineTo(19.0);
-		_extendPath.close();
-		_extendPath.moveTo(10.0, 13.0);
-		_extendPath.horizontalLineTo(22.0);
-		_extendPath.verticalLineTo(11.0);
-		_extendPath.horizontalLineTo(10.0);
-		_extendPath.verticalLineTo(13.0);
-		_extendPath.close();
-		return _extendPath;
+		path.moveTo(6.0, 7.0);
+		path.horizontalLineTo(8.5);
+		path.lineTo(5.0, 3.5);
+		path.lineTo(1.5, 7.0);
+		path.horizontalLineTo(4.0);
+		path.verticalLineTo(17.0);
+		path.horizontalLineTo(1.5);
+		path.lineTo(5.0, 20.5);
+		path.lineTo(8.5, 17.0);
+		path.horizontalLineTo(6.0);
+		path.verticalLineTo(7.0);
+		path.close();
+		path.moveTo(10.0, 5.0);
+		path.verticalLineTo(7.0);
+		path.horizontalLineTo(22.0);
+		path.verticalLineTo(5.0);
+		path.horizontalLineTo(10.0);
+		path.close();
+		path.moveTo(10.0, 19.0);
+		path.horizontalLineTo(22.0);
+		path.verticalLineTo(17.0);
+		path.horizontalLineTo(10.0);
+		path.verticalLineTo(19.0);
+		path.close();
+		path.moveTo(10.0, 13.0);
+		path.horizontalLineTo(22.0);
+		path.verticalLineTo(11.0);
+		path.horizontalLineTo(10.0);
+		path.verticalLineTo(13.0);
+		path.close();
+		return path;
 	}
 }

@@ -10,27 +10,27 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class ImportExportFilled extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath pathAgg = new ExtendPath();
-        pathAgg.moveTo(9.0, 3.0);
-        pathAgg.lineTo(5.0, 6.99);
-        pathAgg.horizontalLineTo(8.0);
-        pathAgg.verticalLineTo(14.0);
-        pathAgg.horizontalLineTo(10.0);
-        pathAgg.verticalLineTo(6.99);
-        pathAgg.horizontalLineTo(13.0);
-        pathAgg.lineTo(9.0, 3.0);
-        pathAgg.close();
+        ExtendPath path = new ExtendPath();
+        path.moveTo(9.0, 3.0);
+        path.lineTo(5.0, 6.99);
+        path.horizontalLineTo(8.0);
+        path.verticalLineTo(14.0);
+        path.horizontalLineTo(10.0);
+        path.verticalLineTo(6.99);
+        path.horizontalLineTo(13.0);
+        path.lineTo(9.0, 3.0);
+        path.close();
         // Down arrow is the up arrow rotated a half turn about 12, 12: for example, tip 9, 3 maps
         // to 15, 21.
-        pathAgg.moveTo(16.0, 17.01);
-        pathAgg.verticalLineTo(10.0);
-        pathAgg.horizontalLineTo(14.0);
-        pathAgg.verticalLineTo(17.01);
-        pathAgg.horizontalLineTo(11.0);
-        pathAgg.lineTo(15.0, 21.0);
-        pathAgg.lineTo(19.0, 17.01);
-        pathAgg.horizontalLineTo(16.0);
-        pathAgg.close();
-        return pathAgg;
+        path.moveTo(16.0, 17.01);
+        path.verticalLineTo(10.0);
+        path.horizontalLineTo(14.0);
+        path.verticalLineTo(17.01);
+        path.horizontalLineTo(11.0);
+        path.lineTo(15.0, 21.0);
+        path.lineTo(19.0, 17.01);
+        path.horizontalLineTo(16.0);
+        path.close();
+        return path;
     }
 }

@@ -9,25 +9,25 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class ImportExportOutlined extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath pathAgg = new ExtendPath();
-        pathAgg.moveTo(9.0, 3.0);
-        pathAgg.lineTo(5.0, 6.99);
-        pathAgg.horizontalLineTo(8.0);
-        pathAgg.verticalLineTo(14.0);
-        pathAgg.horizontalLineTo(10.0);
-        pathAgg.verticalLineTo(6.99);
-        pathAgg.horizontalLineTo(13.0);
-        pathAgg.lineTo(9.0, 3.0);
-        pathAgg.close();
-        pathAgg.moveTo(16.0, 17.01);
-        pathAgg.verticalLineTo(10.0);
-        pathAgg.horizontalLineTo(14.0);
-        pathAgg.verticalLineTo(17.01);
-        pathAgg.horizontalLineTo(11.0);
-        pathAgg.lineTo(15.0, 21.0);
-        pathAgg.lineTo(19.0, 17.01);
-        pathAgg.horizontalLineTo(16.0);
-        pathAgg.close();
-        return pathAgg;
+        ExtendPath path = new ExtendPath();
+        path.moveTo(9.0, 3.0);
+        path.lineTo(5.0, 6.99);
+        path.horizontalLineTo(8.0);
+        path.verticalLineTo(14.0);
+        path.horizontalLineTo(10.0);
+        path.verticalLineTo(6.99);
+        path.horizontalLineTo(13.0);
+        path.lineTo(9.0, 3.0);
+        path.close();
+        path.moveTo(16.0, 17.01);
+        path.verticalLineTo(10.0);
+        path.horizontalLineTo(14.0);
+        path.verticalLineTo(17.01);
+        path.horizontalLineTo(11.0);
+        path.lineTo(15.0, 21.0);
+        path.lineTo(19.0, 17.01);
+        path.horizontalLineTo(16.0);
+        path.close();
+        return path;
     }
 }

@@ -10,25 +10,25 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class ImportExportTwotone extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath pathAgg = new ExtendPath();
+        ExtendPath path = new ExtendPath();
         // Starting at the left barb means closing draws the edge from the tip at 9, 3 back to 5,
         // 6.99.
-        pathAgg.moveTo(5.0, 6.99);
-        pathAgg.horizontalLineTo(8.0);
-        pathAgg.verticalLineTo(14.0);
-        pathAgg.horizontalLineTo(10.0);
-        pathAgg.verticalLineTo(6.99);
-        pathAgg.horizontalLineTo(13.0);
-        pathAgg.lineTo(9.0, 3.0);
-        pathAgg.close();
-        pathAgg.moveTo(14.0, 10.0);
-        pathAgg.verticalLineTo(17.01);
-        pathAgg.horizontalLineTo(11.0);
-        pathAgg.lineTo(15.0, 21.0);
-        pathAgg.lineTo(19.0, 17.01);
-        pathAgg.horizontalLineTo(16.0);
-        pathAgg.verticalLineTo(10.0);
-        pathAgg.close();
-        return pathAgg;
+        path.moveTo(5.0, 6.99);
+        path.horizontalLineTo(8.0);
+        path.verticalLineTo(14.0);
+        path.horizontalLineTo(10.0);
+        path.verticalLineTo(6.99);
+        path.horizontalLineTo(13.0);
+        path.lineTo(9.0, 3.0);
+        path.close();
+        path.moveTo(14.0, 10.0);
+        path.verticalLineTo(17.01);
+        path.horizontalLineTo(11.0);
+        path.lineTo(15.0, 21.0);
+        path.lineTo(19.0, 17.01);
+        path.horizontalLineTo(16.0);
+        path.verticalLineTo(10.0);
+        path.close();
+        return path;
     }
 }

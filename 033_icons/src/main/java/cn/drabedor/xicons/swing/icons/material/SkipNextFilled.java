@@ -9,18 +9,18 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class SkipNextFilled extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(6.0, 18.0);
-        p.lineTo(14.5, 12.0);
-        p.lineTo(6.0, 6.0);
-        p.verticalLineTo(18.0);
-        p.close();
-        p.moveTo(16.0, 6.0);
-        p.verticalLineTo(18.0);
-        p.horizontalLineTo(18.0);
-        p.verticalLineTo(6.0);
-        p.horizontalLineTo(16.0);
-        p.close();
-        return p;
+        ExtendPath path = new ExtendPath();
+        path.moveTo(6.0, 18.0);
+        path.lineTo(14.5, 12.0);
+        path.lineTo(6.0, 6.0);
+        path.verticalLineTo(18.0);
+        path.close();
+        path.moveTo(16.0, 6.0);
+        path.verticalLineTo(18.0);
+        path.horizontalLineTo(18.0);
+        path.verticalLineTo(6.0);
+        path.horizontalLineTo(16.0);
+        path.close();
+        return path;
     }
 }

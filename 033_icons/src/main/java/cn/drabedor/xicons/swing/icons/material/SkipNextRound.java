@@ -6,26 +6,26 @@ import cn.drabedor.xicons.swing.utility.PathIcon;
 public class SkipNextRound extends PathIcon {
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(7.58, 16.89);
-        p.lineTo(13.35, 12.82);
+        ExtendPath path = new ExtendPath();
+        path.moveTo(7.58, 16.89);
+        path.lineTo(13.35, 12.82);
         // Rounds the tip near (14.5, 12) instead of a sharp point.
-        p.curveTo(13.91, 12.42, 13.91, 11.58, 13.35, 11.19);
-        p.lineTo(7.58, 7.11);
-        p.curveTo(6.91, 6.65, 6.0, 7.12, 6.0, 7.93);
-        p.verticalLineTo(16.07);
+        path.curveTo(13.91, 12.42, 13.91, 11.58, 13.35, 11.19);
+        path.lineTo(7.58, 7.11);
+        path.curveTo(6.91, 6.65, 6.0, 7.12, 6.0, 7.93);
+        path.verticalLineTo(16.07);
         // Ends exactly on (7.58, 16.89), so close() adds no edge.
-        p.curveTo(6.0, 16.88, 6.91, 17.35, 7.58, 16.89);
-        p.close();
+        path.curveTo(6.0, 16.88, 6.91, 17.35, 7.58, 16.89);
+        path.close();
         // Bar two units wide; both ends are rounded with radius 1, handles 0.55 out.
-        p.moveTo(16.0, 7.0);
-        p.verticalLineTo(17.0);
-        p.curveTo(16.0, 17.55, 16.45, 18.0, 17.0, 18.0);
-        p.curveTo(17.55, 18.0, 18.0, 17.55, 18.0, 17.0);
-        p.verticalLineTo(7.0);
-        p.curveTo(18.0, 6.45, 17.55, 6.0, 17.0, 6.0);
-        p.curveTo(16.45, 6.0, 16.0, 6.45, 16.0, 7.0);
-        p.close();
-        return p;
+        path.moveTo(16.0, 7.0);
+        path.verticalLineTo(17.0);
+        path.curveTo(16.0, 17.55, 16.45, 18.0, 17.0, 18.0);
+        path.curveTo(17.55, 18.0, 18.0, 17.55, 18.0, 17.0);
+        path.verticalLineTo(7.0);
+        path.curveTo(18.0, 6.45, 17.55, 6.0, 17.0, 6.0);
+        path.curveTo(16.45, 6.0, 16.0, 6.45, 16.0, 7.0);
+        path.close();
+        return path;
     }
 }

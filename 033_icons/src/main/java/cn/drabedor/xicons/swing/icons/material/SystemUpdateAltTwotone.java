@@ -15,36 +15,36 @@ public class SystemUpdateAltTwotone extends PathIcon {
      */
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(12, 16);
-        p.lineTo(16, 12);
-        p.horizontalLineTo(13);
-        p.verticalLineTo(3);
-        p.horizontalLineTo(11);
-        p.verticalLineTo(12);
-        p.horizontalLineTo(8);
-        p.lineTo(12, 16);
-        p.close();
+        ExtendPath path = new ExtendPath();
+        path.moveTo(12, 16);
+        path.lineTo(16, 12);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(12);
+        path.horizontalLineTo(8);
+        path.lineTo(12, 16);
+        path.close();
         // The inner edge sits 2 units inside the outer edge, except at the gap from x 9 to 15
         // where the arrow shaft passes.
-        p.moveTo(21, 3);
-        p.horizontalLineTo(15);
-        p.verticalLineTo(4.99);
-        p.horizontalLineTo(21);
-        p.verticalLineTo(19.02);
-        p.horizontalLineTo(3);
-        p.verticalLineTo(4.99);
-        p.horizontalLineTo(9);
-        p.verticalLineTo(3);
-        p.horizontalLineTo(3);
-        p.curveTo(1.9, 3, 1, 3.9, 1, 5);
-        p.verticalLineTo(19);
-        p.curveTo(1, 20.1, 1.9, 21, 3, 21);
-        p.horizontalLineTo(21);
-        p.curveTo(22.1, 21, 23, 20.1, 23, 19);
-        p.verticalLineTo(5);
-        p.curveTo(23, 3.9, 22.1, 3, 21, 3);
-        p.close();
-        return p;
+        path.moveTo(21, 3);
+        path.horizontalLineTo(15);
+        path.verticalLineTo(4.99);
+        path.horizontalLineTo(21);
+        path.verticalLineTo(19.02);
+        path.horizontalLineTo(3);
+        path.verticalLineTo(4.99);
+        path.horizontalLineTo(9);
+        path.verticalLineTo(3);
+        path.horizontalLineTo(3);
+        path.curveTo(1.9, 3, 1, 3.9, 1, 5);
+        path.verticalLineTo(19);
+        path.curveTo(1, 20.1, 1.9, 21, 3, 21);
+        path.horizontalLineTo(21);
+        path.curveTo(22.1, 21, 23, 20.1, 23, 19);
+        path.verticalLineTo(5);
+        path.curveTo(23, 3.9, 22.1, 3, 21, 3);
+        path.close();
+        return path;
     }
 }

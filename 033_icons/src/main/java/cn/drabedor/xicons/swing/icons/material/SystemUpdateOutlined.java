@@ -15,34 +15,34 @@ public class SystemUpdateOutlined extends PathIcon {
      */
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(17, 1.01);
-        p.lineTo(7, 1);
-        p.curveTo(5.9, 1, 5, 1.9, 5, 3);
-        p.verticalLineTo(21);
-        p.curveTo(5, 22.1, 5.9, 23, 7, 23);
-        p.horizontalLineTo(17);
-        p.curveTo(18.1, 23, 19, 22.1, 19, 21);
-        p.verticalLineTo(3);
-        p.curveTo(19, 1.9, 18.1, 1.01, 17, 1.01);
-        p.close();
+        ExtendPath path = new ExtendPath();
+        path.moveTo(17, 1.01);
+        path.lineTo(7, 1);
+        path.curveTo(5.9, 1, 5, 1.9, 5, 3);
+        path.verticalLineTo(21);
+        path.curveTo(5, 22.1, 5.9, 23, 7, 23);
+        path.horizontalLineTo(17);
+        path.curveTo(18.1, 23, 19, 22.1, 19, 21);
+        path.verticalLineTo(3);
+        path.curveTo(19, 1.9, 18.1, 1.01, 17, 1.01);
+        path.close();
         // The screen edge runs opposite to the body so the area between them forms the device
         // frame.
-        p.moveTo(17, 19);
-        p.horizontalLineTo(7);
-        p.verticalLineTo(5);
-        p.horizontalLineTo(17);
-        p.verticalLineTo(19);
-        p.close();
-        p.moveTo(16, 13);
-        p.horizontalLineTo(13);
-        p.verticalLineTo(8);
-        p.horizontalLineTo(11);
-        p.verticalLineTo(13);
-        p.horizontalLineTo(8);
-        p.lineTo(12, 17);
-        p.lineTo(16, 13);
-        p.close();
-        return p;
+        path.moveTo(17, 19);
+        path.horizontalLineTo(7);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(17);
+        path.verticalLineTo(19);
+        path.close();
+        path.moveTo(16, 13);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(8);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(13);
+        path.horizontalLineTo(8);
+        path.lineTo(12, 17);
+        path.lineTo(16, 13);
+        path.close();
+        return path;
     }
 }

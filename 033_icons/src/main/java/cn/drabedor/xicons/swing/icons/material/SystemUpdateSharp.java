@@ -14,29 +14,29 @@ public class SystemUpdateSharp extends PathIcon {
      */
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(5, 1);
-        p.verticalLineTo(23);
-        p.horizontalLineTo(19);
-        p.verticalLineTo(1);
-        p.horizontalLineTo(5);
-        p.close();
-        p.moveTo(17, 19);
-        p.horizontalLineTo(7);
-        p.verticalLineTo(5);
-        p.horizontalLineTo(17);
-        p.verticalLineTo(19);
-        p.close();
+        ExtendPath path = new ExtendPath();
+        path.moveTo(5, 1);
+        path.verticalLineTo(23);
+        path.horizontalLineTo(19);
+        path.verticalLineTo(1);
+        path.horizontalLineTo(5);
+        path.close();
+        path.moveTo(17, 19);
+        path.horizontalLineTo(7);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(17);
+        path.verticalLineTo(19);
+        path.close();
         // Arrow with its tip at (12,17), the same as in the filled and outlined shapes.
-        p.moveTo(16, 13);
-        p.horizontalLineTo(13);
-        p.verticalLineTo(8);
-        p.horizontalLineTo(11);
-        p.verticalLineTo(13);
-        p.horizontalLineTo(8);
-        p.lineTo(12, 17);
-        p.lineTo(16, 13);
-        p.close();
-        return p;
+        path.moveTo(16, 13);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(8);
+        path.horizontalLineTo(11);
+        path.verticalLineTo(13);
+        path.horizontalLineTo(8);
+        path.lineTo(12, 17);
+        path.lineTo(16, 13);
+        path.close();
+        return path;
     }
 }

@@ -14,26 +14,26 @@ public class TabOutlined extends PathIcon {
      */
     @Override
     public ExtendPath path() {
-        ExtendPath p = new ExtendPath();
-        p.moveTo(21, 3);
-        p.horizontalLineTo(3);
-        p.curveTo(1.9, 3, 1, 3.9, 1, 5);
-        p.verticalLineTo(19);
-        p.curveTo(1, 20.1, 1.9, 21, 3, 21);
-        p.horizontalLineTo(21);
-        p.curveTo(22.1, 21, 23, 20.1, 23, 19);
-        p.verticalLineTo(5);
-        p.curveTo(23, 3.9, 22.1, 3, 21, 3);
-        p.close();
+        ExtendPath path = new ExtendPath();
+        path.moveTo(21, 3);
+        path.horizontalLineTo(3);
+        path.curveTo(1.9, 3, 1, 3.9, 1, 5);
+        path.verticalLineTo(19);
+        path.curveTo(1, 20.1, 1.9, 21, 3, 21);
+        path.horizontalLineTo(21);
+        path.curveTo(22.1, 21, 23, 20.1, 23, 19);
+        path.verticalLineTo(5);
+        path.curveTo(23, 3.9, 22.1, 3, 21, 3);
+        path.close();
         // Inner cutout: the left tab reaches y 5 and the region right of x 13 starts at y 9.
-        p.moveTo(21, 19);
-        p.horizontalLineTo(3);
-        p.verticalLineTo(5);
-        p.horizontalLineTo(13);
-        p.verticalLineTo(9);
-        p.horizontalLineTo(21);
-        p.verticalLineTo(19);
-        p.close();
-        return p;
+        path.moveTo(21, 19);
+        path.horizontalLineTo(3);
+        path.verticalLineTo(5);
+        path.horizontalLineTo(13);
+        path.verticalLineTo(9);
+        path.horizontalLineTo(21);
+        path.verticalLineTo(19);
+        path.close();
+        return path;
     }
 }
