@@ -22,10 +22,10 @@ val IntellijAIcons.Default.ExpuiProgressStopHovered: ImageVector
     get() {
         // A non-null cache means the vector already exists, so the Builder block below runs only
         // until the first build succeeds.
-        if (_expuiProgressStopHoverd != null) {
-            return _expuiProgressStopHoverd!!
+        if (_expuiProgressStopHovered != null) {
+            return _expuiProgressStopHovered!!
         }
-        _expuiProgressStopHoverd = Builder(
+        _expuiProgressStopHovered = Builder(
             name = "ExpuiProgressStopHovered", defaultWidth = 24.0.dp, defaultHeight =
             24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -75,10 +75,10 @@ val IntellijAIcons.Default.ExpuiProgressStopHovered: ImageVector
             }
         }.build()
         // The assertion holds because the cache was assigned just above.
-        return _expuiProgressStopHoverd!!
+        return _expuiProgressStopHovered!!
     }
 
 /**
  * Null until ExpuiProgressStopHovered is first read.
  */
-private var _expuiProgressStopHoverd: ImageVector? = null
+private var _expuiProgressStopHovered: ImageVector? = null

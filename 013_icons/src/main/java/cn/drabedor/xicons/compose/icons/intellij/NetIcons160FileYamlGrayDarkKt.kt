@@ -21,12 +21,12 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 public val IntellijNIcons.Default.NetIcons160FileYamlGrayDark: ImageVector
     get() {
         // A non-null cache means an earlier read already built the icon, so nothing is rebuilt.
-        if (_netIcons160FileYamlGrayDark2 != null) {
-          return _netIcons160FileYamlGrayDark2!!
+        if (_netIcons160FileYamlGrayDark != null) {
+          return _netIcons160FileYamlGrayDark!!
         }
         // The viewport is 24 units and the default size is 24dp, so at default size one unit is
         // 1dp; a shape drawn out to 16 therefore ends 8dp short of the right and bottom edges.
-        _netIcons160FileYamlGrayDark2 = Builder(name = "NetIcons160FileYamlGrayDark", defaultWidth =
+        _netIcons160FileYamlGrayDark = Builder(name = "NetIcons160FileYamlGrayDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
           // This 16x16 square has alpha 0, so it paints nothing visible; it only spans the full
           // 0..16 area that the other shapes use.
@@ -139,11 +139,11 @@ public val IntellijNIcons.Default.NetIcons160FileYamlGrayDark: ImageVector
         .build()
         // The `!!` cannot fail here, because the assignment just above always stores a non-null
         // built vector.
-        return _netIcons160FileYamlGrayDark2!!
+        return _netIcons160FileYamlGrayDark!!
     }
 
 /**
  * This cache is null until the first read of the property, and only this file can read or write
  * it.
  */
-private var _netIcons160FileYamlGrayDark2: ImageVector? = null
+private var _netIcons160FileYamlGrayDark: ImageVector? = null

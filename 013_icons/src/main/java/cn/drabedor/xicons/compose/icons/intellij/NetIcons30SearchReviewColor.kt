@@ -49,7 +49,7 @@ private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder)
     // 0xFFFFFFFF is opaque white in ARGB; copy(alpha = 0.0f) then makes it
     // fully transparent, so this path paints nothing visible.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
-    val onBrush: Brush? = null
+    val strokeBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
@@ -72,7 +72,7 @@ private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder)
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
         fillAlpha = strokeAlpha,
-        stroke = onBrush,
+        stroke = strokeBrush,
         strokeAlpha = fillStrokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
@@ -85,7 +85,7 @@ private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder)
 private fun NetIcons30SearchReviewColorShape1Part0(builder: ImageVector.Builder) {
     // The leading 0xFF alpha byte makes this fill fully opaque.
     val fillBrush: Brush? = SolidColor(Color(0xFF536382))
-    val onBrush: Brush? = null
+    val strokeBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
@@ -107,7 +107,7 @@ private fun NetIcons30SearchReviewColorShape1Part0(builder: ImageVector.Builder)
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
         fillAlpha = strokeAlpha,
-        stroke = onBrush,
+        stroke = strokeBrush,
         strokeAlpha = fillStrokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,

@@ -49,7 +49,7 @@ private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) 
     // 0xFFFFFFFF is opaque white; setting alpha to 0.0f turns
     // the fill fully transparent.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
-    val onBrush: Brush? = null
+    val strokeBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
@@ -72,7 +72,7 @@ private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) 
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
         fillAlpha = strokeAlpha,
-        stroke = onBrush,
+        stroke = strokeBrush,
         strokeAlpha = fillStrokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
@@ -85,7 +85,7 @@ private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) 
 private fun NetIcons30SearchReviewGrayShape1Part0(builder: ImageVector.Builder) {
     // The alpha byte 0xFF keeps this fill fully opaque.
     val fillBrush: Brush? = SolidColor(Color(0xFF313131))
-    val onBrush: Brush? = null
+    val strokeBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
@@ -107,7 +107,7 @@ private fun NetIcons30SearchReviewGrayShape1Part0(builder: ImageVector.Builder) 
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
         fillAlpha = strokeAlpha,
-        stroke = onBrush,
+        stroke = strokeBrush,
         strokeAlpha = fillStrokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,

@@ -48,7 +48,7 @@ private fun NetIcons30SearchReviewGrayDarkShape0Part0(builder: ImageVector.Build
     // 0xFFFFFFFF is opaque white, and copying with alpha 0 leaves a fill that
     // shows nothing.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
-    val onBrush: Brush? = null
+    val strokeBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
@@ -71,7 +71,7 @@ private fun NetIcons30SearchReviewGrayDarkShape0Part0(builder: ImageVector.Build
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
         fillAlpha = strokeAlpha,
-        stroke = onBrush,
+        stroke = strokeBrush,
         strokeAlpha = fillStrokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
@@ -85,7 +85,7 @@ private fun NetIcons30SearchReviewGrayDarkShape1Part0(builder: ImageVector.Build
     // Unlike the first helper, this white fill keeps its full 0xFF alpha, so the triangle shows as
     // solid white.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF))
-    val onBrush: Brush? = null
+    val strokeBrush: Brush? = null
     val strokeAlpha = 1.0f
     val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
@@ -106,7 +106,7 @@ private fun NetIcons30SearchReviewGrayDarkShape1Part0(builder: ImageVector.Build
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
         fillAlpha = strokeAlpha,
-        stroke = onBrush,
+        stroke = strokeBrush,
         strokeAlpha = fillStrokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
