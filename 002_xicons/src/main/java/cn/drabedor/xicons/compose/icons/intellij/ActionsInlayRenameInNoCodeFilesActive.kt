@@ -44,10 +44,10 @@ private fun actionsInlayRenameInNoCodeFilesActiveShape0(
 ) { builder.apply {
 
     // The literal's FF alpha is kept, and fillAlpha is 1, so this fill is fully opaque.
-    val solidColor0 = SolidColor(Color(0xFF40B6E0))
+    val solidColor = SolidColor(Color(0xFF40B6E0))
 
     path(
-        fill = solidColor0,
+        fill = solidColor,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -71,10 +71,10 @@ private fun actionsInlayRenameInNoCodeFilesActiveShape1(
     builder: ImageVector.Builder
 ) { builder.apply {
 
-    val solidColor0 = SolidColor(Color(0xFF40B6E0))
+    val solidColor = SolidColor(Color(0xFF40B6E0))
 
     path(
-        fill = solidColor0,
+        fill = solidColor,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

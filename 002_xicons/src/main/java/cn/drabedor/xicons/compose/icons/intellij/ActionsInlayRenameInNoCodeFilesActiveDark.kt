@@ -48,10 +48,10 @@ private fun actionsInlayRenameInNoCodeFilesActiveDarkShape0(
 
     // copy replaces the literal's FF alpha with 0.7, and fillAlpha stays at 1, so the fill draws
     // at 70% opacity. Since stroke is null, the stroke settings below have no effect.
-    val solidColor0 = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.7f))
+    val solidColor = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.7f))
 
     path(
-        fill = solidColor0,
+        fill = solidColor,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -74,10 +74,10 @@ private fun actionsInlayRenameInNoCodeFilesActiveDarkShape1(
     builder: ImageVector.Builder
 ) { builder.apply {
 
-    val solidColor0 = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.7f))
+    val solidColor = SolidColor(Color(0xFF40B6E0).copy(alpha = 0.7f))
 
     path(
-        fill = solidColor0,
+        fill = solidColor,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

@@ -34,16 +34,16 @@ val IntellijAIcons.Default.ActionsShow: ImageVector get() {
 }
 
 private fun ImageVector.Builder.addPaths() {
-    val fill0: Brush? = SolidColor(Color(0xFF6E6E6E))
-    val stroke0: Brush? = null
-    val strokeLineWidth0: Float = 1.0f
-    val strokeLineCap0: StrokeCap = StrokeCap.Butt
-    val strokeLineJoin0: StrokeJoin = StrokeJoin.Miter
-    val strokeLineMiter0: Float = 4.0f
+    val fill: Brush? = SolidColor(Color(0xFF6E6E6E))
+    val stroke: Brush? = null
+    val strokeLineWidth: Float = 1.0f
+    val strokeLineCap: StrokeCap = StrokeCap.Butt
+    val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
+    val strokeLineMiter: Float = 4.0f
     // Under NonZero, winding decides what gets filled. The lens (top, left, bottom, right) counts
     // +1, the ring cancels it back to 0 to leave a gap, and the disc brings the total back to +1.
     // Reversing any subpath's direction changes which areas are filled.
-    val pathFillType0: PathFillType = PathFillType.NonZero
+    val pathFillType: PathFillType = PathFillType.NonZero
     addPath(pathData = PathBuilder().apply {
         moveTo(8.0f, 3.0f)
         curveTo(4.82f, 3.0f, 2.1f, 5.07f, 1.0f, 8.0f)
@@ -67,7 +67,7 @@ private fun ImageVector.Builder.addPaths() {
         curveTo(9.11f, 10.0f, 10.0f, 9.11f, 10.0f, 8.0f)
         curveTo(10.0f, 6.89f, 9.11f, 6.0f, 8.0f, 6.0f)
         close()
-    }.nodes, pathFillType = pathFillType0, fill = fill0, stroke = stroke0, strokeLineWidth
-            = strokeLineWidth0, strokeLineCap = strokeLineCap0, strokeLineJoin = strokeLineJoin0,
-            strokeLineMiter = strokeLineMiter0)
+    }.nodes, pathFillType = pathFillType, fill = fill, stroke = stroke, strokeLineWidth
+            = strokeLineWidth, strokeLineCap = strokeLineCap, strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter)
 }

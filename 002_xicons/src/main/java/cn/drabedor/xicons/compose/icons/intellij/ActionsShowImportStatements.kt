@@ -35,14 +35,14 @@ val IntellijAIcons.Default.ActionsShowImportStatements: ImageVector get() {
 }
 
 private fun ImageVector.Builder.addPaths() {
-    // Only this fill paints the shape; the stroke fields below do nothing while stroke0 is null.
-    val fill0: Brush? = SolidColor(Color(0xFF6E6E6E))
-    val stroke0: Brush? = null
-    val strokeLineWidth0: Float = 1.0f
-    val strokeLineCap0: StrokeCap = StrokeCap.Butt
-    val strokeLineJoin0: StrokeJoin = StrokeJoin.Miter
-    val strokeLineMiter0: Float = 4.0f
-    val pathFillType0: PathFillType = PathFillType.EvenOdd
+    // Only this fill paints the shape; the stroke fields below do nothing while stroke is null.
+    val fill: Brush? = SolidColor(Color(0xFF6E6E6E))
+    val stroke: Brush? = null
+    val strokeLineWidth: Float = 1.0f
+    val strokeLineCap: StrokeCap = StrokeCap.Butt
+    val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
+    val strokeLineMiter: Float = 4.0f
+    val pathFillType: PathFillType = PathFillType.EvenOdd
     addPath(pathData = PathBuilder().apply {
         // The first subpath traces a stepped outline from x 4 to 12 and y 6 to 14. Its corners use
         // straight lines only, so the shape is a polygon.
@@ -65,7 +65,7 @@ private fun ImageVector.Builder.addPaths() {
         lineTo(6.5f, 4.5f)
         lineTo(6.5f, 2.0f)
         close()
-    }.nodes, pathFillType = pathFillType0, fill = fill0, stroke = stroke0,
-            strokeLineWidth = strokeLineWidth0, strokeLineCap = strokeLineCap0,
-            strokeLineJoin = strokeLineJoin0, strokeLineMiter = strokeLineMiter0)
+    }.nodes, pathFillType = pathFillType, fill = fill, stroke = stroke,
+            strokeLineWidth = strokeLineWidth, strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin, strokeLineMiter = strokeLineMiter)
 }

@@ -36,15 +36,15 @@ val IntellijAIcons.Default.ActionsShowImportStatementsDark: ImageVector get() {
 }
 
 private fun ImageVector.Builder.addPaths() {
-    // Because stroke0 is null, the stroke width, cap, join and miter values have no effect; only
+    // Because stroke is null, the stroke width, cap, join and miter values have no effect; only
     // the fill paints.
-    val fill0: Brush? = SolidColor(Color(0xFFAFB1B3))
-    val stroke0: Brush? = null
-    val strokeLineWidth0: Float = 1.0f
-    val strokeLineCap0: StrokeCap = StrokeCap.Butt
-    val strokeLineJoin0: StrokeJoin = StrokeJoin.Miter
-    val strokeLineMiter0: Float = 4.0f
-    val pathFillType0: PathFillType = PathFillType.EvenOdd
+    val fill: Brush? = SolidColor(Color(0xFFAFB1B3))
+    val stroke: Brush? = null
+    val strokeLineWidth: Float = 1.0f
+    val strokeLineCap: StrokeCap = StrokeCap.Butt
+    val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
+    val strokeLineMiter: Float = 4.0f
+    val pathFillType: PathFillType = PathFillType.EvenOdd
     addPath(pathData = PathBuilder().apply {
         moveTo(5.0f, 6.0f)
         lineTo(9.0f, 6.0f)
@@ -66,7 +66,7 @@ private fun ImageVector.Builder.addPaths() {
         lineTo(6.5f, 4.5f)
         lineTo(6.5f, 2.0f)
         close()
-    }.nodes, pathFillType = pathFillType0, fill = fill0, stroke = stroke0,
-            strokeLineWidth = strokeLineWidth0, strokeLineCap = strokeLineCap0,
-            strokeLineJoin = strokeLineJoin0, strokeLineMiter = strokeLineMiter0)
+    }.nodes, pathFillType = pathFillType, fill = fill, stroke = stroke,
+            strokeLineWidth = strokeLineWidth, strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin, strokeLineMiter = strokeLineMiter)
 }

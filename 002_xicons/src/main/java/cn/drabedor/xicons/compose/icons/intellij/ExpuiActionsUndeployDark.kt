@@ -49,8 +49,8 @@ val IntellijAIcons.Default.ExpuiActionsUndeployDark: ImageVector
  * Draws the arrow shaft, a horizontal line at y = 8 from x = 14 to x = 2.5, with round caps.
  */
 private fun expuiActionsUndeployDarkShape0Part0(scope: ImageVector.Builder) = with(scope) {
-    val brush0 = SolidColor(Color(4292566108))
-    path(fill = null, fillAlpha = 1F, stroke = brush0, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
+    val brush = SolidColor(Color(4292566108))
+    path(fill = null, fillAlpha = 1F, stroke = brush, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
         moveTo(14F, 8F)
         lineTo(2.5F, 8F)
     }
@@ -60,8 +60,8 @@ private fun expuiActionsUndeployDarkShape0Part0(scope: ImageVector.Builder) = wi
  * Draws a diagonal from (11, 2) to (8, 5); the bracket helper below ends its stroke at (11.5, 5).
  */
 private fun expuiActionsUndeployDarkShape1Part0(scope: ImageVector.Builder) = with(scope) {
-    val brush1 = SolidColor(Color(4284460389))
-    path(fill = null, fillAlpha = 1F, stroke = brush1, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
+    val brush = SolidColor(Color(4284460389))
+    path(fill = null, fillAlpha = 1F, stroke = brush, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
         moveTo(11F, 2F)
         lineTo(8F, 5F)
     }
@@ -71,16 +71,16 @@ private fun expuiActionsUndeployDarkShape1Part0(scope: ImageVector.Builder) = wi
  * Mirror of the upper diagonal about y = 8: it runs from (11, 14) to (8, 11).
  */
 private fun expuiActionsUndeployDarkShape2Part0(scope: ImageVector.Builder) = with(scope) {
-    val brush2 = SolidColor(Color(4284460389))
-    path(fill = null, fillAlpha = 1F, stroke = brush2, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
+    val brush = SolidColor(Color(4284460389))
+    path(fill = null, fillAlpha = 1F, stroke = brush, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
         moveTo(11F, 14F)
         lineTo(8F, 11F)
     }
 }
 
 private fun expuiActionsUndeployDarkShape3Part0(scope: ImageVector.Builder) = with(scope) {
-    val brush3 = SolidColor(Color(4292566108))
-    path(fill = null, fillAlpha = 1F, stroke = brush3, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
+    val brush = SolidColor(Color(4292566108))
+    path(fill = null, fillAlpha = 1F, stroke = brush, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
         // Tip at (1.68, 8), 3 units left of both ends, on the shaft's line, so it forms the head
         // of the shaft drawn first.
         moveTo(4.68F, 5F)
@@ -90,8 +90,8 @@ private fun expuiActionsUndeployDarkShape3Part0(scope: ImageVector.Builder) = wi
 }
 
 private fun expuiActionsUndeployDarkShape4Part0(scope: ImageVector.Builder) = with(scope) {
-    val brush4 = SolidColor(Color(4284460389))
-    path(fill = null, fillAlpha = 1F, stroke = brush4, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
+    val brush = SolidColor(Color(4284460389))
+    path(fill = null, fillAlpha = 1F, stroke = brush, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
         // Corner bracket: from (8, 1.5) right to (11.5, 1.5), then down to (11.5, 5).
         moveTo(8F, 1.5F)
         lineTo(11.5F, 1.5F)
@@ -100,8 +100,8 @@ private fun expuiActionsUndeployDarkShape4Part0(scope: ImageVector.Builder) = wi
 }
 
 private fun expuiActionsUndeployDarkShape5Part0(scope: ImageVector.Builder) = with(scope) {
-    val brush5 = SolidColor(Color(4284460389))
-    path(fill = null, fillAlpha = 1F, stroke = brush5, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
+    val brush = SolidColor(Color(4284460389))
+    path(fill = null, fillAlpha = 1F, stroke = brush, strokeAlpha = 1F, strokeLineWidth = 1F, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4F, pathFillType = PathFillType.NonZero) {
         // Mirror of the upper bracket about y = 8: the 1.5 and 5 become 14.5 and 11.
         moveTo(8F, 14.5F)
         lineTo(11.5F, 14.5F)

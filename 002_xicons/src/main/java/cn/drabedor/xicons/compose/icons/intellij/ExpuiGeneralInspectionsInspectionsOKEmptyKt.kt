@@ -45,7 +45,7 @@ val IntellijAIcons.Default.ExpuiGeneralInspectionsInspectionsOKEmpty: ImageVecto
  * stay within x 2.65..13.4 and y 4.1..12.56 of the 24-unit viewport.
  */
 private fun ExpuiGeneralInspectionsInspectionsOKEmptyShape0Part0(scope: ImageVector.Builder) = scope.apply {
-    val stroke0 = SolidColor(Color(0xFF369650))
+    val stroke = SolidColor(Color(0xFF369650))
     addPath(
         pathData = PathBuilder().apply {
             moveTo(13.2f, 5.15f)
@@ -63,7 +63,7 @@ private fun ExpuiGeneralInspectionsInspectionsOKEmptyShape0Part0(scope: ImageVec
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         fill = null,
-        stroke = stroke0,
+        stroke = stroke,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round

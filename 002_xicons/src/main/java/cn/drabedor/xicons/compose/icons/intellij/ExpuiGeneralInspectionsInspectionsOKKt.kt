@@ -38,7 +38,7 @@ val IntellijAIcons.Default.ExpuiGeneralInspectionsInspectionsOK: ImageVector
  * nothing is filled.
  */
 private fun ExpuiGeneralInspectionsInspectionsOKShape0Part0(scope: ImageVector.Builder) = scope.apply {
-    val stroke0 = SolidColor(Color(0xFF55A76A))
+    val stroke = SolidColor(Color(0xFF55A76A))
     addPath(
         pathData = PathBuilder().apply {
             moveTo(3.0f, 8.5f)
@@ -46,7 +46,7 @@ private fun ExpuiGeneralInspectionsInspectionsOKShape0Part0(scope: ImageVector.B
             lineTo(12.5f, 5.0f)
         }.nodes,
         fill = null,
-        stroke = stroke0,
+        stroke = stroke,
         strokeLineWidth = 2.0f,
         strokeLineCap = StrokeCap.Round,
         strokeLineJoin = StrokeJoin.Round

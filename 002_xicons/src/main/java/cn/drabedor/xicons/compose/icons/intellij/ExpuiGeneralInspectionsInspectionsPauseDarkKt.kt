@@ -44,7 +44,7 @@ val IntellijAIcons.Default.ExpuiGeneralInspectionsInspectionsPauseDark: ImageVec
  * null.
  */
 private fun ExpuiGeneralInspectionsInspectionsPauseDarkShape0Part0(scope: ImageVector.Builder) = scope.apply {
-    val stroke0 = SolidColor(Color(0xFFCED0D6))
+    val stroke = SolidColor(Color(0xFFCED0D6))
     addPath(
         pathData = PathBuilder().apply {
             moveTo(4.5f, 3.92f)
@@ -64,7 +64,7 @@ private fun ExpuiGeneralInspectionsInspectionsPauseDarkShape0Part0(scope: ImageV
         strokeLineCap = StrokeCap.Butt,
         strokeLineJoin = StrokeJoin.Miter,
         fill = null,
-        stroke = stroke0
+        stroke = stroke
     )
 }
 
@@ -73,7 +73,7 @@ private fun ExpuiGeneralInspectionsInspectionsPauseDarkShape0Part0(scope: ImageV
  * bar's right edge at 7.54.
  */
 private fun ExpuiGeneralInspectionsInspectionsPauseDarkShape1Part0(scope: ImageVector.Builder) = scope.apply {
-    val stroke0 = SolidColor(Color(0xFFCED0D6))
+    val stroke = SolidColor(Color(0xFFCED0D6))
     addPath(
         pathData = PathBuilder().apply {
             moveTo(9.54f, 3.92f)
@@ -93,6 +93,6 @@ private fun ExpuiGeneralInspectionsInspectionsPauseDarkShape1Part0(scope: ImageV
         strokeLineCap = StrokeCap.Butt,
         strokeLineJoin = StrokeJoin.Miter,
         fill = null,
-        stroke = stroke0
+        stroke = stroke
     )
 }

@@ -50,12 +50,12 @@ val IntellijAIcons.Default.ExpuiToolwindowsPaletteDark: ImageVector
  * centred on the path, so the drawn edge reaches from 2 to 14 horizontally.
  */
 private fun expuiToolwindowsPaletteDarkShape0Part0(builder: ImageVector.Builder) {
-  val fillBrush0: Brush? = null
-  val strokeBrush0: Brush? = SolidColor(Color(0xFFCED0D6))
+  val fillBrush: Brush? = null
+  val strokeBrush: Brush? = SolidColor(Color(0xFFCED0D6))
   builder.path(
-    fill = fillBrush0,
+    fill = fillBrush,
     fillAlpha = 1f,
-    stroke = strokeBrush0,
+    stroke = strokeBrush,
     strokeAlpha = 1f,
     strokeLineWidth = 1f,
     strokeLineCap = StrokeCap.Butt,
@@ -81,12 +81,12 @@ private fun expuiToolwindowsPaletteDarkShape0Part0(builder: ImageVector.Builder)
  * instead of being filled twice.
  */
 private fun expuiToolwindowsPaletteDarkShape1Part0(builder: ImageVector.Builder) {
-  val fillBrush0: Brush? = SolidColor(Color(0xFFCED0D6))
-  val strokeBrush0: Brush? = null
+  val fillBrush: Brush? = SolidColor(Color(0xFFCED0D6))
+  val strokeBrush: Brush? = null
   builder.path(
-    fill = fillBrush0,
+    fill = fillBrush,
     fillAlpha = 1f,
-    stroke = strokeBrush0,
+    stroke = strokeBrush,
     strokeAlpha = 1f,
     strokeLineWidth = 1f,
     strokeLineCap = StrokeCap.Butt,
@@ -130,12 +130,12 @@ private fun expuiToolwindowsPaletteDarkShape1Part0(builder: ImageVector.Builder)
  * quarter, with control points 0.28 from each endpoint.
  */
 private fun expuiToolwindowsPaletteDarkShape2Part0(builder: ImageVector.Builder) {
-  val fillBrush0: Brush? = SolidColor(Color(0xFFCED0D6))
-  val strokeBrush0: Brush? = null
+  val fillBrush: Brush? = SolidColor(Color(0xFFCED0D6))
+  val strokeBrush: Brush? = null
   builder.path(
-    fill = fillBrush0,
+    fill = fillBrush,
     fillAlpha = 1f,
-    stroke = strokeBrush0,
+    stroke = strokeBrush,
     strokeAlpha = 1f,
     strokeLineWidth = 1f,
     strokeLineCap = StrokeCap.Butt,

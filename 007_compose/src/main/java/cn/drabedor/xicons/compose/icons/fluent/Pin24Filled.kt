@@ -31,7 +31,7 @@ public val FluentIcons.Filled.Pin24: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).also { builder ->
-            val brush_0 = SolidColor(Color.Black)
+            val brush = SolidColor(Color.Black)
             builder.addPath(
                 pathData = PathBuilder().apply {
                     moveTo(21.07f, 7.76f)
@@ -56,7 +56,7 @@ public val FluentIcons.Filled.Pin24: ImageVector
                     arcTo(2.75f, 2.75f, 0f, false, false, 21.07f, 7.76f)
                     close()
                 }.nodes,
-                fill = brush_0,
+                fill = brush,
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -28,7 +28,7 @@ public val FluentIcons.Regular.Pin24: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).also { builder ->
-            val brush_0 = SolidColor(Color.Black)
+            val brush = SolidColor(Color.Black)
             builder.addPath(
                 pathData = PathBuilder().apply {
                     // The outer contour traces the same outline as the Filled icon, but in the
@@ -71,7 +71,7 @@ public val FluentIcons.Regular.Pin24: ImageVector
                     arcTo(1.25f, 1.25f, 0f, false, false, 20.01f, 8.82f)
                     close()
                 }.nodes,
-                fill = brush_0,
+                fill = brush,
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,

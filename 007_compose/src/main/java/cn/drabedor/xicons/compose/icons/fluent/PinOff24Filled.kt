@@ -28,7 +28,7 @@ public val FluentIcons.Filled.PinOff24: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).also { builder ->
-            val brush_0 = SolidColor(Color.Black)
+            val brush = SolidColor(Color.Black)
             builder.addPath(
                 pathData = PathBuilder().apply {
                     // The first subpath joins the slash from (3.28, 2.22) to (21.78, 20.72) with
@@ -65,7 +65,7 @@ public val FluentIcons.Filled.PinOff24: ImageVector
                     arcTo(2.75f, 2.75f, 0f, false, true, 20.35f, 12.16f)
                     close()
                 }.nodes,
-                fill = brush_0,
+                fill = brush,
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,

@@ -56,23 +56,23 @@ val IntellijCIcons.Default.CidrLangIconsIconsExpuiCodeAssistantStruct: ImageVect
 
 @Suppress("MagicNumber")
 private fun shape0Part0(scope: ImageVector.Builder) {
-    val fill0: Brush = SolidColor(
+    val fill: Brush = SolidColor(
         Color(4294637055),
     )
     // The stroke uses the same color literal as the fill in shape1Part0, so the outline and the
     // inner shape share one color.
-    val stroke0: Brush = SolidColor(
+    val stroke: Brush = SolidColor(
         Color(4286795248),
     )
     // The stroke is centred on the path, so half of its width falls outside: edges at 2.5 and 13.5
     // reach 2.0 and 14.0.
-    val strokeLineWidth0 = 1.0f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val strokeLineMiter0 = 4.0f
-    val pathFillType0 = PathFillType.NonZero
-    val fillAlpha0 = 1.0f
-    val strokeAlpha0 = 1.0f
+    val strokeLineWidth = 1.0f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4.0f
+    val pathFillType = PathFillType.NonZero
+    val fillAlpha = 1.0f
+    val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
     // Each straight side stops 1.5 short of a corner, and a clockwise arc of radius 1.5 turns it,
     // e.g. from (12,2.5) to (13.5,4).
@@ -89,32 +89,32 @@ private fun shape0Part0(scope: ImageVector.Builder) {
     pathBuilder.close()
     scope.addPath(
         pathBuilder.nodes,
-        pathFillType = pathFillType0,
-        fill = fill0,
-        fillAlpha = fillAlpha0,
-        stroke = stroke0,
-        strokeAlpha = strokeAlpha0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0,
+        pathFillType = pathFillType,
+        fill = fill,
+        fillAlpha = fillAlpha,
+        stroke = stroke,
+        strokeAlpha = strokeAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
     )
 }
 
 @Suppress("MagicNumber")
 private fun shape1Part0(scope: ImageVector.Builder) {
-    val fill0: Brush = SolidColor(
+    val fill: Brush = SolidColor(
         Color(4286795248),
     )
     // With a null stroke, only the fill is painted for this path.
-    val stroke0: Brush? = null
-    val strokeLineWidth0 = 1.0f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val strokeLineMiter0 = 4.0f
-    val pathFillType0 = PathFillType.NonZero
-    val fillAlpha0 = 1.0f
-    val strokeAlpha0 = 1.0f
+    val stroke: Brush? = null
+    val strokeLineWidth = 1.0f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4.0f
+    val pathFillType = PathFillType.NonZero
+    val fillAlpha = 1.0f
+    val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
     // The outline spans x 5.25 to 10.55 and y 4.5 to 11.5, which keeps it inside the square's 2.5
     // to 13.5 bounds.
@@ -164,14 +164,14 @@ private fun shape1Part0(scope: ImageVector.Builder) {
     pathBuilder.close()
     scope.addPath(
         pathBuilder.nodes,
-        pathFillType = pathFillType0,
-        fill = fill0,
-        fillAlpha = fillAlpha0,
-        stroke = stroke0,
-        strokeAlpha = strokeAlpha0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0,
+        pathFillType = pathFillType,
+        fill = fill,
+        fillAlpha = fillAlpha,
+        stroke = stroke,
+        strokeAlpha = strokeAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
     )
 }

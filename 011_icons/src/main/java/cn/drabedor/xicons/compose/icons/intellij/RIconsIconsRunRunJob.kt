@@ -51,8 +51,8 @@ val IntellijRIcons.Default.RIconsIconsRunRunJob: ImageVector
     }
 
 private fun RIconsIconsRunRunJobShape0Part0(builder: ImageVector.Builder) {
-    val shapeFill1 = SolidColor(Color(4285427310))
-    val shapePath1 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4285427310))
+    val shapePath = PathBuilder().apply {
         moveTo(1.0f, 6.0f)
         lineTo(7.0f, 6.0f)
         lineTo(7.0f, 8.0f)
@@ -61,10 +61,10 @@ private fun RIconsIconsRunRunJobShape0Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath1,
+        pathData = shapePath,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = shapeFill1,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -79,8 +79,8 @@ private fun RIconsIconsRunRunJobShape0Part0(builder: ImageVector.Builder) {
  * Lower bar, the same 6-by-2 size as the middle bar shifted down 4 units to y 10–12.
  */
 private fun RIconsIconsRunRunJobShape1Part0(builder: ImageVector.Builder) {
-    val shapeFill2 = SolidColor(Color(4285427310))
-    val shapePath2 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4285427310))
+    val shapePath = PathBuilder().apply {
         moveTo(1.0f, 10.0f)
         lineTo(7.0f, 10.0f)
         lineTo(7.0f, 12.0f)
@@ -89,10 +89,10 @@ private fun RIconsIconsRunRunJobShape1Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath2,
+        pathData = shapePath,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = shapeFill2,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -109,8 +109,8 @@ private fun RIconsIconsRunRunJobShape1Part0(builder: ImageVector.Builder) {
  * EvenOdd and NonZero fill the same area.
  */
 private fun RIconsIconsRunRunJobShape2Part0(builder: ImageVector.Builder) {
-    val shapeFill3 = SolidColor(Color(4284065897))
-    val shapePath3 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4284065897))
+    val shapePath = PathBuilder().apply {
         moveTo(8.0f, 6.0f)
         lineTo(15.0f, 10.5f)
         lineTo(8.0f, 15.0f)
@@ -119,10 +119,10 @@ private fun RIconsIconsRunRunJobShape2Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath3,
+        pathData = shapePath,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = shapeFill3,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -137,8 +137,8 @@ private fun RIconsIconsRunRunJobShape2Part0(builder: ImageVector.Builder) {
  * The widest bar spans x 1–13 at y 2–4 and sits above the other shapes.
  */
 private fun RIconsIconsRunRunJobShape3Part0(builder: ImageVector.Builder) {
-    val shapeFill4 = SolidColor(Color(4285427310))
-    val shapePath4 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4285427310))
+    val shapePath = PathBuilder().apply {
         moveTo(1.0f, 2.0f)
         lineTo(13.0f, 2.0f)
         lineTo(13.0f, 4.0f)
@@ -147,10 +147,10 @@ private fun RIconsIconsRunRunJobShape3Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath4,
+        pathData = shapePath,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = shapeFill4,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

@@ -55,8 +55,8 @@ val IntellijRIcons.Default.RIconsIconsRunRunJobDark: ImageVector
  * Middle bar, a 6-by-2 rectangle from (1,6) to (7,8).
  */
 private fun RIconsIconsRunRunJobDarkShape0Part0(builder: ImageVector.Builder) {
-    val shapeFill1 = SolidColor(Color(4289704371))
-    val shapePath1 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4289704371))
+    val shapePath = PathBuilder().apply {
         moveTo(1.0f, 6.0f)
         lineTo(7.0f, 6.0f)
         lineTo(7.0f, 8.0f)
@@ -65,10 +65,10 @@ private fun RIconsIconsRunRunJobDarkShape0Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath1,
+        pathData = shapePath,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = shapeFill1,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -80,8 +80,8 @@ private fun RIconsIconsRunRunJobDarkShape0Part0(builder: ImageVector.Builder) {
 }
 
 private fun RIconsIconsRunRunJobDarkShape1Part0(builder: ImageVector.Builder) {
-    val shapeFill2 = SolidColor(Color(4289704371))
-    val shapePath2 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4289704371))
+    val shapePath = PathBuilder().apply {
         moveTo(1.0f, 10.0f)
         lineTo(7.0f, 10.0f)
         lineTo(7.0f, 12.0f)
@@ -90,10 +90,10 @@ private fun RIconsIconsRunRunJobDarkShape1Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath2,
+        pathData = shapePath,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = shapeFill2,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -109,8 +109,8 @@ private fun RIconsIconsRunRunJobDarkShape1Part0(builder: ImageVector.Builder) {
  * point. EvenOdd fills the same area as NonZero here because the outline never crosses itself.
  */
 private fun RIconsIconsRunRunJobDarkShape2Part0(builder: ImageVector.Builder) {
-    val shapeFill3 = SolidColor(Color(4283014228))
-    val shapePath3 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4283014228))
+    val shapePath = PathBuilder().apply {
         moveTo(8.0f, 6.0f)
         lineTo(15.0f, 10.5f)
         lineTo(8.0f, 15.0f)
@@ -119,10 +119,10 @@ private fun RIconsIconsRunRunJobDarkShape2Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath3,
+        pathData = shapePath,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = shapeFill3,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -137,8 +137,8 @@ private fun RIconsIconsRunRunJobDarkShape2Part0(builder: ImageVector.Builder) {
  * Top bar, 12 units wide (x 1 to 13), twice the width of the two lower bars.
  */
 private fun RIconsIconsRunRunJobDarkShape3Part0(builder: ImageVector.Builder) {
-    val shapeFill4 = SolidColor(Color(4289704371))
-    val shapePath4 = PathBuilder().apply {
+    val shapeFill = SolidColor(Color(4289704371))
+    val shapePath = PathBuilder().apply {
         moveTo(1.0f, 2.0f)
         lineTo(13.0f, 2.0f)
         lineTo(13.0f, 4.0f)
@@ -147,10 +147,10 @@ private fun RIconsIconsRunRunJobDarkShape3Part0(builder: ImageVector.Builder) {
     }.nodes
 
     builder.addPath(
-        pathData = shapePath4,
+        pathData = shapePath,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = shapeFill4,
+        fill = shapeFill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

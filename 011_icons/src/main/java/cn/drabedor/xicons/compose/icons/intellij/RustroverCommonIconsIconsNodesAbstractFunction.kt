@@ -51,9 +51,9 @@ return cachedRustroverCommonIconsIconsNodesAbstractFunction!!
 private fun RustroverCommonIconsIconsNodesAbstractFunctionShape0Part0(scope: ImageVector.Builder) {
     // copy(alpha = 0.6f) replaces whatever alpha the packed color carries, and fillAlpha 1.0 on
     // the path leaves that 0.6 as is.
-    val fill0 = SolidColor(Color(4294544286).copy(alpha = 0.6f))
+    val fill = SolidColor(Color(4294544286).copy(alpha = 0.6f))
 
-    scope.path(fill = fill0, fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f,
+    scope.path(fill = fill, fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero) {
             // Rectangle from x 4 to 12 and y 1 to 15, 8 units wide and 14 tall.
@@ -66,9 +66,9 @@ private fun RustroverCommonIconsIconsNodesAbstractFunctionShape0Part0(scope: Ima
 }
 
 private fun RustroverCommonIconsIconsNodesAbstractFunctionShape1Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(4280491808).copy(alpha = 0.7f))
+    val fill = SolidColor(Color(4280491808).copy(alpha = 0.7f))
 
-    scope.path(fill = fill0, fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f,
+    scope.path(fill = fill, fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
             // One closed contour: a stem at x 7 to 8 runs from y 12 up, a bar spans x 6 to 9.5
@@ -96,9 +96,9 @@ private fun RustroverCommonIconsIconsNodesAbstractFunctionShape1Part0(scope: Ima
 }
 
 private fun RustroverCommonIconsIconsNodesAbstractFunctionShape2Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(4288325552).copy(alpha = 0.6f))
+    val fill = SolidColor(Color(4288325552).copy(alpha = 0.6f))
 
-    scope.path(fill = fill0, fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f,
+    scope.path(fill = fill, fillAlpha = 1.0f, stroke = null, strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
             // Left piece: a straight edge at x 3 from y 1.17 to 14.83, with curves bulging out to

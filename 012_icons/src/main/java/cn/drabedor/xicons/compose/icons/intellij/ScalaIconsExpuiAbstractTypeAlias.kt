@@ -56,8 +56,8 @@ public val IntellijSIcons.Default.ScalaIconsExpuiAbstractTypeAlias: ImageVector
  * quarter of the arc.
  */
 private fun scalaIconsExpuiAbstractTypeAliasShape0Part0(builder: ImageVector.Builder) {
-    val fill1: Brush = SolidColor(Color(0xFFFAF5FF))
-    val path68652420927 = PathBuilder().apply {
+    val fill: Brush = SolidColor(Color(0xFFFAF5FF))
+    val path = PathBuilder().apply {
         moveTo(12.95f, 3.05f)
         curveTo(15.68f, 5.78f, 15.68f, 10.22f, 12.95f, 12.95f)
         curveTo(10.22f, 15.68f, 5.78f, 15.68f, 3.05f, 12.95f)
@@ -66,10 +66,10 @@ private fun scalaIconsExpuiAbstractTypeAliasShape0Part0(builder: ImageVector.Bui
         close()
     }
     builder.addPath(
-        pathData = path68652420927.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -87,8 +87,8 @@ private fun scalaIconsExpuiAbstractTypeAliasShape0Part0(builder: ImageVector.Bui
  * on the right.
  */
 private fun scalaIconsExpuiAbstractTypeAliasShape1Part0(builder: ImageVector.Builder) {
-    val fill1: Brush = SolidColor(Color(0xFF834DF0))
-    val path70089012515 = PathBuilder().apply {
+    val fill: Brush = SolidColor(Color(0xFF834DF0))
+    val path = PathBuilder().apply {
         moveTo(14.91f, 6.9f)
         lineTo(13.93f, 7.06f)
         curveTo(13.74f, 5.85f, 13.17f, 4.69f, 12.24f, 3.76f)
@@ -125,10 +125,10 @@ private fun scalaIconsExpuiAbstractTypeAliasShape1Part0(builder: ImageVector.Bui
     // Under the EvenOdd rule, any area covered by two sub-paths would stay empty. These bands do
     // not overlap, so each one is filled whole.
     builder.addPath(
-        pathData = path70089012515.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -144,8 +144,8 @@ private fun scalaIconsExpuiAbstractTypeAliasShape1Part0(builder: ImageVector.Bui
  * steps round its corners.
  */
 private fun scalaIconsExpuiAbstractTypeAliasShape2Part0(builder: ImageVector.Builder) {
-    val fill1: Brush = SolidColor(Color(0xFF834DF0))
-    val path70089026902 = PathBuilder().apply {
+    val fill: Brush = SolidColor(Color(0xFF834DF0))
+    val path = PathBuilder().apply {
         // The outline starts at the lower edge of the glyph, runs up its right side and across the
         // top, and comes back down the left to close.
         moveTo(8.46f, 11.5f)
@@ -169,10 +169,10 @@ private fun scalaIconsExpuiAbstractTypeAliasShape2Part0(builder: ImageVector.Bui
         close()
     }
     builder.addPath(
-        pathData = path70089026902.nodes,
+        pathData = path.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

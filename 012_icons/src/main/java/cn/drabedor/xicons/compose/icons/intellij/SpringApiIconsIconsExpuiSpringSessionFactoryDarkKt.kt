@@ -53,18 +53,18 @@ val IntellijSIcons.Default.SpringApiIconsIconsExpuiSpringSessionFactoryDark: Ima
 private fun SpringApiIconsIconsExpuiSpringSessionFactoryDarkShape0Part0(
     builder: ImageVector.Builder,
 ) {
-    val fill0 = SolidColor(Color(0xFFCED0D6))
+    val fill = SolidColor(Color(0xFFCED0D6))
     // With no stroke brush only the fill is painted, so the stroke width, cap, join and miter
     // values have no visible effect.
-    val stroke0 = null
-    val strokeLineWidth0 = 1.0f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val strokeLineMiter0 = 4.0f
-    val fillPathBuilder0 = PathBuilder()
+    val stroke = null
+    val strokeLineWidth = 1.0f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4.0f
+    val fillPathBuilder = PathBuilder()
     // Three closed subpaths are recorded: an outer contour and two inner bands that become
     // cut-outs under the even-odd rule passed to addPath.
-    fillPathBuilder0.apply {
+    fillPathBuilder.apply {
         moveTo(2.02f, 3.39f)
         horizontalLineTo(2.0f)
         verticalLineTo(12.52f)
@@ -138,13 +138,13 @@ private fun SpringApiIconsIconsExpuiSpringSessionFactoryDarkShape0Part0(
     // 3.6) is inside both the outer contour and the second subpath, so its count is 2 and it stays
     // empty, while (2.5, 6) is inside the outer contour only and is filled.
     builder.addPath(
-        pathData = fillPathBuilder0.nodes,
-        fill = fill0,
-        stroke = stroke0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0,
+        pathData = fillPathBuilder.nodes,
+        fill = fill,
+        stroke = stroke,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
         pathFillType = PathFillType.EvenOdd,
     )
 }
@@ -152,14 +152,14 @@ private fun SpringApiIconsIconsExpuiSpringSessionFactoryDarkShape0Part0(
 private fun SpringApiIconsIconsExpuiSpringSessionFactoryDarkShape1Part0(
     builder: ImageVector.Builder,
 ) {
-    val fill0 = SolidColor(Color(0xFF57965C))
-    val stroke0 = null
-    val strokeLineWidth0 = 1.0f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val strokeLineMiter0 = 4.0f
-    val fillPathBuilder0 = PathBuilder()
-    fillPathBuilder0.apply {
+    val fill = SolidColor(Color(0xFF57965C))
+    val stroke = null
+    val strokeLineWidth = 1.0f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4.0f
+    val fillPathBuilder = PathBuilder()
+    fillPathBuilder.apply {
         // A single closed subpath starts and ends at (15.42, 14.73) and partly overlaps the lower
         // right of the first shape.
         moveTo(15.42f, 14.73f)
@@ -177,13 +177,13 @@ private fun SpringApiIconsIconsExpuiSpringSessionFactoryDarkShape1Part0(
     // Under NonZero a point is filled whenever the path winds around it a nonzero number of times,
     // so overlapping loops of this subpath do not cancel as they would under EvenOdd.
     builder.addPath(
-        pathData = fillPathBuilder0.nodes,
-        fill = fill0,
-        stroke = stroke0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0,
+        pathData = fillPathBuilder.nodes,
+        fill = fill,
+        stroke = stroke,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
         pathFillType = PathFillType.NonZero,
     )
 }

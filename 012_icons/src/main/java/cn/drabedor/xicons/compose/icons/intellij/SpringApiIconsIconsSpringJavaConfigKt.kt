@@ -58,10 +58,10 @@ private fun SpringApiIconsIconsSpringJavaConfigShape0Part0(builder: ImageVector.
     // copy(alpha = 0.6f) replaces the packed colour's own alpha, and fillAlpha = 1f leaves it
     // unchanged, so this fill renders at 60% opacity.
     val color = Color(4282431200)
-    val brush = SolidColor(color.copy(alpha = 0.6f))
+    val fillBrush = SolidColor(color.copy(alpha = 0.6f))
     // With no stroke brush, the stroke width, cap, join and miter passed to addPath have no
     // visible effect.
-    val brush1: Brush? = null
+    val strokeBrush: Brush? = null
     // Each curveTo takes two control points and then an end point, continuing from the previous
     // end point, which here starts at (11.62, 10.3).
     val pathBuilder = PathBuilder().apply {
@@ -80,9 +80,9 @@ private fun SpringApiIconsIconsSpringJavaConfigShape0Part0(builder: ImageVector.
     // times.
     builder.addPath(
         pathBuilder.nodes,
-        fill = brush,
+        fill = fillBrush,
         fillAlpha = 1f,
-        stroke = brush1,
+        stroke = strokeBrush,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -93,12 +93,12 @@ private fun SpringApiIconsIconsSpringJavaConfigShape0Part0(builder: ImageVector.
 }
 
 private fun SpringApiIconsIconsSpringJavaConfigShape1Part0(builder: ImageVector.Builder) {
-    val color1 = Color(4280491808)
+    val color = Color(4280491808)
     // Same pattern as the first shape but at 70% opacity; only colour, alpha and geometry differ
     // between the three shape functions.
-    val brush2 = SolidColor(color1.copy(alpha = 0.7f))
-    val brush3: Brush? = null
-    val pathBuilder1 = PathBuilder().apply {
+    val fillBrush = SolidColor(color.copy(alpha = 0.7f))
+    val strokeBrush: Brush? = null
+    val pathBuilder = PathBuilder().apply {
         moveTo(10.0f, 9.28f)
         curveTo(9.53f, 9.74f, 9.03f, 9.98f, 8.1f, 10.0f)
         curveTo(7.06f, 10.02f, 6.0f, 9.28f, 6.0f, 8.0f)
@@ -116,10 +116,10 @@ private fun SpringApiIconsIconsSpringJavaConfigShape1Part0(builder: ImageVector.
     }
 
     builder.addPath(
-        pathBuilder1.nodes,
-        fill = brush2,
+        pathBuilder.nodes,
+        fill = fillBrush,
         fillAlpha = 1f,
-        stroke = brush3,
+        stroke = strokeBrush,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -131,10 +131,10 @@ private fun SpringApiIconsIconsSpringJavaConfigShape1Part0(builder: ImageVector.
 
 private fun SpringApiIconsIconsSpringJavaConfigShape2Part0(builder: ImageVector.Builder) {
     // Drawn last, so at 70% opacity it covers the earlier shapes wherever they overlap.
-    val color2 = Color(4284659011)
-    val brush4 = SolidColor(color2.copy(alpha = 0.7f))
-    val brush5: Brush? = null
-    val pathBuilder2 = PathBuilder().apply {
+    val color = Color(4284659011)
+    val fillBrush = SolidColor(color.copy(alpha = 0.7f))
+    val strokeBrush: Brush? = null
+    val pathBuilder = PathBuilder().apply {
         moveTo(15.33f, 14.88f)
         curveTo(14.14f, 16.46f, 11.6f, 15.93f, 9.97f, 16.0f)
         curveTo(9.97f, 16.0f, 9.68f, 16.02f, 9.39f, 16.07f)
@@ -152,10 +152,10 @@ private fun SpringApiIconsIconsSpringJavaConfigShape2Part0(builder: ImageVector.
     }
 
     builder.addPath(
-        pathBuilder2.nodes,
-        fill = brush4,
+        pathBuilder.nodes,
+        fill = fillBrush,
         fillAlpha = 1f,
-        stroke = brush5,
+        stroke = strokeBrush,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,

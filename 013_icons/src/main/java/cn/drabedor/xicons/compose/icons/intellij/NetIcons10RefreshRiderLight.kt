@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderLight: ImageVector
         // Two outlines, nearly point-symmetric about (8, 8): the first leaves (8, 2), corners at
         // (2, 2.25), (2, 7) and (6.75, 7), then returns via a 4.16-radius inner arc and a 6-radius
         // outer arc; the second mirrors it with its corner at (14, 13.75).
-        val vectorPath_0 = PathBuilder()
+        val vectorPath = PathBuilder()
 
             .moveTo(8.0f, 2.0f)
             .curveTo(6.28f, 2.0f, 4.74f, 2.73f, 3.64f, 3.89f)
@@ -69,7 +69,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderLight: ImageVector
             // With stroke set to null, the width, cap, join and miter values draw nothing, and
             // NonZero winding decides which enclosed regions the fill paints.
             addPath(
-                pathData = vectorPath_0,
+                pathData = vectorPath,
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,

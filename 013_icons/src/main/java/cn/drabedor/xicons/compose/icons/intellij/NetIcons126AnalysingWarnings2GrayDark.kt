@@ -54,9 +54,9 @@ public val IntellijNIcons.Default.NetIcons126AnalysingWarnings2GrayDark: ImageVe
  * and no stroke.
  */
 private fun NetIcons126AnalysingWarnings2GrayDarkShape0Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFF242424))
+  val fill = SolidColor(Color(0xFF242424))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,
@@ -78,9 +78,9 @@ private fun NetIcons126AnalysingWarnings2GrayDarkShape0Part0(builder: Builder): 
 }
 
 private fun NetIcons126AnalysingWarnings2GrayDarkShape1Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFF292929))
+  val fill = SolidColor(Color(0xFF292929))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,
@@ -100,9 +100,9 @@ private fun NetIcons126AnalysingWarnings2GrayDarkShape1Part0(builder: Builder): 
 }
 
 private fun NetIcons126AnalysingWarnings2GrayDarkShape2Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFF292929))
+  val fill = SolidColor(Color(0xFF292929))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,
@@ -124,9 +124,9 @@ private fun NetIcons126AnalysingWarnings2GrayDarkShape2Part0(builder: Builder): 
 }
 
 private fun NetIcons126AnalysingWarnings2GrayDarkShape3Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFF313131))
+  val fill = SolidColor(Color(0xFF313131))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,
@@ -149,9 +149,9 @@ private fun NetIcons126AnalysingWarnings2GrayDarkShape3Part0(builder: Builder): 
 }
 
 private fun NetIcons126AnalysingWarnings2GrayDarkShape4Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFFFFCA01))
+  val fill = SolidColor(Color(0xFFFFCA01))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,
@@ -174,9 +174,9 @@ private fun NetIcons126AnalysingWarnings2GrayDarkShape4Part0(builder: Builder): 
 }
 
 private fun NetIcons126AnalysingWarnings2GrayDarkShape5Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFF000000))
+  val fill = SolidColor(Color(0xFF000000))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,
@@ -196,9 +196,9 @@ private fun NetIcons126AnalysingWarnings2GrayDarkShape5Part0(builder: Builder): 
 }
 
 private fun NetIcons126AnalysingWarnings2GrayDarkShape6Part0(builder: Builder): Unit {
-  val fill0 = SolidColor(Color(0xFFFFCA01))
+  val fill = SolidColor(Color(0xFFFFCA01))
   builder.path(
-    fill = fill0,
+    fill = fill,
     fillAlpha = 1.0f,
     stroke = null,
     strokeAlpha = 1.0f,

@@ -45,7 +45,7 @@ public val IntellijNIcons.Default.NetIcons141SessionColor: ImageVector
 
 private fun NetIcons141SessionColorShape0Part0(builder: Builder) {
     // Fully transparent white background square
-    val fill4294967295 = SolidColor(Color(4294967295).copy(alpha = 0.0f))
+    val fill = SolidColor(Color(4294967295).copy(alpha = 0.0f))
     // Spans 0 to 16 on both axes, a 16 by 16 square at the viewport's top-left.
     val path = PathBuilder()
     path.moveTo(0.0f, 0.0f)
@@ -55,7 +55,7 @@ private fun NetIcons141SessionColorShape0Part0(builder: Builder) {
     path.close()
     with(builder) {
         addPath(
-            pathData = path.nodes, fill = fill4294967295, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fill, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd
@@ -65,17 +65,17 @@ private fun NetIcons141SessionColorShape0Part0(builder: Builder) {
 
 private fun NetIcons141SessionColorShape1Part0(builder: Builder) {
     val fillblack = SolidColor(Color(0xFF000000))
-    val path0 = PathBuilder()
+    val path = PathBuilder()
     // Outer rectangle from (1,2) to (15,13), 14 wide and 11 tall.
-    path0.moveTo(15.0f, 2.0f)
-    path0.lineTo(1.0f, 2.0f)
-    path0.lineTo(1.0f, 13.0f)
-    path0.lineTo(15.0f, 13.0f)
-    path0.lineTo(15.0f, 2.0f)
-    path0.close()
+    path.moveTo(15.0f, 2.0f)
+    path.lineTo(1.0f, 2.0f)
+    path.lineTo(1.0f, 13.0f)
+    path.lineTo(15.0f, 13.0f)
+    path.lineTo(15.0f, 2.0f)
+    path.close()
     with(builder) {
         addPath(
-            pathData = path0.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd
@@ -85,18 +85,18 @@ private fun NetIcons141SessionColorShape1Part0(builder: Builder) {
 
 private fun NetIcons141SessionColorShape2Part0(builder: Builder) {
     val fillblack = SolidColor(Color(0xFF000000))
-    val path1 = PathBuilder()
+    val path = PathBuilder()
     // Inset one unit on every side of the previous rectangle, giving 12 by 9. It is also black, so
     // where it overlaps that path nothing visibly changes.
-    path1.moveTo(2.0f, 3.0f)
-    path1.lineTo(14.0f, 3.0f)
-    path1.lineTo(14.0f, 12.0f)
-    path1.lineTo(2.0f, 12.0f)
-    path1.lineTo(2.0f, 3.0f)
-    path1.close()
+    path.moveTo(2.0f, 3.0f)
+    path.lineTo(14.0f, 3.0f)
+    path.lineTo(14.0f, 12.0f)
+    path.lineTo(2.0f, 12.0f)
+    path.lineTo(2.0f, 3.0f)
+    path.close()
     with(builder) {
         addPath(
-            pathData = path1.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd
@@ -107,17 +107,17 @@ private fun NetIcons141SessionColorShape2Part0(builder: Builder) {
 private fun NetIcons141SessionColorShape3Part0(builder: Builder) {
     // Same constant as the background square but without the alpha override, so this panel from
     // (4,5) to (12,10) is opaque.
-    val fill4294967295 = SolidColor(Color(4294967295))
-    val path2 = PathBuilder()
-    path2.moveTo(12.0f, 10.0f)
-    path2.lineTo(4.0f, 10.0f)
-    path2.lineTo(4.0f, 5.0f)
-    path2.lineTo(12.0f, 5.0f)
-    path2.lineTo(12.0f, 10.0f)
-    path2.close()
+    val fill = SolidColor(Color(4294967295))
+    val path = PathBuilder()
+    path.moveTo(12.0f, 10.0f)
+    path.lineTo(4.0f, 10.0f)
+    path.lineTo(4.0f, 5.0f)
+    path.lineTo(12.0f, 5.0f)
+    path.lineTo(12.0f, 10.0f)
+    path.close()
     with(builder) {
         addPath(
-            pathData = path2.nodes, fill = fill4294967295, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fill, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd
@@ -127,24 +127,24 @@ private fun NetIcons141SessionColorShape3Part0(builder: Builder) {
 
 private fun NetIcons141SessionColorShape4Part0(builder: Builder) {
     val fillblack = SolidColor(Color(0xFF000000))
-    val path3 = PathBuilder()
+    val path = PathBuilder()
     // This first subpath is left open, and filling closes it implicitly, giving a 6 by 1 bar
     // between y 8 and 9.
-    path3.moveTo(11.0f, 8.0f)
-    path3.lineTo(5.0f, 8.0f)
-    path3.lineTo(5.0f, 9.0f)
-    path3.lineTo(11.0f, 9.0f)
+    path.moveTo(11.0f, 8.0f)
+    path.lineTo(5.0f, 8.0f)
+    path.lineTo(5.0f, 9.0f)
+    path.lineTo(11.0f, 9.0f)
     // The moveTo starts a second subpath, a 6 by 1 bar between y 6 and 7, which leaves a one-unit
     // strip of the panel showing between the bars.
-    path3.moveTo(11.0f, 7.0f)
-    path3.lineTo(5.0f, 7.0f)
-    path3.lineTo(5.0f, 6.0f)
-    path3.lineTo(11.0f, 6.0f)
-    path3.lineTo(11.0f, 7.0f)
-    path3.close()
+    path.moveTo(11.0f, 7.0f)
+    path.lineTo(5.0f, 7.0f)
+    path.lineTo(5.0f, 6.0f)
+    path.lineTo(11.0f, 6.0f)
+    path.lineTo(11.0f, 7.0f)
+    path.close()
     with(builder) {
         addPath(
-            pathData = path3.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd

@@ -42,15 +42,15 @@ val IntellijNIcons.Default.NetIcons1DismissRestIcons12Gray: ImageVector
     }
 
 private fun NetIcons1DismissRestIcons12GrayShape0Part0(scope: ImageVector.Builder): Unit {
-    val fill0 = SolidColor(Color(0xFF000000))
+    val fill = SolidColor(Color(0xFF000000))
     val stroke: Brush? = null
     val strokeLineWidth: Float = 1.0f
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
     val strokeLineMiter: Float = 4.0f
     val pathFillType: PathFillType = PathFillType.NonZero
-    val fillAlpha01: Float = 1.0f
-    val strokeAlpha01: Float = 1.0f
+    val fillAlpha: Float = 1.0f
+    val strokeAlpha: Float = 1.0f
     // Adds one opaque black path with no stroke: an X spanning x and y from 2.09 to 9.91, so at
     // the default 1 dp per viewport unit it sits in the top-left corner of the 24 dp box. Each arm
     // is 1 unit wide. Its edges meet near the centre (6, 6) at (6, 5.29) and (6.71, 6), an offset
@@ -58,10 +58,10 @@ private fun NetIcons1DismissRestIcons12GrayShape0Part0(scope: ImageVector.Builde
     // round off the arm ends.
     scope.path(
             name = "",
-            fill = fill0,
-            fillAlpha = fillAlpha01,
+            fill = fill,
+            fillAlpha = fillAlpha,
             stroke = stroke,
-            strokeAlpha = strokeAlpha01,
+            strokeAlpha = strokeAlpha,
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
             strokeLineJoin = strokeLineJoin,

@@ -43,15 +43,15 @@ val IntellijNIcons.Default.NetIcons1EditAIInputMessages20Color: ImageVector
     }
 
 private fun NetIcons1EditAIInputMessages20ColorShape0Part0(scope: ImageVector.Builder): Unit {
-    val fill0 = SolidColor(Color(0xFF3574F0))
+    val fill = SolidColor(Color(0xFF3574F0))
     val stroke: Brush? = null
     val strokeLineWidth: Float = 1.0f
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
     val strokeLineMiter: Float = 4.0f
     val pathFillType: PathFillType = PathFillType.NonZero
-    val fillAlpha01: Float = 1.0f
-    val strokeAlpha01: Float = 1.0f
+    val fillAlpha: Float = 1.0f
+    val strokeAlpha: Float = 1.0f
     // Adds one path of three closed subpaths: the outer pencil outline, then a small region at its
     // top-right end from (13.63, 3.58) to (15.75, 7.04), then the body region reaching down to the
     // point (3.16, 16.84). Under NonZero the two inner subpaths become holes because they wind
@@ -61,10 +61,10 @@ private fun NetIcons1EditAIInputMessages20ColorShape0Part0(scope: ImageVector.Bu
     // is 1 unit wide.
     scope.path(
             name = "",
-            fill = fill0,
-            fillAlpha = fillAlpha01,
+            fill = fill,
+            fillAlpha = fillAlpha,
             stroke = stroke,
-            strokeAlpha = strokeAlpha01,
+            strokeAlpha = strokeAlpha,
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
             strokeLineJoin = strokeLineJoin,

@@ -50,8 +50,8 @@ public val IntellijNIcons.Default.NetIcons30CompareModeGrayDark: ImageVector
 private fun Builder.Shape0() {
     // Alpha byte 0x00 makes this fill fully transparent, so the 16x16 square marks an area but
     // paints nothing visible.
-    val fillBrush0 = SolidColor(Color(0x00FFFFFF))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0x00FFFFFF))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         moveTo(0.0f, 0.0f)
@@ -63,8 +63,8 @@ private fun Builder.Shape0() {
 }
 
 private fun Builder.Shape1() {
-    val fillBrush0 = SolidColor(Color(0xFF242424))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0xFF242424))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         moveTo(1.0f, 16.0f)
@@ -80,8 +80,8 @@ private fun Builder.Shape1() {
 }
 
 private fun Builder.Shape2() {
-    val fillBrush0 = SolidColor(Color(0xFFC3C3C3))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0xFFC3C3C3))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         // This lighter layer is inset one unit from Shape1. Once Shape3 covers its inside, only a
@@ -97,8 +97,8 @@ private fun Builder.Shape2() {
 }
 
 private fun Builder.Shape3() {
-    val fillBrush0 = SolidColor(Color(0xFF282828))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0xFF282828))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         moveTo(3.0f, 14.0f)
@@ -112,8 +112,8 @@ private fun Builder.Shape3() {
 }
 
 private fun Builder.Shape4() {
-    val fillBrush0 = SolidColor(Color(0xFF242424))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0xFF242424))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         // Dark outline behind the double arrow, with pointed ends at x=3 and x=16. A notch between
@@ -140,8 +140,8 @@ private fun Builder.Shape4() {
 }
 
 private fun Builder.Shape5() {
-    val fillBrush0 = SolidColor(Color(0xFFF28366))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0xFFF28366))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         // Left-pointing arrow with its tip at (4,9.5). It meets Shape6 along x=9.5 for y 8..9 and
@@ -163,8 +163,8 @@ private fun Builder.Shape5() {
 }
 
 private fun Builder.Shape6() {
-    val fillBrush0 = SolidColor(Color(0xFF7CBDFF))
-    path(fill = fillBrush0, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
+    val fillBrush = SolidColor(Color(0xFF7CBDFF))
+    path(fill = fillBrush, fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = EvenOdd) {
         // Right-pointing arrow with its tip at (15,9.5), the mirror of Shape5 about x=9.5 (4 maps

@@ -63,9 +63,9 @@ public val IntellijNIcons.Default.NetIcons30PlainListGroupByClassGray: ImageVect
  * covers the full area the other shapes use.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape0Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4294967295L).copy(alpha = 0.0f))
+    val fill = SolidColor(Color(4294967295L).copy(alpha = 0.0f))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -88,9 +88,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape0Part0(scope: ImageVector.Bu
  * (11.41,13). The edge does not cross itself, so EvenOdd and NonZero fill it the same way.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape1Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4294243572L))
+    val fill = SolidColor(Color(4294243572L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -121,9 +121,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape1Part0(scope: ImageVector.Bu
  * y = 16.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape2Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4294243572L))
+    val fill = SolidColor(Color(4294243572L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -149,9 +149,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape2Part0(scope: ImageVector.Bu
  * and y = 7.41.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape3Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4294243572L))
+    val fill = SolidColor(Color(4294243572L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -176,9 +176,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape3Part0(scope: ImageVector.Bu
  * inside shape 3 and is painted over it.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape4Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4291262233L))
+    val fill = SolidColor(Color(4291262233L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -201,9 +201,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape4Part0(scope: ImageVector.Bu
  * Draws shape 4's square moved 5 units down, which places it inside shape 2.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape5Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4291262233L))
+    val fill = SolidColor(Color(4291262233L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -227,9 +227,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape5Part0(scope: ImageVector.Bu
  * as the shapes on the right edge.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape6Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4294243572L))
+    val fill = SolidColor(Color(4294243572L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -254,9 +254,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape6Part0(scope: ImageVector.Bu
  * Draws a 45° rectangle through (4,9), (1,6), (6,1) and (9,4) that fits inside shape 6's outline.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape7Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4291262233L))
+    val fill = SolidColor(Color(4291262233L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -280,9 +280,9 @@ private fun NetIcons30PlainListGroupByClassGrayShape7Part0(scope: ImageVector.Bu
  * 7..11, y 6..7, and a bottom bar at x 9..11, y 11..12. It is drawn last, so it sits over shape 1.
  */
 private fun NetIcons30PlainListGroupByClassGrayShape8Part0(scope: ImageVector.Builder): Unit {
-    val fill1 = SolidColor(Color(4291262233L))
+    val fill = SolidColor(Color(4291262233L))
     scope.path(
-        fill = fill1,
+        fill = fill,
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

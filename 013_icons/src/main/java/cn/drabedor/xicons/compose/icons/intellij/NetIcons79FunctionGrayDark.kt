@@ -57,7 +57,7 @@ private fun NetIcons79FunctionGrayDarkShape0Part0(it: ImageVector.Builder): Unit
   val fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
   // A null stroke brush means no outline is drawn, so the stroke width, cap, join and miter values
   // passed below have no visible effect.
-  val brush1 = null
+  val brush = null
   val strokeLineWidth = 1.0f
   val strokeLineCap = StrokeCap.Butt
   val strokeLineJoin = StrokeJoin.Miter
@@ -78,7 +78,7 @@ private fun NetIcons79FunctionGrayDarkShape0Part0(it: ImageVector.Builder): Unit
     pathData = path,
     name = "",
     fill = fill,
-    stroke = brush1,
+    stroke = brush,
     strokeLineWidth = strokeLineWidth,
     strokeLineCap = strokeLineCap,
     strokeLineJoin = strokeLineJoin,
@@ -92,7 +92,7 @@ private fun NetIcons79FunctionGrayDarkShape0Part0(it: ImageVector.Builder): Unit
  */
 private fun NetIcons79FunctionGrayDarkShape1Part0(it: ImageVector.Builder): Unit {
   val fill = SolidColor(Color(0xFF242424))
-  val brush1 = null
+  val brush = null
   val strokeLineWidth = 1.0f
   val strokeLineCap = StrokeCap.Butt
   val strokeLineJoin = StrokeJoin.Miter
@@ -114,7 +114,7 @@ private fun NetIcons79FunctionGrayDarkShape1Part0(it: ImageVector.Builder): Unit
     pathData = path,
     name = "",
     fill = fill,
-    stroke = brush1,
+    stroke = brush,
     strokeLineWidth = strokeLineWidth,
     strokeLineCap = strokeLineCap,
     strokeLineJoin = strokeLineJoin,
@@ -129,7 +129,7 @@ private fun NetIcons79FunctionGrayDarkShape1Part0(it: ImageVector.Builder): Unit
  */
 private fun NetIcons79FunctionGrayDarkShape2Part0(it: ImageVector.Builder): Unit {
   val fill = SolidColor(Color(0xFFC4C4C4))
-  val brush1 = null
+  val brush = null
   val strokeLineWidth = 1.0f
   val strokeLineCap = StrokeCap.Butt
   val strokeLineJoin = StrokeJoin.Miter
@@ -149,7 +149,7 @@ private fun NetIcons79FunctionGrayDarkShape2Part0(it: ImageVector.Builder): Unit
     pathData = path,
     name = "",
     fill = fill,
-    stroke = brush1,
+    stroke = brush,
     strokeLineWidth = strokeLineWidth,
     strokeLineCap = strokeLineCap,
     strokeLineJoin = strokeLineJoin,
@@ -165,7 +165,7 @@ private fun NetIcons79FunctionGrayDarkShape2Part0(it: ImageVector.Builder): Unit
  */
 private fun NetIcons79FunctionGrayDarkShape3Part0(it: ImageVector.Builder): Unit {
   val fill = SolidColor(Color(0xFF282828))
-  val brush1 = null
+  val brush = null
   val strokeLineWidth = 1.0f
   val strokeLineCap = StrokeCap.Butt
   val strokeLineJoin = StrokeJoin.Miter
@@ -191,7 +191,7 @@ private fun NetIcons79FunctionGrayDarkShape3Part0(it: ImageVector.Builder): Unit
     pathData = path,
     name = "",
     fill = fill,
-    stroke = brush1,
+    stroke = brush,
     strokeLineWidth = strokeLineWidth,
     strokeLineCap = strokeLineCap,
     strokeLineJoin = strokeLineJoin,

@@ -57,18 +57,18 @@ private var cachedNetIcons88JsFunctionGray: ImageVector? = null
  * still spanning the 16-unit area.
  */
 private fun NetIcons88JsFunctionGrayShape0Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xffffffff).copy(alpha = 0.0f))
-    val path0 = PathBuilder()
-    path0.moveTo(0.0f, 0.0f)
-    path0.lineTo(16.0f, 0.0f)
-    path0.lineTo(16.0f, 16.0f)
-    path0.lineTo(0.0f, 16.0f)
-    path0.close()
+    val fill = SolidColor(Color(0xffffffff).copy(alpha = 0.0f))
+    val path = PathBuilder()
+    path.moveTo(0.0f, 0.0f)
+    path.lineTo(16.0f, 0.0f)
+    path.lineTo(16.0f, 16.0f)
+    path.lineTo(0.0f, 16.0f)
+    path.close()
     with(scope) {
         addPath(
-            pathData = path0.nodes,
+            pathData = path.nodes,
             name = "",
-            fill = fill0,
+            fill = fill,
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
@@ -86,23 +86,23 @@ private fun NetIcons88JsFunctionGrayShape0Part0(scope: ImageVector.Builder) {
  * shapes on each side so it shows as a pale rim around them.
  */
 private fun NetIcons88JsFunctionGrayShape1Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xfff4f4f4))
-    val path1 = PathBuilder()
-    path1.moveTo(2.0f, 4.16f)
-    path1.lineTo(2.0f, 10.84f)
-    path1.lineTo(7.74f, 14.0f)
-    path1.lineTo(8.26f, 14.0f)
-    path1.lineTo(14.0f, 10.84f)
-    path1.lineTo(14.0f, 4.16f)
-    path1.lineTo(8.26f, 1.0f)
-    path1.lineTo(7.74f, 1.0f)
-    path1.lineTo(2.0f, 4.16f)
-    path1.close()
+    val fill = SolidColor(Color(0xfff4f4f4))
+    val path = PathBuilder()
+    path.moveTo(2.0f, 4.16f)
+    path.lineTo(2.0f, 10.84f)
+    path.lineTo(7.74f, 14.0f)
+    path.lineTo(8.26f, 14.0f)
+    path.lineTo(14.0f, 10.84f)
+    path.lineTo(14.0f, 4.16f)
+    path.lineTo(8.26f, 1.0f)
+    path.lineTo(7.74f, 1.0f)
+    path.lineTo(2.0f, 4.16f)
+    path.close()
     with(scope) {
         addPath(
-            pathData = path1.nodes,
+            pathData = path.nodes,
             name = "",
-            fill = fill0,
+            fill = fill,
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
@@ -120,19 +120,19 @@ private fun NetIcons88JsFunctionGrayShape1Part0(scope: ImageVector.Builder) {
  * along x = 8 from y 8 to 13.
  */
 private fun NetIcons88JsFunctionGrayShape2Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xff632d8d))
-    val path2 = PathBuilder()
-    path2.moveTo(3.0f, 5.25f)
-    path2.lineTo(3.0f, 10.25f)
-    path2.lineTo(8.0f, 13.0f)
-    path2.lineTo(8.0f, 8.0f)
-    path2.lineTo(3.0f, 5.25f)
-    path2.close()
+    val fill = SolidColor(Color(0xff632d8d))
+    val path = PathBuilder()
+    path.moveTo(3.0f, 5.25f)
+    path.lineTo(3.0f, 10.25f)
+    path.lineTo(8.0f, 13.0f)
+    path.lineTo(8.0f, 8.0f)
+    path.lineTo(3.0f, 5.25f)
+    path.close()
     with(scope) {
         addPath(
-            pathData = path2.nodes,
+            pathData = path.nodes,
             name = "",
-            fill = fill0,
+            fill = fill,
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
@@ -149,19 +149,19 @@ private fun NetIcons88JsFunctionGrayShape2Part0(scope: ImageVector.Builder) {
  * Mirror of the left face about x = 8, giving the right face the same purple fill.
  */
 private fun NetIcons88JsFunctionGrayShape3Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xff632d8d))
-    val path3 = PathBuilder()
-    path3.moveTo(13.0f, 5.25f)
-    path3.lineTo(8.0f, 8.0f)
-    path3.lineTo(8.0f, 13.0f)
-    path3.lineTo(13.0f, 10.25f)
-    path3.lineTo(13.0f, 5.25f)
-    path3.close()
+    val fill = SolidColor(Color(0xff632d8d))
+    val path = PathBuilder()
+    path.moveTo(13.0f, 5.25f)
+    path.lineTo(8.0f, 8.0f)
+    path.lineTo(8.0f, 13.0f)
+    path.lineTo(13.0f, 10.25f)
+    path.lineTo(13.0f, 5.25f)
+    path.close()
     with(scope) {
         addPath(
-            pathData = path3.nodes,
+            pathData = path.nodes,
             name = "",
-            fill = fill0,
+            fill = fill,
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
@@ -179,23 +179,23 @@ private fun NetIcons88JsFunctionGrayShape3Part0(scope: ImageVector.Builder) {
  * (8,7) and its lower edge through (8,8), so it is one unit thick at the centre.
  */
 private fun NetIcons88JsFunctionGrayShape4Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xffebebeb))
-    val path4 = PathBuilder()
-    path4.moveTo(12.54f, 4.5f)
-    path4.lineTo(8.0f, 7.0f)
-    path4.lineTo(3.45f, 4.5f)
-    path4.lineTo(3.0f, 4.75f)
-    path4.lineTo(3.0f, 5.25f)
-    path4.lineTo(8.0f, 8.0f)
-    path4.lineTo(13.0f, 5.25f)
-    path4.lineTo(13.0f, 4.75f)
-    path4.lineTo(12.54f, 4.5f)
-    path4.close()
+    val fill = SolidColor(Color(0xffebebeb))
+    val path = PathBuilder()
+    path.moveTo(12.54f, 4.5f)
+    path.lineTo(8.0f, 7.0f)
+    path.lineTo(3.45f, 4.5f)
+    path.lineTo(3.0f, 4.75f)
+    path.lineTo(3.0f, 5.25f)
+    path.lineTo(8.0f, 8.0f)
+    path.lineTo(13.0f, 5.25f)
+    path.lineTo(13.0f, 4.75f)
+    path.lineTo(12.54f, 4.5f)
+    path.close()
     with(scope) {
         addPath(
-            pathData = path4.nodes,
+            pathData = path.nodes,
             name = "",
-            fill = fill0,
+            fill = fill,
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
@@ -213,21 +213,21 @@ private fun NetIcons88JsFunctionGrayShape4Part0(scope: ImageVector.Builder) {
  * edges lie on the upper edge of the band.
  */
 private fun NetIcons88JsFunctionGrayShape5Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xff632d8d))
-    val path5 = PathBuilder()
-    path5.moveTo(8.0f, 7.0f)
-    path5.lineTo(12.55f, 4.5f)
-    path5.lineTo(8.0f, 2.0f)
-    path5.lineTo(3.45f, 4.5f)
-    path5.lineTo(8.0f, 7.0f)
-    path5.close()
+    val fill = SolidColor(Color(0xff632d8d))
+    val path = PathBuilder()
+    path.moveTo(8.0f, 7.0f)
+    path.lineTo(12.55f, 4.5f)
+    path.lineTo(8.0f, 2.0f)
+    path.lineTo(3.45f, 4.5f)
+    path.lineTo(8.0f, 7.0f)
+    path.close()
     with(scope) {
         // Like every path in this file, this is a single simple contour, so the EvenOdd rule fills
         // its whole interior. Because stroke is null, the stroke settings have no effect.
         addPath(
-            pathData = path5.nodes,
+            pathData = path.nodes,
             name = "",
-            fill = fill0,
+            fill = fill,
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,

@@ -63,7 +63,7 @@ public val IntellijNIcons.Default.NetIcons96ClassSymbolsVs11GrayDark: ImageVecto
  * while still counting as a path.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape0Part0(builder: ImageVector.Builder) {
-  val fillBrush0 = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
+  val fillBrush = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(0.0f, 0.0f)
@@ -72,7 +72,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape0Part0(builder: ImageVector.B
       lineTo(0.0f, 16.0f)
       close()
     }.nodes,
-    fill = fillBrush0,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -83,7 +83,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape0Part0(builder: ImageVector.B
  * Dark outline that surrounds the orange piece added by Shape8.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape1Part0(builder: ImageVector.Builder) {
-  val fillBrush1 = SolidColor(Color(0xFF242424))
+  val fillBrush = SolidColor(Color(0xFF242424))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(7.0f, 13.0f)
@@ -99,7 +99,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape1Part0(builder: ImageVector.B
       lineTo(7.0f, 13.0f)
       close()
     }.nodes,
-    fill = fillBrush1,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -111,7 +111,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape1Part0(builder: ImageVector.B
  * right-hand corner.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape2Part0(builder: ImageVector.Builder) {
-  val fillBrush2 = SolidColor(Color(0xFF242424))
+  val fillBrush = SolidColor(Color(0xFF242424))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(16.0f, 12.41f)
@@ -123,7 +123,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape2Part0(builder: ImageVector.B
       lineTo(16.0f, 12.41f)
       close()
     }.nodes,
-    fill = fillBrush2,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -135,7 +135,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape2Part0(builder: ImageVector.B
  * orange vertex, for example (8.59, 8) against (10, 8).
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape3Part0(builder: ImageVector.Builder) {
-  val fillBrush3 = SolidColor(Color(0xFF242424))
+  val fillBrush = SolidColor(Color(0xFF242424))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(16.0f, 6.59f)
@@ -146,7 +146,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape3Part0(builder: ImageVector.B
       lineTo(16.0f, 6.59f)
       close()
     }.nodes,
-    fill = fillBrush3,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -157,7 +157,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape3Part0(builder: ImageVector.B
  * Orange diamond drawn over Shape3, which leaves a dark band around it.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape4Part0(builder: ImageVector.Builder) {
-  val fillBrush4 = SolidColor(Color(0xFFE8A754))
+  val fillBrush = SolidColor(Color(0xFFE8A754))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(13.0f, 5.0f)
@@ -167,7 +167,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape4Part0(builder: ImageVector.B
       lineTo(13.0f, 5.0f)
       close()
     }.nodes,
-    fill = fillBrush4,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -178,7 +178,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape4Part0(builder: ImageVector.B
  * Orange diamond drawn over Shape2. It has the same size as Shape4 but is shifted 5 units down.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape5Part0(builder: ImageVector.Builder) {
-  val fillBrush5 = SolidColor(Color(0xFFE8A754))
+  val fillBrush = SolidColor(Color(0xFFE8A754))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(13.0f, 10.0f)
@@ -188,7 +188,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape5Part0(builder: ImageVector.B
       lineTo(13.0f, 10.0f)
       close()
     }.nodes,
-    fill = fillBrush5,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -199,7 +199,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape5Part0(builder: ImageVector.B
  * Dark surround for Shape7. The value -0.0 compares equal to 0, so the top corner lies on y 0.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape6Part0(builder: ImageVector.Builder) {
-  val fillBrush6 = SolidColor(Color(0xFF242424))
+  val fillBrush = SolidColor(Color(0xFF242424))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(0.0f, 5.59f)
@@ -211,7 +211,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape6Part0(builder: ImageVector.B
       lineTo(0.0f, 5.59f)
       close()
     }.nodes,
-    fill = fillBrush6,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -223,7 +223,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape6Part0(builder: ImageVector.B
  * which is a band about 1 unit wide across the 45-degree edge.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape7Part0(builder: ImageVector.Builder) {
-  val fillBrush7 = SolidColor(Color(0xFFE8A754))
+  val fillBrush = SolidColor(Color(0xFFE8A754))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(4.0f, 9.0f)
@@ -233,7 +233,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape7Part0(builder: ImageVector.B
       lineTo(4.0f, 9.0f)
       close()
     }.nodes,
-    fill = fillBrush7,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd
@@ -245,7 +245,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape7Part0(builder: ImageVector.B
  * strokeLineWidth of 1 draws nothing and only the fill shows.
  */
 private fun NetIcons96ClassSymbolsVs11GrayDarkShape8Part0(builder: ImageVector.Builder) {
-  val fillBrush8 = SolidColor(Color(0xFFE8A754))
+  val fillBrush = SolidColor(Color(0xFFE8A754))
   builder.addPath(
     pathData = PathBuilder().apply {
       moveTo(11.0f, 7.0f)
@@ -261,7 +261,7 @@ private fun NetIcons96ClassSymbolsVs11GrayDarkShape8Part0(builder: ImageVector.B
       lineTo(11.0f, 7.0f)
       close()
     }.nodes,
-    fill = fillBrush8,
+    fill = fillBrush,
     fillAlpha = 1.0f,
     strokeLineWidth = 1.0f,
     pathFillType = PathFillType.EvenOdd

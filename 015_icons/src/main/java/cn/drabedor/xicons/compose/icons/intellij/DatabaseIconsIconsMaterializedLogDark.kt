@@ -70,31 +70,31 @@ databaseIconsIconsMaterializedLogDarkShape5Part0(this)
 private fun databaseIconsIconsMaterializedLogDarkShape0Part0(builder: ImageVector.Builder) {
     // The colour is passed as a packed 32-bit ARGB Long; every band in this file uses the same
     // value.
-    val fill_0 = SolidColor(Color(4288325552))
+    val fill = SolidColor(Color(4288325552))
     // With no stroke brush the path is only filled, so the stroke alpha, width, cap, join and
     // miter values below have no visible effect.
-    val stroke_0: Brush? = null
-    val fillAlpha_0 = 1f
-    val strokeAlpha_0 = 1f
-    val strokeLineWidth_0 = 1f
-    val strokeLineCap_0 = StrokeCap.Butt
-    val strokeLineJoin_0 = StrokeJoin.Miter
-    val strokeLineMiter_0 = 4f
+    val stroke: Brush? = null
+    val fillAlpha = 1f
+    val strokeAlpha = 1f
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4f
     // The outline is a simple quad that never crosses itself, so even-odd and nonzero filling give
     // the same result.
-    val pathFillType_0 = PathFillType.EvenOdd
+    val pathFillType = PathFillType.EvenOdd
 
     with(builder) {
         path(
-            fill = fill_0,
-            fillAlpha = fillAlpha_0,
-            stroke = stroke_0,
-            strokeAlpha = strokeAlpha_0,
-            strokeLineWidth = strokeLineWidth_0,
-            strokeLineCap = strokeLineCap_0,
-            strokeLineJoin = strokeLineJoin_0,
-            strokeLineMiter = strokeLineMiter_0,
-            pathFillType = pathFillType_0
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+            pathFillType = pathFillType
         ) {
             // Coordinates are in viewport units with y growing downward; close() adds the edge
             // from (5, 3) back to (4, 3).
@@ -112,27 +112,27 @@ private fun databaseIconsIconsMaterializedLogDarkShape0Part0(builder: ImageVecto
  * because both shift x by -2 over 9 rows.
  */
 private fun databaseIconsIconsMaterializedLogDarkShape1Part0(builder: ImageVector.Builder) {
-    val fill_0 = SolidColor(Color(4288325552))
-    val stroke_0: Brush? = null
-    val fillAlpha_0 = 1f
-    val strokeAlpha_0 = 1f
-    val strokeLineWidth_0 = 1f
-    val strokeLineCap_0 = StrokeCap.Butt
-    val strokeLineJoin_0 = StrokeJoin.Miter
-    val strokeLineMiter_0 = 4f
-    val pathFillType_0 = PathFillType.EvenOdd
+    val fill = SolidColor(Color(4288325552))
+    val stroke: Brush? = null
+    val fillAlpha = 1f
+    val strokeAlpha = 1f
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4f
+    val pathFillType = PathFillType.EvenOdd
 
     with(builder) {
         path(
-            fill = fill_0,
-            fillAlpha = fillAlpha_0,
-            stroke = stroke_0,
-            strokeAlpha = strokeAlpha_0,
-            strokeLineWidth = strokeLineWidth_0,
-            strokeLineCap = strokeLineCap_0,
-            strokeLineJoin = strokeLineJoin_0,
-            strokeLineMiter = strokeLineMiter_0,
-            pathFillType = pathFillType_0
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+            pathFillType = pathFillType
         ) {
             moveTo(9f, 3f)
             lineTo(7f, 12f)
@@ -148,27 +148,27 @@ private fun databaseIconsIconsMaterializedLogDarkShape1Part0(builder: ImageVecto
  * y 12, so the two form an inverted V with its apex at the top.
  */
 private fun databaseIconsIconsMaterializedLogDarkShape2Part0(builder: ImageVector.Builder) {
-    val fill_0 = SolidColor(Color(4288325552))
-    val stroke_0: Brush? = null
-    val fillAlpha_0 = 1f
-    val strokeAlpha_0 = 1f
-    val strokeLineWidth_0 = 1f
-    val strokeLineCap_0 = StrokeCap.Butt
-    val strokeLineJoin_0 = StrokeJoin.Miter
-    val strokeLineMiter_0 = 4f
-    val pathFillType_0 = PathFillType.EvenOdd
+    val fill = SolidColor(Color(4288325552))
+    val stroke: Brush? = null
+    val fillAlpha = 1f
+    val strokeAlpha = 1f
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4f
+    val pathFillType = PathFillType.EvenOdd
 
     with(builder) {
         path(
-            fill = fill_0,
-            fillAlpha = fillAlpha_0,
-            stroke = stroke_0,
-            strokeAlpha = strokeAlpha_0,
-            strokeLineWidth = strokeLineWidth_0,
-            strokeLineCap = strokeLineCap_0,
-            strokeLineJoin = strokeLineJoin_0,
-            strokeLineMiter = strokeLineMiter_0,
-            pathFillType = pathFillType_0
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+            pathFillType = pathFillType
         ) {
             moveTo(9f, 3f)
             lineTo(12f, 12f)
@@ -184,27 +184,27 @@ private fun databaseIconsIconsMaterializedLogDarkShape2Part0(builder: ImageVecto
  * a second inverted V whose right foot lands on the same x 7..8 span as the second band's foot.
  */
 private fun databaseIconsIconsMaterializedLogDarkShape3Part0(builder: ImageVector.Builder) {
-    val fill_0 = SolidColor(Color(4288325552))
-    val stroke_0: Brush? = null
-    val fillAlpha_0 = 1f
-    val strokeAlpha_0 = 1f
-    val strokeLineWidth_0 = 1f
-    val strokeLineCap_0 = StrokeCap.Butt
-    val strokeLineJoin_0 = StrokeJoin.Miter
-    val strokeLineMiter_0 = 4f
-    val pathFillType_0 = PathFillType.EvenOdd
+    val fill = SolidColor(Color(4288325552))
+    val stroke: Brush? = null
+    val fillAlpha = 1f
+    val strokeAlpha = 1f
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4f
+    val pathFillType = PathFillType.EvenOdd
 
     with(builder) {
         path(
-            fill = fill_0,
-            fillAlpha = fillAlpha_0,
-            stroke = stroke_0,
-            strokeAlpha = strokeAlpha_0,
-            strokeLineWidth = strokeLineWidth_0,
-            strokeLineCap = strokeLineCap_0,
-            strokeLineJoin = strokeLineJoin_0,
-            strokeLineMiter = strokeLineMiter_0,
-            pathFillType = pathFillType_0
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+            pathFillType = pathFillType
         ) {
             moveTo(4f, 3f)
             lineTo(7f, 12f)
@@ -220,27 +220,27 @@ private fun databaseIconsIconsMaterializedLogDarkShape3Part0(builder: ImageVecto
  * the same foot as the first band, moving x by 1 over 4 rows.
  */
 private fun databaseIconsIconsMaterializedLogDarkShape4Part0(builder: ImageVector.Builder) {
-    val fill_0 = SolidColor(Color(4288325552))
-    val stroke_0: Brush? = null
-    val fillAlpha_0 = 1f
-    val strokeAlpha_0 = 1f
-    val strokeLineWidth_0 = 1f
-    val strokeLineCap_0 = StrokeCap.Butt
-    val strokeLineJoin_0 = StrokeJoin.Miter
-    val strokeLineMiter_0 = 4f
-    val pathFillType_0 = PathFillType.EvenOdd
+    val fill = SolidColor(Color(4288325552))
+    val stroke: Brush? = null
+    val fillAlpha = 1f
+    val strokeAlpha = 1f
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4f
+    val pathFillType = PathFillType.EvenOdd
 
     with(builder) {
         path(
-            fill = fill_0,
-            fillAlpha = fillAlpha_0,
-            stroke = stroke_0,
-            strokeAlpha = strokeAlpha_0,
-            strokeLineWidth = strokeLineWidth_0,
-            strokeLineCap = strokeLineCap_0,
-            strokeLineJoin = strokeLineJoin_0,
-            strokeLineMiter = strokeLineMiter_0,
-            pathFillType = pathFillType_0
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+            pathFillType = pathFillType
         ) {
             moveTo(1f, 8f)
             lineTo(2f, 12f)
@@ -256,27 +256,27 @@ private fun databaseIconsIconsMaterializedLogDarkShape4Part0(builder: ImageVecto
  * third band, with x moving 2 units over 7 rows.
  */
 private fun databaseIconsIconsMaterializedLogDarkShape5Part0(builder: ImageVector.Builder) {
-    val fill_0 = SolidColor(Color(4288325552))
-    val stroke_0: Brush? = null
-    val fillAlpha_0 = 1f
-    val strokeAlpha_0 = 1f
-    val strokeLineWidth_0 = 1f
-    val strokeLineCap_0 = StrokeCap.Butt
-    val strokeLineJoin_0 = StrokeJoin.Miter
-    val strokeLineMiter_0 = 4f
-    val pathFillType_0 = PathFillType.EvenOdd
+    val fill = SolidColor(Color(4288325552))
+    val stroke: Brush? = null
+    val fillAlpha = 1f
+    val strokeAlpha = 1f
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val strokeLineMiter = 4f
+    val pathFillType = PathFillType.EvenOdd
 
     with(builder) {
         path(
-            fill = fill_0,
-            fillAlpha = fillAlpha_0,
-            stroke = stroke_0,
-            strokeAlpha = strokeAlpha_0,
-            strokeLineWidth = strokeLineWidth_0,
-            strokeLineCap = strokeLineCap_0,
-            strokeLineJoin = strokeLineJoin_0,
-            strokeLineMiter = strokeLineMiter_0,
-            pathFillType = pathFillType_0
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+            pathFillType = pathFillType
         ) {
             moveTo(14f, 5f)
             lineTo(12f, 12f)

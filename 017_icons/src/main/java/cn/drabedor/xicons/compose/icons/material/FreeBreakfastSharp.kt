@@ -34,16 +34,16 @@ val MaterialIcons.Sharp.FreeBreakfast: ImageVector
     }
 
 private fun freeBreakfastShape0Part0(scope: ImageVector.Builder) {
-    val intermediateFill0 = SolidColor(Color.Black)
-    val intermediateStroke0 = null
-    val strokeLineWidth0 = 1.0f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val pathFillType0 = PathFillType.NonZero
-    val name0 = ""
-    val fillAlpha0 = 1.0f
-    val strokeAlpha0 = 1.0f
-    val strokeLineMiter0 = 4.0f
+    val intermediateFill = SolidColor(Color.Black)
+    val intermediateStroke = null
+    val strokeLineWidth = 1.0f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val pathFillType = PathFillType.NonZero
+    val name = ""
+    val fillAlpha = 1.0f
+    val strokeAlpha = 1.0f
+    val strokeLineMiter = 4.0f
     val pathBuilder = PathBuilder()
     pathBuilder.moveTo(20.0f, 3.0f)
     pathBuilder.horizontalLineTo(4.0f)
@@ -75,15 +75,15 @@ private fun freeBreakfastShape0Part0(scope: ImageVector.Builder) {
     pathBuilder.close()
     scope.addPath(
         pathData = pathBuilder.nodes,
-        pathFillType = pathFillType0,
-        name = name0,
-        fill = intermediateFill0,
-        fillAlpha = fillAlpha0,
-        stroke = intermediateStroke0,
-        strokeAlpha = strokeAlpha0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0
+        pathFillType = pathFillType,
+        name = name,
+        fill = intermediateFill,
+        fillAlpha = fillAlpha,
+        stroke = intermediateStroke,
+        strokeAlpha = strokeAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter
     )
 }

@@ -44,12 +44,12 @@ val MaterialIcons.Filled.Notifications: ImageVector
  * effect.
  */
 private fun NotificationsShape0Part0(scope: ImageVector.Builder) {
-    val fillBrush0 = SolidColor(Color.Black)
-    val strokeBrush0: Brush? = null
-    val strokeLineWidth0 = 1f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val pathFillType0 = PathFillType.NonZero
+    val fillBrush = SolidColor(Color.Black)
+    val strokeBrush: Brush? = null
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val pathFillType = PathFillType.NonZero
     scope.addPath(
         PathBuilder().apply {
             // The first subpath is the lower half of a circle of radius 2 centred at (12, 20). The
@@ -86,15 +86,15 @@ private fun NotificationsShape0Part0(scope: ImageVector.Builder) {
             lineTo(x = 18.0f, y = 16.0f)
             close()
         }.nodes,
-        pathFillType0,
+        pathFillType,
         "",
-        fillBrush0,
+        fillBrush,
         1.0f,
-        strokeBrush0,
+        strokeBrush,
         1.0f,
-        strokeLineWidth0,
-        strokeLineCap0,
-        strokeLineJoin0,
+        strokeLineWidth,
+        strokeLineCap,
+        strokeLineJoin,
         4.0f
     )
 }

@@ -43,12 +43,12 @@ val MaterialIcons.Filled.NotificationsNone: ImageVector
  * the other way.
  */
 private fun NotificationsNoneShape0Part0(scope: ImageVector.Builder) {
-    val fillBrush0 = SolidColor(Color.Black)
-    val strokeBrush0: Brush? = null
-    val strokeLineWidth0 = 1f
-    val strokeLineCap0 = StrokeCap.Butt
-    val strokeLineJoin0 = StrokeJoin.Miter
-    val pathFillType0 = PathFillType.NonZero
+    val fillBrush = SolidColor(Color.Black)
+    val strokeBrush: Brush? = null
+    val strokeLineWidth = 1f
+    val strokeLineCap = StrokeCap.Butt
+    val strokeLineJoin = StrokeJoin.Miter
+    val pathFillType = PathFillType.NonZero
     scope.addPath(
         PathBuilder().apply {
             // The clapper is a half circle of radius 2 under the bell, drawn with two cubic curves
@@ -92,15 +92,15 @@ private fun NotificationsNoneShape0Part0(scope: ImageVector.Builder) {
             verticalLineTo(17.0f)
             close()
         }.nodes,
-        pathFillType0,
+        pathFillType,
         "",
-        fillBrush0,
+        fillBrush,
         1.0f,
-        strokeBrush0,
+        strokeBrush,
         1.0f,
-        strokeLineWidth0,
-        strokeLineCap0,
-        strokeLineJoin0,
+        strokeLineWidth,
+        strokeLineCap,
+        strokeLineJoin,
         4.0f
     )
 }

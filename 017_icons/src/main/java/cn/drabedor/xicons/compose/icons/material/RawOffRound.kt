@@ -33,17 +33,17 @@ public val MaterialIcons.Round.RawOff: ImageVector
     }
 
 private fun RawOffShape0Part0(scope: ImageVector.Builder): Unit {
-    val fill0: Brush? = SolidColor(Color.Black)
+    val fill: Brush? = SolidColor(Color.Black)
     // With no stroke brush, the width, cap, join and miter values below never draw.
-    val stroke0: Brush? = null
-    val strokeLineWidth0: Float = 1f
-    val strokeLineCap0: StrokeCap = StrokeCap.Butt
-    val strokeLineJoin0: StrokeJoin = StrokeJoin.Miter
-    val pathFillType0: PathFillType = PathFillType.NonZero
-    val name0: String = ""
-    val fillAlpha0: Float = 1f
-    val strokeAlpha0: Float = 1f
-    val strokeLineMiter0: Float = 4f
+    val stroke: Brush? = null
+    val strokeLineWidth: Float = 1f
+    val strokeLineCap: StrokeCap = StrokeCap.Butt
+    val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
+    val pathFillType: PathFillType = PathFillType.NonZero
+    val name: String = ""
+    val fillAlpha: Float = 1f
+    val strokeAlpha: Float = 1f
+    val strokeLineMiter: Float = 4f
     val pathBuilder = PathBuilder().apply {
         moveTo(20.55f, 9f)
         curveTo(20.22f, 9f, 19.92f, 9.23f, 19.84f, 9.55f)
@@ -106,15 +106,15 @@ private fun RawOffShape0Part0(scope: ImageVector.Builder): Unit {
     }
     scope.addPath(
         pathData = pathBuilder.nodes,
-        pathFillType = pathFillType0,
-        name = name0,
-        fill = fill0,
-        fillAlpha = fillAlpha0,
-        stroke = stroke0,
-        strokeAlpha = strokeAlpha0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0,
+        pathFillType = pathFillType,
+        name = name,
+        fill = fill,
+        fillAlpha = fillAlpha,
+        stroke = stroke,
+        strokeAlpha = strokeAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
     )
 }

@@ -29,16 +29,16 @@ public val MaterialIcons.Sharp.RawOff: ImageVector
     }
 
 private fun RawOffShape0Part0(scope: ImageVector.Builder): Unit {
-    val fill0: Brush? = SolidColor(Color.Black)
-    val stroke0: Brush? = null
-    val strokeLineWidth0: Float = 1f
-    val strokeLineCap0: StrokeCap = StrokeCap.Butt
-    val strokeLineJoin0: StrokeJoin = StrokeJoin.Miter
-    val pathFillType0: PathFillType = PathFillType.NonZero
-    val name0: String = ""
-    val fillAlpha0: Float = 1f
-    val strokeAlpha0: Float = 1f
-    val strokeLineMiter0: Float = 4f
+    val fill: Brush? = SolidColor(Color.Black)
+    val stroke: Brush? = null
+    val strokeLineWidth: Float = 1f
+    val strokeLineCap: StrokeCap = StrokeCap.Butt
+    val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
+    val pathFillType: PathFillType = PathFillType.NonZero
+    val name: String = ""
+    val fillAlpha: Float = 1f
+    val strokeAlpha: Float = 1f
+    val strokeLineMiter: Float = 4f
     val pathBuilder = PathBuilder().apply {
         moveTo(17.15f, 14.32f)
         lineTo(17.74f, 11.96f)
@@ -90,15 +90,15 @@ private fun RawOffShape0Part0(scope: ImageVector.Builder): Unit {
     }
     scope.addPath(
         pathData = pathBuilder.nodes,
-        pathFillType = pathFillType0,
-        name = name0,
-        fill = fill0,
-        fillAlpha = fillAlpha0,
-        stroke = stroke0,
-        strokeAlpha = strokeAlpha0,
-        strokeLineWidth = strokeLineWidth0,
-        strokeLineCap = strokeLineCap0,
-        strokeLineJoin = strokeLineJoin0,
-        strokeLineMiter = strokeLineMiter0,
+        pathFillType = pathFillType,
+        name = name,
+        fill = fill,
+        fillAlpha = fillAlpha,
+        stroke = stroke,
+        strokeAlpha = strokeAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
     )
 }

@@ -44,7 +44,7 @@ private fun shopShape0Part0(scope: ImageVector.Builder) {
     // Black at 30% alpha gives the light "twotone" layer; fillAlpha stays 1 so the alpha is
     // applied only once.
     val p0f = SolidColor(Color.Black.copy(alpha = 0.3f))
-    val n0 = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(4f, 19f)
         horizontalLineTo(20f)
         verticalLineTo(8f)
@@ -60,7 +60,7 @@ private fun shopShape0Part0(scope: ImageVector.Builder) {
         close()
     }.nodes
     scope.addPath(
-        n0,
+        pathBuilder,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = p0f,
@@ -76,7 +76,7 @@ private fun shopShape0Part0(scope: ImageVector.Builder) {
 
 private fun shopShape1Part0(scope: ImageVector.Builder) {
     val p1f = SolidColor(Color.Black)
-    val n1 = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(16f, 6f)
         verticalLineTo(4f)
         curveTo(16f, 2.89f, 15.11f, 2f, 14f, 2f)
@@ -111,7 +111,7 @@ private fun shopShape1Part0(scope: ImageVector.Builder) {
         close()
     }.nodes
     scope.addPath(
-        n1,
+        pathBuilder,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = p1f,

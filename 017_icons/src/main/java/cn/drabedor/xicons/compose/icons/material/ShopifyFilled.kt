@@ -38,7 +38,7 @@ public val MaterialIcons.Filled.Shopify: ImageVector
 
 private fun shopifyShape0Part0(scope: ImageVector.Builder) {
     val p0f = SolidColor(Color.Black)
-    val n0 = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // Coordinates are in the 24x24 viewport set above, so 24.0.dp maps one unit to one dp at
         // default size.
         moveTo(14.9f, 5.1f)
@@ -107,7 +107,7 @@ private fun shopifyShape0Part0(scope: ImageVector.Builder) {
         close()
     }.nodes
     scope.addPath(
-        n0,
+        pathBuilder,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = p0f,

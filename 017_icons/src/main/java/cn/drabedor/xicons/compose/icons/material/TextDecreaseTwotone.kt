@@ -38,7 +38,7 @@ val MaterialIcons.Twotone.TextDecrease: ImageVector
 	}
 
 private fun TextDecreaseShape0Part0(scope: ImageVector.Builder): Unit {
-	val fill0 = SolidColor(Color.Black)
+	val fill = SolidColor(Color.Black)
 	scope.addPath(
 		pathData = PathBuilder().apply {
 			// Outer outline of the letter, closed back at its start (0.99, 19). The crossbar hole
@@ -49,7 +49,7 @@ private fun TextDecreaseShape0Part0(scope: ImageVector.Builder): Unit {
 			// Rectangle 8 wide by 2 tall, spanning x 15 to 23 and y 11 to 13: the minus sign.
 			moveTo(23f, 11f); verticalLineTo(13f); horizontalLineTo(15f); verticalLineTo(11f); horizontalLineTo(23f); close()
 		}.nodes,
-		fill = fill0,
+		fill = fill,
 		fillAlpha = 1f,
 		stroke = null,
 		strokeAlpha = 1f,

@@ -37,7 +37,7 @@ val MaterialIcons.Filled.TextFields: ImageVector
 	}
 
 private fun TextFieldsShape0Part0(scope: ImageVector.Builder): Unit {
-	val fill0 = SolidColor(Color.Black)
+	val fill = SolidColor(Color.Black)
 	scope.addPath(
 		pathData = PathBuilder().apply {
 			// Large T: a bar from x 2.5 to 15.5 over y 4 to 7, and a stem 3 wide from y 7 down to
@@ -49,7 +49,7 @@ private fun TextFieldsShape0Part0(scope: ImageVector.Builder): Unit {
 			moveTo(21.5f, 9f); horizontalLineTo(12.5f); verticalLineTo(12f); horizontalLineTo(15.5f); verticalLineTo(19f);
 			horizontalLineTo(18.5f); verticalLineTo(12f); horizontalLineTo(21.5f); verticalLineTo(9f); close()
 		}.nodes,
-		fill = fill0,
+		fill = fill,
 		fillAlpha = 1f,
 		stroke = null,
 		strokeAlpha = 1f,

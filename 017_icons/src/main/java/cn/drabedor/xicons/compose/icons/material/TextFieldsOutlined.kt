@@ -37,7 +37,7 @@ val MaterialIcons.Outlined.TextFields: ImageVector
 	}
 
 private fun TextFieldsShape0Part0(scope: ImageVector.Builder): Unit {
-	val fill0 = SolidColor(Color.Black)
+	val fill = SolidColor(Color.Black)
 	scope.addPath(
 		pathData = PathBuilder().apply {
 			// Same geometry as the Filled variant: the large T is in this first subpath and the
@@ -47,7 +47,7 @@ private fun TextFieldsShape0Part0(scope: ImageVector.Builder): Unit {
 			moveTo(21.5f, 9f); horizontalLineTo(12.5f); verticalLineTo(12f); horizontalLineTo(15.5f); verticalLineTo(19f);
 			horizontalLineTo(18.5f); verticalLineTo(12f); horizontalLineTo(21.5f); verticalLineTo(9f); close()
 		}.nodes,
-		fill = fill0,
+		fill = fill,
 		fillAlpha = 1f,
 		stroke = null,
 		strokeAlpha = 1f,

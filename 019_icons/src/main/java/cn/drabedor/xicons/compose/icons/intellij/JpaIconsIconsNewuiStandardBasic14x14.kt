@@ -48,11 +48,11 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiStandardBasic14x14: ImageVec
     }
 
 private fun JpaIconsIconsNewuiStandardBasic14x14Shape0Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xFFFFF4EB))
-    val stroke0 = SolidColor(Color(0xFFE66D17))
+    val fill = SolidColor(Color(0xFFFFF4EB))
+    val stroke = SolidColor(Color(0xFFE66D17))
     scope.path(
-        fill = fill0,
-        stroke = stroke0,
+        fill = fill,
+        stroke = stroke,
         strokeLineWidth = 1f
     ) {
         // The four cubic curves pass through (13.5,7), (7,0.5), (0.5,7) and (7,13.5), which
@@ -68,13 +68,13 @@ private fun JpaIconsIconsNewuiStandardBasic14x14Shape0Part0(scope: ImageVector.B
 }
 
 private fun JpaIconsIconsNewuiStandardBasic14x14Shape1Part0(scope: ImageVector.Builder) {
-    val fill0 = SolidColor(Color(0xFFE66D17))
+    val fill = SolidColor(Color(0xFFE66D17))
     // A null stroke means this path is only filled and has no outline, so the strokeLineWidth
     // below has no visible effect.
-    val stroke0: Brush? = null
+    val stroke: Brush? = null
     scope.path(
-        fill = fill0,
-        stroke = stroke0,
+        fill = fill,
+        stroke = stroke,
         strokeLineWidth = 1f
     ) {
         // This is a single closed outline that starts and ends at (7.16,4). It spans x from 4.58
