@@ -19,9 +19,9 @@ public val IntellijAIcons.Default.ModulesAnnotation: ImageVector
     get() {
         // Once the cache holds a value, the builder below is skipped and that same instance is
         // returned.
-        if (_xmlns_vector_8_modulesAnnotation != null) return _xmlns_vector_8_modulesAnnotation!!
+        if (_ModulesAnnotation != null) return _ModulesAnnotation!!
 
-        _xmlns_vector_8_modulesAnnotation = ImageVector.Builder(
+        _ModulesAnnotation = ImageVector.Builder(
             name = "ModulesAnnotation",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -71,10 +71,10 @@ public val IntellijAIcons.Default.ModulesAnnotation: ImageVector
             }
         }.build()
 
-        return _xmlns_vector_8_modulesAnnotation!!
+        return _ModulesAnnotation!!
     }
 
 /**
  * This stays null until the getter first runs; after that it holds the built icon.
  */
-private var _xmlns_vector_8_modulesAnnotation: ImageVector? = null
+private var _ModulesAnnotation: ImageVector? = null

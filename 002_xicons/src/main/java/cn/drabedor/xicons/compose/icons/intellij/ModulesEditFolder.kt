@@ -19,9 +19,9 @@ public val IntellijAIcons.Default.ModulesEditFolder: ImageVector
     get() {
         // Once the cache holds a value, the builder below is skipped and that same instance is
         // returned.
-        if (_xmlns_vector_4_modulesEditFolder != null) return _xmlns_vector_4_modulesEditFolder!!
+        if (_ModulesEditFolder != null) return _ModulesEditFolder!!
 
-        _xmlns_vector_4_modulesEditFolder = ImageVector.Builder(
+        _ModulesEditFolder = ImageVector.Builder(
             name = "ModulesEditFolder",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -80,10 +80,10 @@ public val IntellijAIcons.Default.ModulesEditFolder: ImageVector
             }
         }.build()
 
-        return _xmlns_vector_4_modulesEditFolder!!
+        return _ModulesEditFolder!!
     }
 
 /**
  * This stays null until the getter first runs; after that it holds the built icon.
  */
-private var _xmlns_vector_4_modulesEditFolder: ImageVector? = null
+private var _ModulesEditFolder: ImageVector? = null
