@@ -21,10 +21,10 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Null until the first getter call; afterwards holds the built icon that every read returns.
  */
-private var _codeWithMeCwmPermissionFull: androidx.compose.ui.graphics.vector.ImageVector? =
+private var _codeWithMeCwmPermissionFull: ImageVector? =
     null
 
-public val IntellijAIcons.Default.CodeWithMeCwmPermissionFull: androidx.compose.ui.graphics.vector.ImageVector
+public val IntellijAIcons.Default.CodeWithMeCwmPermissionFull: ImageVector
     get() {
         // The early return means Builder and the shape helpers run at most once while the field
         // stays set.

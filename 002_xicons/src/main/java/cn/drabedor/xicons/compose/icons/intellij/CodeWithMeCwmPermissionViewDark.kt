@@ -22,10 +22,10 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Holds the built icon after the first getter call; the getter checks it for null before building.
  */
-private var _codeWithMeCwmPermissionViewDark: androidx.compose.ui.graphics.vector.ImageVector? =
+private var _codeWithMeCwmPermissionViewDark: ImageVector? =
     null
 
-public val IntellijAIcons.Default.CodeWithMeCwmPermissionViewDark: androidx.compose.ui.graphics.vector.ImageVector
+public val IntellijAIcons.Default.CodeWithMeCwmPermissionViewDark: ImageVector
     get() {
         if (_codeWithMeCwmPermissionViewDark != null) return _codeWithMeCwmPermissionViewDark!!
         _codeWithMeCwmPermissionViewDark = Builder(name = "CodeWithMeCwmPermissionViewDark",

@@ -5,7 +5,9 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,7 +37,7 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByModule: ImageVector
         ).apply {
             path(
                 stroke =
-                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFF6C707E)),
+                    SolidColor(Color(0xFF6C707E)),
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Miter,
@@ -53,7 +55,7 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByModule: ImageVector
             }
             path(
                 stroke =
-                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFF6C707E)),
+                    SolidColor(Color(0xFF6C707E)),
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Miter,
@@ -69,9 +71,9 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByModule: ImageVector
                 horizontalLineTo(12.5f)
             }
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFEDF3FF)),
+                fill = SolidColor(Color(0xFFEDF3FF)),
                 stroke =
-                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFF3574F0)),
+                    SolidColor(Color(0xFF3574F0)),
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,

@@ -6,7 +6,9 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,7 +39,7 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByPackageDark: ImageVector
             // mirrors the left about x 8.
             path(
                 stroke =
-                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFCED0D6)),
+                    SolidColor(Color(0xFFCED0D6)),
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Miter,
@@ -53,7 +55,7 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByPackageDark: ImageVector
             }
             path(
                 stroke =
-                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFCED0D6)),
+                    SolidColor(Color(0xFFCED0D6)),
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Miter,
@@ -68,9 +70,9 @@ public val IntellijAIcons.Default.ExpuiActionsGroupByPackageDark: ImageVector
                 horizontalLineTo(12.5f)
             }
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFF43454A)),
+                fill = SolidColor(Color(0xFF43454A)),
                 stroke =
-                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFCED0D6)),
+                    SolidColor(Color(0xFFCED0D6)),
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,

@@ -43,7 +43,7 @@ public val Default.ExpuiGeneralInspectionsInspectionsPause: ImageVector
         return _ExpuiGeneralInspectionsInspectionsPause!!
     }
 
-private fun ExpuiGeneralInspectionsInspectionsPauseShape0Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder) {
+private fun ExpuiGeneralInspectionsInspectionsPauseShape0Part0(scope: ImageVector.Builder) {
   // No fill: the bar is drawn only as a 1-unit opaque grey outline.
   val fill: Brush? = null
   val stroke = SolidColor(Color(0xFF6C707E))
@@ -72,7 +72,7 @@ private fun ExpuiGeneralInspectionsInspectionsPauseShape0Part0(scope: androidx.c
       strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
-private fun ExpuiGeneralInspectionsInspectionsPauseShape1Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder) {
+private fun ExpuiGeneralInspectionsInspectionsPauseShape1Part0(scope: ImageVector.Builder) {
   val fill: Brush? = null
   val stroke = SolidColor(Color(0xFF6C707E))
   val strokeLineWidth = 1.0f

@@ -250,4 +250,4 @@ public val IntellijAIcons.Default.ExpuiNodesGeneratedDark: ImageVector
  * This backing cache starts as null and is written only by the getter above. Because it is private
  * to this file, nothing else can reset it or replace the built vector.
  */
-private var _expuiNodesGeneratedDark: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var _expuiNodesGeneratedDark: ImageVector? = null

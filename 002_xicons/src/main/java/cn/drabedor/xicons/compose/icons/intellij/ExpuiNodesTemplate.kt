@@ -50,7 +50,7 @@ public val IntellijAIcons.Default.ExpuiNodesTemplate: ImageVector
 /**
  * A 1-unit stroke from x 3.5 to 12.5; round caps make it reach x 3 and 13.
  */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.Shape0() {
+private fun ImageVector.Builder.Shape0() {
     path(
         stroke = SolidColor(Color(0xFF6C707E)),
         strokeLineWidth = 1.0f,
@@ -68,7 +68,7 @@ private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.Shape0() {
  * The bar spans x 1.5 to 14.5; each corner curve offsets its control points 0.22 or 0.28 from the
  * corner, which approximates a 0.5-radius arc.
  */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.Shape1() {
+private fun ImageVector.Builder.Shape1() {
     path(
         stroke = SolidColor(Color(0xFF6C707E)),
         strokeLineWidth = 1.0f,

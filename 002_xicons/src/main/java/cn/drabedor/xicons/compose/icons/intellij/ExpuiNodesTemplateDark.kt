@@ -53,7 +53,7 @@ public val IntellijAIcons.Default.ExpuiNodesTemplateDark: ImageVector
 /**
  * Round caps extend each end by half the 1-unit width, so this line covers x 3 to 13.
  */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.Shape0() {
+private fun ImageVector.Builder.Shape0() {
     path(
         stroke = SolidColor(Color(0xFFCED0D6)),
         strokeLineWidth = 1.0f,
@@ -71,7 +71,7 @@ private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.Shape0() {
  * Closed outline: a bar from y 9.5 to 11.5 with 0.5-radius corners, topped by a shape that is 2
  * wide where it meets the bar (x 7 to 9) and widens to about 5 at y 2.5.
  */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.Shape1() {
+private fun ImageVector.Builder.Shape1() {
     path(
         stroke = SolidColor(Color(0xFFCED0D6)),
         strokeLineWidth = 1.0f,

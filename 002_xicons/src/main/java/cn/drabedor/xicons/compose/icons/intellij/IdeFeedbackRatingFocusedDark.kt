@@ -6,6 +6,12 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
@@ -28,7 +34,7 @@ val IntellijAIcons.Default.IdeFeedbackRatingFocusedDark: ImageVector
 
         // Device size and viewport are both 24, so one viewport unit equals one dp at the default
         // size.
-        return androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        return ImageVector.Builder(
             name = "IdeFeedbackRatingFocusedDark",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -43,22 +49,22 @@ val IntellijAIcons.Default.IdeFeedbackRatingFocusedDark: ImageVector
             scaleY = 0.75f,
             translationX = 0.0f,
             translationY = 0.0f,
-            clipPathData = androidx.compose.ui.graphics.vector.EmptyPath,
+            clipPathData = EmptyPath,
         ) {
             // Path coordinates run from 0 to 32, and the group's 0.75 scale about pivot (0,0) maps
             // them onto the 24-unit viewport: 32 × 0.75 = 24.
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(
-                    androidx.compose.ui.graphics.Color(0xff43698e)
+                fill = SolidColor(
+                    Color(0xff43698e)
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f,
-                pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 // Four cubic segments approximate a circle of radius 16 centred at (16,16). Each
                 // control point sits 8.84 from its start point (16 − 7.16), about 0.552 × the
@@ -71,17 +77,17 @@ val IntellijAIcons.Default.IdeFeedbackRatingFocusedDark: ImageVector
                 close()
             }
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(
-                    androidx.compose.ui.graphics.Color(0xff43698e)
+                fill = SolidColor(
+                    Color(0xff43698e)
                 ),
                 fillAlpha = 1.0f,
                 stroke = null,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f,
-                pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 // This closed outline alternates between five outer tips and five inner corners,
                 // starting and ending at the top tip (16,3).
@@ -103,15 +109,15 @@ val IntellijAIcons.Default.IdeFeedbackRatingFocusedDark: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1.0f,
-                stroke = androidx.compose.ui.graphics.SolidColor(
-                    androidx.compose.ui.graphics.Color(0xff9aa7b0)
+                stroke = SolidColor(
+                    Color(0xff9aa7b0)
                 ),
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f,
-                pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 // This star is inset from the filled one; for example, its top tip is at y 4.3
                 // instead of 3. Pairs of nearby points, such as (19.09,11.74) then (19.4,11.77),

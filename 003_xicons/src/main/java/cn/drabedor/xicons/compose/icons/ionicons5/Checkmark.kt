@@ -44,7 +44,7 @@ public val Ionicons5Icons.Default.Checkmark: ImageVector
  * The shape is stroked but not filled, because its three points form an open polyline. A width of
  * 32 scales to 32 × 0.046875 = 1.5 viewport units.
  */
-private fun CheckmarkShape0Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder): Unit {
+private fun CheckmarkShape0Part0(scope: ImageVector.Builder): Unit {
     scope.path(
         fill = null,
         stroke = SolidColor(Color(0xFF000000)),

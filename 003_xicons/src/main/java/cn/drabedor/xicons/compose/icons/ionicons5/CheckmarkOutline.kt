@@ -44,7 +44,7 @@ public val Ionicons5Icons.Default.CheckmarkOutline: ImageVector
  * The shape is stroke-only with round caps and joins. A 32-unit width becomes 1.5 units in the
  * 24-unit viewport (32 × 0.046875).
  */
-private fun CheckmarkOutlineShape0Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder): Unit {
+private fun CheckmarkOutlineShape0Part0(scope: ImageVector.Builder): Unit {
     scope.path(
         fill = null,
         stroke = SolidColor(Color(0xFF000000)),

@@ -45,7 +45,7 @@ public val Ionicons5Icons.Sharp.Checkmark: ImageVector
  * The points match the rounded checkmark, but the width is 44 (about 2.06 viewport units) with
  * square caps and a miter join for hard corners.
  */
-private fun CheckmarkShape0Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder): Unit {
+private fun CheckmarkShape0Part0(scope: ImageVector.Builder): Unit {
     scope.path(
         fill = null,
         stroke = SolidColor(Color(0xFF000000)),

@@ -37,7 +37,7 @@ public val Ionicons5Icons.Default.ChevronBackCircle: ImageVector
         return created
     }
 
-private fun ChevronBackCircleShape0Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder): Unit {
+private fun ChevronBackCircleShape0Part0(scope: ImageVector.Builder): Unit {
     scope.path(
         fill = SolidColor(Color(0xFF000000)),
         stroke = null,
