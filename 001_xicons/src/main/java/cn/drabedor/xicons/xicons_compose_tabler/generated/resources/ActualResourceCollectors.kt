@@ -11,26 +11,21 @@ import org.jetbrains.compose.resources.StringResource
  * returns an empty map. LinkedHashMap keeps insertion order if entries are ever added.
  */
 public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
-    val map = LinkedHashMap<String, DrawableResource>()
-    map
+    LinkedHashMap<String, DrawableResource>()
 }
 
 public val Res.allStringResources: Map<String, StringResource> by lazy {
-    val map = LinkedHashMap<String, StringResource>()
-    map
+    LinkedHashMap<String, StringResource>()
 }
 
 public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
-    val map = LinkedHashMap<String, StringArrayResource>()
-    map
+    LinkedHashMap<String, StringArrayResource>()
 }
 
 public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
-    val map = LinkedHashMap<String, PluralStringResource>()
-    map
+    LinkedHashMap<String, PluralStringResource>()
 }
 
 public val Res.allFontResources: Map<String, FontResource> by lazy {
-    val map = LinkedHashMap<String, FontResource>()
-    map
+    LinkedHashMap<String, FontResource>()
 }

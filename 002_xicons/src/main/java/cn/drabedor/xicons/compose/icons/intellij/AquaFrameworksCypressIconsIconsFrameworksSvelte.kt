@@ -48,11 +48,10 @@ val IntellijAIcons.Default.AquaFrameworksCypressIconsIconsFrameworksSvelte: Imag
             AquaFrameworksCypressIconsIconsFrameworksSvelteShape1Part0(this)
         }.build()
 
-        val result = vector
         // Stores the vector before returning, so every later read takes the early return and skips
         // the rebuild.
-        _AquaFrameworksCypressIconsIconsFrameworksSvelte = result
-        return result
+        _AquaFrameworksCypressIconsIconsFrameworksSvelte = vector
+        return vector
     }
 
 /**

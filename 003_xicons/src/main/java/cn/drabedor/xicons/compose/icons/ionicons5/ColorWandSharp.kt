@@ -29,11 +29,10 @@ public val Ionicons5Icons.Sharp.ColorWand: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         )
-        var g = builder
         // Scale 0.046875 is 24/512, mapping the 512-unit path coordinates into the 24x24 viewport;
         // for example, point 480 lands at 22.5. Changing the scale without changing the viewport
         // would clip or shrink every shape.
-        g = g.addGroup(
+        builder.addGroup(
             name = "",
             rotate = 0.0f,
             pivotX = 0.0f,
@@ -46,17 +45,17 @@ public val Ionicons5Icons.Sharp.ColorWand: ImageVector
         )
         // Each helper adds one filled path in the 512-unit space. The shapes don't overlap, so the
         // call order does not change the rendered image.
-        g.colorWandShape0Part0()
-        g.colorWandShape1Part0()
-        g.colorWandShape2Part0()
-        g.colorWandShape3Part0()
-        g.colorWandShape4Part0()
-        g.colorWandShape5Part0()
-        g.colorWandShape6Part0()
+        builder.colorWandShape0Part0()
+        builder.colorWandShape1Part0()
+        builder.colorWandShape2Part0()
+        builder.colorWandShape3Part0()
+        builder.colorWandShape4Part0()
+        builder.colorWandShape5Part0()
+        builder.colorWandShape6Part0()
         // Closes the scaled group opened above; building without it would leave the group open
         // when the vector is finished.
-        g.clearGroup()
-        return g.build().also { cachedColorWand = it }
+        builder.clearGroup()
+        return builder.build().also { cachedColorWand = it }
     }
 
 /**

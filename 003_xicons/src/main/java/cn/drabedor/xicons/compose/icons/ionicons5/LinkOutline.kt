@@ -44,9 +44,8 @@ public val Ionicons5Icons.Default.LinkOutline: ImageVector
                 }.nodes, name = "", fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color.Black), strokeAlpha = 1.0f, strokeLineWidth = 36.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = PathFillType.NonZero)
             }
         }.build()
-        val built = result
-        cachedLinkOutline = built
-        return built
+        cachedLinkOutline = result
+        return result
     }
 
 private var cachedLinkOutline: ImageVector? = null
