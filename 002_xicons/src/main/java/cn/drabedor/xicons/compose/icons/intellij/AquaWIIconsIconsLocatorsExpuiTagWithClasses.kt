@@ -44,16 +44,16 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsExpuiTagWithClasses: I
             val containerFillColor: Brush = SolidColor(Color(0xFFF2FCF3))
             // Both chevron paths reuse this outline brush rather than defining their own color.
             val containerStrokeColor: Brush = SolidColor(Color(0xFF208A3C))
-            val containerStrokeStrokeWidth: Float = 1f
-            val containerStrokeStrokeLineCap = StrokeCap.Butt
-            val containerStrokeStrokeLineJoin = StrokeJoin.Miter
+            val containerStrokeWidth: Float = 1f
+            val containerStrokeLineCap = StrokeCap.Butt
+            val containerStrokeLineJoin = StrokeJoin.Miter
             val containerStrokePathFillType = PathFillType.NonZero
             path(
                 fill = containerFillColor,
                 stroke = containerStrokeColor,
-                strokeLineWidth = containerStrokeStrokeWidth,
-                strokeLineCap = containerStrokeStrokeLineCap,
-                strokeLineJoin = containerStrokeStrokeLineJoin,
+                strokeLineWidth = containerStrokeWidth,
+                strokeLineCap = containerStrokeLineCap,
+                strokeLineJoin = containerStrokeLineJoin,
                 pathFillType = containerStrokePathFillType,
             ) {
                 // The corners have radius 1.5, from the arc between 2.5 and 4.0. The 0.83 control
@@ -69,17 +69,17 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsExpuiTagWithClasses: I
                 curveTo(2.5f, 3.17f, 3.17f, 2.5f, 4.0f, 2.5f)
                 close()
             }
-            val pathStrokeStrokeWidth: Float = 1f
-            val pathStrokeStrokeLineCap = StrokeCap.Round
-            val pathStrokeStrokeLineJoin = StrokeJoin.Miter
+            val pathStrokeWidth: Float = 1f
+            val pathStrokeLineCap = StrokeCap.Round
+            val pathStrokeLineJoin = StrokeJoin.Miter
             val pathStrokePathFillType = PathFillType.NonZero
             // No fill is passed here, so this open polyline is drawn only as a 1-unit round-capped
             // line.
             path(
                 stroke = containerStrokeColor,
-                strokeLineWidth = pathStrokeStrokeWidth,
-                strokeLineCap = pathStrokeStrokeLineCap,
-                strokeLineJoin = pathStrokeStrokeLineJoin,
+                strokeLineWidth = pathStrokeWidth,
+                strokeLineCap = pathStrokeLineCap,
+                strokeLineJoin = pathStrokeLineJoin,
                 pathFillType = pathStrokePathFillType,
             ) {
                 // This chevron points left, with its tip at x 4.0 and centered at y 8.0 between
@@ -88,15 +88,15 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsExpuiTagWithClasses: I
                 lineTo(4.0f, 8.0f)
                 lineTo(6.5f, 10.5f)
             }
-            val path2StrokeStrokeWidth: Float = 1f
-            val path2StrokeStrokeLineCap = StrokeCap.Round
-            val path2StrokeStrokeLineJoin = StrokeJoin.Miter
+            val path2StrokeWidth: Float = 1f
+            val path2StrokeLineCap = StrokeCap.Round
+            val path2StrokeLineJoin = StrokeJoin.Miter
             val path2StrokePathFillType = PathFillType.NonZero
             path(
                 stroke = containerStrokeColor,
-                strokeLineWidth = path2StrokeStrokeWidth,
-                strokeLineCap = path2StrokeStrokeLineCap,
-                strokeLineJoin = path2StrokeStrokeLineJoin,
+                strokeLineWidth = path2StrokeWidth,
+                strokeLineCap = path2StrokeLineCap,
+                strokeLineJoin = path2StrokeLineJoin,
                 pathFillType = path2StrokePathFillType,
             ) {
                 // This is the left chevron reflected about x 8.0, the square's horizontal center,

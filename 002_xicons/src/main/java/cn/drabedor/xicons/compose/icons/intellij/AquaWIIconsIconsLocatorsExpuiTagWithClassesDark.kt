@@ -46,16 +46,16 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsExpuiTagWithClassesDar
             // This brush strokes all three paths, so changing it recolors the outline and both
             // chevrons together.
             val containerStrokeColor: Brush = SolidColor(Color(0xFF57965C))
-            val containerStrokeStrokeWidth: Float = 1f
-            val containerStrokeStrokeLineCap = StrokeCap.Butt
-            val containerStrokeStrokeLineJoin = StrokeJoin.Miter
+            val containerStrokeWidth: Float = 1f
+            val containerStrokeLineCap = StrokeCap.Butt
+            val containerStrokeLineJoin = StrokeJoin.Miter
             val containerStrokePathFillType = PathFillType.NonZero
             path(
                 fill = containerFillColor,
                 stroke = containerStrokeColor,
-                strokeLineWidth = containerStrokeStrokeWidth,
-                strokeLineCap = containerStrokeStrokeLineCap,
-                strokeLineJoin = containerStrokeStrokeLineJoin,
+                strokeLineWidth = containerStrokeWidth,
+                strokeLineCap = containerStrokeLineCap,
+                strokeLineJoin = containerStrokeLineJoin,
                 pathFillType = containerStrokePathFillType,
             ) {
                 // The outline spans 2.5 to 13.5 on both axes with a corner radius of 1.5 (4.0
@@ -72,17 +72,17 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsExpuiTagWithClassesDar
                 curveTo(2.5f, 3.17f, 3.17f, 2.5f, 4.0f, 2.5f)
                 close()
             }
-            val pathStrokeStrokeWidth: Float = 1f
+            val pathStrokeWidth: Float = 1f
             // The chevrons have no fill brush, so only their stroke shows. Round caps shape their
             // open ends.
-            val pathStrokeStrokeLineCap = StrokeCap.Round
-            val pathStrokeStrokeLineJoin = StrokeJoin.Miter
+            val pathStrokeLineCap = StrokeCap.Round
+            val pathStrokeLineJoin = StrokeJoin.Miter
             val pathStrokePathFillType = PathFillType.NonZero
             path(
                 stroke = containerStrokeColor,
-                strokeLineWidth = pathStrokeStrokeWidth,
-                strokeLineCap = pathStrokeStrokeLineCap,
-                strokeLineJoin = pathStrokeStrokeLineJoin,
+                strokeLineWidth = pathStrokeWidth,
+                strokeLineCap = pathStrokeLineCap,
+                strokeLineJoin = pathStrokeLineJoin,
                 pathFillType = pathStrokePathFillType,
             ) {
                 // The left chevron's tip is at y 8.0, the vertical middle of the square: (2.5 +
@@ -91,15 +91,15 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsExpuiTagWithClassesDar
                 lineTo(4.0f, 8.0f)
                 lineTo(6.5f, 10.5f)
             }
-            val path2StrokeStrokeWidth: Float = 1f
-            val path2StrokeStrokeLineCap = StrokeCap.Round
-            val path2StrokeStrokeLineJoin = StrokeJoin.Miter
+            val path2StrokeWidth: Float = 1f
+            val path2StrokeLineCap = StrokeCap.Round
+            val path2StrokeLineJoin = StrokeJoin.Miter
             val path2StrokePathFillType = PathFillType.NonZero
             path(
                 stroke = containerStrokeColor,
-                strokeLineWidth = path2StrokeStrokeWidth,
-                strokeLineCap = path2StrokeStrokeLineCap,
-                strokeLineJoin = path2StrokeStrokeLineJoin,
+                strokeLineWidth = path2StrokeWidth,
+                strokeLineCap = path2StrokeLineCap,
+                strokeLineJoin = path2StrokeLineJoin,
                 pathFillType = path2StrokePathFillType,
             ) {
                 // This mirrors the left chevron about x 8.0, so 6.5 maps to 9.5 and 4.0 maps to
