@@ -47,7 +47,7 @@ public val TablerIcons.Default.Peace: ImageVector
  */
 private fun peaceShape0Part0(scope: ImageVector.Builder) {
     // A null fill leaves only the 2-unit black stroke visible.
-    val parent: Brush? = null
+    val fill: Brush? = null
     val defaultStroke: Brush? = SolidColor(Color.Black)
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
@@ -62,7 +62,7 @@ private fun peaceShape0Part0(scope: ImageVector.Builder) {
 
     scope.addPath(
         pathData = receiver.nodes,
-        fill = parent,
+        fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
         strokeAlpha = 1f,
@@ -78,7 +78,7 @@ private fun peaceShape0Part0(scope: ImageVector.Builder) {
  * Vertical stem from the top of the circle (12, 3) to the bottom (12, 21), through the centre.
  */
 private fun peaceShape1Part0(scope: ImageVector.Builder) {
-    val parent: Brush? = null
+    val fill: Brush? = null
     val defaultStroke: Brush? = SolidColor(Color.Black)
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
@@ -89,7 +89,7 @@ private fun peaceShape1Part0(scope: ImageVector.Builder) {
 
     scope.addPath(
         pathData = receiver.nodes,
-        fill = parent,
+        fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
         strokeAlpha = 1f,
@@ -106,7 +106,7 @@ private fun peaceShape1Part0(scope: ImageVector.Builder) {
  * about 8.9 units along the diagonal, so it stops just short of the radius-9 circle.
  */
 private fun peaceShape2Part0(scope: ImageVector.Builder) {
-    val parent: Brush? = null
+    val fill: Brush? = null
     val defaultStroke: Brush? = SolidColor(Color.Black)
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
@@ -117,7 +117,7 @@ private fun peaceShape2Part0(scope: ImageVector.Builder) {
 
     scope.addPath(
         pathData = receiver.nodes,
-        fill = parent,
+        fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
         strokeAlpha = 1f,
@@ -133,7 +133,7 @@ private fun peaceShape2Part0(scope: ImageVector.Builder) {
  * Lower-left spoke, the mirror of the right one about x = 12.
  */
 private fun peaceShape3Part0(scope: ImageVector.Builder) {
-    val parent: Brush? = null
+    val fill: Brush? = null
     val defaultStroke: Brush? = SolidColor(Color.Black)
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
@@ -144,7 +144,7 @@ private fun peaceShape3Part0(scope: ImageVector.Builder) {
 
     scope.addPath(
         pathData = receiver.nodes,
-        fill = parent,
+        fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
         strokeAlpha = 1f,

@@ -39,7 +39,7 @@ public val TablerIcons.Default.Pencil: ImageVector
  * closes down to (4, 20) without close(), so the round joins come only from its own segments.
  */
 private fun pencilShape0Part0(scope: ImageVector.Builder) {
-    val parent: Brush? = null
+    val fill: Brush? = null
     val defaultStroke: Brush? = SolidColor(Color.Black)
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
@@ -54,7 +54,7 @@ private fun pencilShape0Part0(scope: ImageVector.Builder) {
 
     scope.addPath(
         pathData = receiver.nodes,
-        fill = parent,
+        fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
         strokeAlpha = 1f,
@@ -71,7 +71,7 @@ private fun pencilShape0Part0(scope: ImageVector.Builder) {
  * unit inward along both axes.
  */
 private fun pencilShape1Part0(scope: ImageVector.Builder) {
-    val parent: Brush? = null
+    val fill: Brush? = null
     val defaultStroke: Brush? = SolidColor(Color.Black)
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
@@ -82,7 +82,7 @@ private fun pencilShape1Part0(scope: ImageVector.Builder) {
 
     scope.addPath(
         pathData = receiver.nodes,
-        fill = parent,
+        fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
         strokeAlpha = 1f,

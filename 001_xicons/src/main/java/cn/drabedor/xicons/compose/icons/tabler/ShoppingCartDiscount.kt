@@ -44,7 +44,7 @@ public val TablerIcons.Default.ShoppingCartDiscount: ImageVector
         return cachedShoppingCartDiscount!!
     }
 private fun ShoppingCartDiscountShape0Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(8f, 19f)
         // Four cubic curves approximate a circle of radius 2 around (6, 19); control points sit
         // 1.1 from each end, which is 2 × 0.55.
@@ -57,7 +57,7 @@ private fun ShoppingCartDiscountShape0Part0(scope: ImageVector.Builder) {
     // With fill = null only the 2-wide stroke is drawn, so fillAlpha has no effect; with round
     // joins the miter limit is not used.
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
@@ -72,7 +72,7 @@ private fun ShoppingCartDiscountShape0Part0(scope: ImageVector.Builder) {
 }
 
 private fun ShoppingCartDiscountShape1Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // Same circle shape as the first path, centred at (17, 19).
         moveTo(19f, 19f)
         curveTo(19f, 17.9f, 18.1f, 17f, 17f, 17f)
@@ -82,7 +82,7 @@ private fun ShoppingCartDiscountShape1Part0(scope: ImageVector.Builder) {
         close()
     }
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
@@ -97,7 +97,7 @@ private fun ShoppingCartDiscountShape1Part0(scope: ImageVector.Builder) {
 }
 
 private fun ShoppingCartDiscountShape2Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // Left open with no close(), so both ends get round caps: from (17, 17) left to x = 6, up
         // to y = 3, then left to x = 4.
         moveTo(17f, 17f)
@@ -106,7 +106,7 @@ private fun ShoppingCartDiscountShape2Part0(scope: ImageVector.Builder) {
         horizontalLineTo(4f)
     }
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
@@ -121,13 +121,13 @@ private fun ShoppingCartDiscountShape2Part0(scope: ImageVector.Builder) {
 }
 
 private fun ShoppingCartDiscountShape3Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(20f, 6f)
         lineTo(19f, 13f)
         horizontalLineTo(6f)
     }
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
@@ -142,13 +142,13 @@ private fun ShoppingCartDiscountShape3Part0(scope: ImageVector.Builder) {
 }
 
 private fun ShoppingCartDiscountShape4Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // The diagonal of the percent sign, between the two dots.
         moveTo(10f, 10f)
         lineTo(16f, 4f)
     }
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
@@ -163,7 +163,7 @@ private fun ShoppingCartDiscountShape4Part0(scope: ImageVector.Builder) {
 }
 
 private fun ShoppingCartDiscountShape5Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // Radius 0.5 around (10.5, 4.5); with the stroke's half-width of 1 added it shows as a
         // solid dot about 3 units across.
         moveTo(11f, 4.5f)
@@ -174,7 +174,7 @@ private fun ShoppingCartDiscountShape5Part0(scope: ImageVector.Builder) {
         close()
     }
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
@@ -189,7 +189,7 @@ private fun ShoppingCartDiscountShape5Part0(scope: ImageVector.Builder) {
 }
 
 private fun ShoppingCartDiscountShape6Part0(scope: ImageVector.Builder) {
-    val tablerIcon = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // Second percent dot, centred at (15.5, 9.5).
         moveTo(16f, 9.5f)
         curveTo(16f, 9.22f, 15.78f, 9f, 15.5f, 9f)
@@ -199,7 +199,7 @@ private fun ShoppingCartDiscountShape6Part0(scope: ImageVector.Builder) {
         close()
     }
     scope.addPath(
-        pathData = tablerIcon.nodes,
+        pathData = pathBuilder.nodes,
         name = "",
         fill = null,
         stroke = SolidColor(Color.Black),
