@@ -28,15 +28,15 @@ public val TablerIcons.Default.Peace: ImageVector
             return current
         }
 
-        val receiver = ImageVector.Builder("Peace", 24.dp, 24.dp, 24f, 24f)
+        val builder = ImageVector.Builder("Peace", 24.dp, 24.dp, 24f, 24f)
         // Each helper appends one stroked path, and paths draw in the order added. The outer
         // circle goes first, then the vertical stem, then the two diagonals from the centre.
-        peaceShape0Part0(receiver)
-        peaceShape1Part0(receiver)
-        peaceShape2Part0(receiver)
-        peaceShape3Part0(receiver)
+        peaceShape0Part0(builder)
+        peaceShape1Part0(builder)
+        peaceShape2Part0(builder)
+        peaceShape3Part0(builder)
 
-        val built = receiver.build()
+        val built = builder.build()
         cachedPeace = built
         return built
     }
@@ -52,16 +52,16 @@ private fun peaceShape0Part0(scope: ImageVector.Builder) {
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
     val defaultFillType = PathFillType.NonZero
-    val receiver = PathBuilder()
-    receiver.moveTo(21f, 12f)
-    receiver.curveTo(21f, 7.03f, 16.97f, 3f, 12f, 3f)
-    receiver.curveTo(7.03f, 3f, 3f, 7.03f, 3f, 12f)
-    receiver.curveTo(3f, 16.97f, 7.03f, 21f, 12f, 21f)
-    receiver.curveTo(16.97f, 21f, 21f, 16.97f, 21f, 12f)
-    receiver.close()
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(21f, 12f)
+    pathBuilder.curveTo(21f, 7.03f, 16.97f, 3f, 12f, 3f)
+    pathBuilder.curveTo(7.03f, 3f, 3f, 7.03f, 3f, 12f)
+    pathBuilder.curveTo(3f, 16.97f, 7.03f, 21f, 12f, 21f)
+    pathBuilder.curveTo(16.97f, 21f, 21f, 16.97f, 21f, 12f)
+    pathBuilder.close()
 
     scope.addPath(
-        pathData = receiver.nodes,
+        pathData = pathBuilder.nodes,
         fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
@@ -83,12 +83,12 @@ private fun peaceShape1Part0(scope: ImageVector.Builder) {
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
     val defaultFillType = PathFillType.NonZero
-    val receiver = PathBuilder()
-    receiver.moveTo(12f, 3f)
-    receiver.verticalLineTo(21f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(12f, 3f)
+    pathBuilder.verticalLineTo(21f)
 
     scope.addPath(
-        pathData = receiver.nodes,
+        pathData = pathBuilder.nodes,
         fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
@@ -111,12 +111,12 @@ private fun peaceShape2Part0(scope: ImageVector.Builder) {
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
     val defaultFillType = PathFillType.NonZero
-    val receiver = PathBuilder()
-    receiver.moveTo(12f, 12f)
-    receiver.lineTo(18.3f, 18.3f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(12f, 12f)
+    pathBuilder.lineTo(18.3f, 18.3f)
 
     scope.addPath(
-        pathData = receiver.nodes,
+        pathData = pathBuilder.nodes,
         fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
@@ -138,12 +138,12 @@ private fun peaceShape3Part0(scope: ImageVector.Builder) {
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
     val defaultFillType = PathFillType.NonZero
-    val receiver = PathBuilder()
-    receiver.moveTo(12f, 12f)
-    receiver.lineTo(5.7f, 18.3f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(12f, 12f)
+    pathBuilder.lineTo(5.7f, 18.3f)
 
     scope.addPath(
-        pathData = receiver.nodes,
+        pathData = pathBuilder.nodes,
         fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,

@@ -24,11 +24,11 @@ public val TablerIcons.Default.Pencil: ImageVector
             return current
         }
 
-        val receiver = ImageVector.Builder("Pencil", 24.dp, 24.dp, 24f, 24f)
-        pencilShape0Part0(receiver)
-        pencilShape1Part0(receiver)
+        val builder = ImageVector.Builder("Pencil", 24.dp, 24.dp, 24f, 24f)
+        pencilShape0Part0(builder)
+        pencilShape1Part0(builder)
 
-        val built = receiver.build()
+        val built = builder.build()
         cachedPencil = built
         return built
     }
@@ -44,16 +44,16 @@ private fun pencilShape0Part0(scope: ImageVector.Builder) {
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
     val defaultFillType = PathFillType.NonZero
-    val receiver = PathBuilder()
-    receiver.moveTo(4f, 20f)
-    receiver.horizontalLineTo(8f)
-    receiver.lineTo(18.5f, 9.5f)
-    receiver.arcTo(1.5f, 1.5f, 0f, isMoreThanHalf = false, isPositiveArc = false, 14.5f, 5.5f)
-    receiver.lineTo(4f, 16f)
-    receiver.verticalLineTo(20f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(4f, 20f)
+    pathBuilder.horizontalLineTo(8f)
+    pathBuilder.lineTo(18.5f, 9.5f)
+    pathBuilder.arcTo(1.5f, 1.5f, 0f, isMoreThanHalf = false, isPositiveArc = false, 14.5f, 5.5f)
+    pathBuilder.lineTo(4f, 16f)
+    pathBuilder.verticalLineTo(20f)
 
     scope.addPath(
-        pathData = receiver.nodes,
+        pathData = pathBuilder.nodes,
         fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,
@@ -76,12 +76,12 @@ private fun pencilShape1Part0(scope: ImageVector.Builder) {
     val defaultStrokeLineWidth: Float = 2f
     val defaultStrokeLineJoin = StrokeJoin.Round
     val defaultFillType = PathFillType.NonZero
-    val receiver = PathBuilder()
-    receiver.moveTo(13.5f, 6.5f)
-    receiver.lineTo(17.5f, 10.5f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(13.5f, 6.5f)
+    pathBuilder.lineTo(17.5f, 10.5f)
 
     scope.addPath(
-        pathData = receiver.nodes,
+        pathData = pathBuilder.nodes,
         fill = fill,
         fillAlpha = 1f,
         stroke = defaultStroke,

@@ -20,19 +20,19 @@ public val IntellijAIcons.Default.ExpuiGeneralPreviewOnly: ImageVector
         val existing = _ExpuiGeneralPreviewOnly
         // Once the cache is filled, this early return skips all Builder work.
         if (existing != null) return existing
-        val receiver = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "ExpuiGeneralPreviewOnly",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f,
         )
-        ExpuiGeneralPreviewOnlyShape0Part0(receiver)
-        ExpuiGeneralPreviewOnlyShape1Part0(receiver)
-        ExpuiGeneralPreviewOnlyShape2Part0(receiver)
+        ExpuiGeneralPreviewOnlyShape0Part0(builder)
+        ExpuiGeneralPreviewOnlyShape1Part0(builder)
+        ExpuiGeneralPreviewOnlyShape2Part0(builder)
         // The built vector is stored before it is returned, so the next read takes the early
         // return above.
-        val built = receiver.build()
+        val built = builder.build()
         _ExpuiGeneralPreviewOnly = built
         return built
     }

@@ -22,17 +22,17 @@ public val IntellijAIcons.Default.ExpuiGeneralPreviewOnlyDark: ImageVector
     get() {
         val existing = _ExpuiGeneralPreviewOnlyDark
         if (existing != null) return existing
-        val receiver = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "ExpuiGeneralPreviewOnlyDark",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f,
         )
-        ExpuiGeneralPreviewOnlyDarkShape0Part0(receiver)
-        ExpuiGeneralPreviewOnlyDarkShape1Part0(receiver)
-        ExpuiGeneralPreviewOnlyDarkShape2Part0(receiver)
-        val built = receiver.build()
+        ExpuiGeneralPreviewOnlyDarkShape0Part0(builder)
+        ExpuiGeneralPreviewOnlyDarkShape1Part0(builder)
+        ExpuiGeneralPreviewOnlyDarkShape2Part0(builder)
+        val built = builder.build()
         _ExpuiGeneralPreviewOnlyDark = built
         return built
     }
