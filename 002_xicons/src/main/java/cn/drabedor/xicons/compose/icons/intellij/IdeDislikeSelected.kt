@@ -30,11 +30,11 @@ val IntellijAIcons.Default.IdeDislikeSelected: ImageVector
     get() {
         // Copying the mutable top-level var into a local lets the compiler smart-cast it to
         // non-null for the early return.
-        val tmp = _IdeDislikeSelected
-        if (tmp != null) {
-            return tmp
+        val cached = _IdeDislikeSelected
+        if (cached != null) {
+            return cached
         }
-        val tmp2 = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "IdeDislikeSelected",
             defaultWidth = 24.0f.dp,
             defaultHeight = 24.0f.dp,
@@ -43,10 +43,10 @@ val IntellijAIcons.Default.IdeDislikeSelected: ImageVector
         )
         // The filled shape must be added first, because a later path would paint over the two
         // stroked outlines.
-        IdeDislikeSelectedShape0Part0(tmp2)
-        IdeDislikeSelectedShape1Part0(tmp2)
-        IdeDislikeSelectedShape2Part0(tmp2)
-        _IdeDislikeSelected = tmp2.build()
+        IdeDislikeSelectedShape0Part0(builder)
+        IdeDislikeSelectedShape1Part0(builder)
+        IdeDislikeSelectedShape2Part0(builder)
+        _IdeDislikeSelected = builder.build()
         // The !! holds because the line above has just stored the non-null result of build().
         return _IdeDislikeSelected!!
     }

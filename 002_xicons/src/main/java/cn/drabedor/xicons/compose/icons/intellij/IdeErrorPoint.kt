@@ -27,19 +27,19 @@ val IntellijAIcons.Default.IdeErrorPoint: ImageVector
     get() {
         // Reading into a local allows the non-null smart cast that a mutable top-level var would
         // not get.
-        val tmp = _IdeErrorPoint
-        if (tmp != null) {
-            return tmp
+        val cached = _IdeErrorPoint
+        if (cached != null) {
+            return cached
         }
-        val tmp2 = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "IdeErrorPoint",
             defaultWidth = 24.0f.dp,
             defaultHeight = 24.0f.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         )
-        IdeErrorPointShape0Part0(tmp2)
-        _IdeErrorPoint = tmp2.build()
+        IdeErrorPointShape0Part0(builder)
+        _IdeErrorPoint = builder.build()
         return _IdeErrorPoint!!
     }
 

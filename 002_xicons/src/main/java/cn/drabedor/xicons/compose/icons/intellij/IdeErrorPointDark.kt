@@ -25,19 +25,19 @@ private var _IdeErrorPointDark: ImageVector? = null
 
 val IntellijAIcons.Default.IdeErrorPointDark: ImageVector
     get() {
-        val tmp = _IdeErrorPointDark
-        if (tmp != null) {
-            return tmp
+        val cached = _IdeErrorPointDark
+        if (cached != null) {
+            return cached
         }
-        val tmp2 = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "IdeErrorPointDark",
             defaultWidth = 24.0f.dp,
             defaultHeight = 24.0f.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         )
-        IdeErrorPointDarkShape0Part0(tmp2)
-        _IdeErrorPointDark = tmp2.build()
+        IdeErrorPointDarkShape0Part0(builder)
+        _IdeErrorPointDark = builder.build()
         return _IdeErrorPointDark!!
     }
 
