@@ -43,10 +43,10 @@ public val IntellijAIcons.Default.GeneralOverridingMethod: ImageVector
     }
 
 @Suppress("ObjectPropertyName")
-private fun generalOverridingMethodShape0Part0(ib: ImageVector.Builder) {
+private fun generalOverridingMethodShape0Part0(scope: ImageVector.Builder) {
     // copy sets the colour's alpha to 0.6, and with fillAlpha at 1 the painted opacity stays 0.6 ×
     // 1 = 0.6.
-    ib.addPath(
+    scope.addPath(
         pathData = PathBuilder().apply {
             // Disc of radius 7 centred at (8, 8) with its upper-right area cut away: the outline
             // steps in from (10.39, 1.42) through x 9 and x 11 to (15, 8), then closes with
@@ -79,8 +79,8 @@ private fun generalOverridingMethodShape0Part0(ib: ImageVector.Builder) {
 }
 
 @Suppress("ObjectPropertyName")
-private fun generalOverridingMethodShape1Part0(ib: ImageVector.Builder) {
-    ib.addPath(
+private fun generalOverridingMethodShape1Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // The outer contour spans 5 to 11 and the inner one spans 6.29 to 9.71, both around
             // (8, 8); EvenOdd leaves the area inside the inner contour unfilled, giving a ring
@@ -116,8 +116,8 @@ private fun generalOverridingMethodShape1Part0(ib: ImageVector.Builder) {
 }
 
 @Suppress("ObjectPropertyName")
-private fun generalOverridingMethodShape2Part0(ib: ImageVector.Builder) {
-    ib.addPath(
+private fun generalOverridingMethodShape2Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // Upward arrow with its tip at (13, 0), a head base from x 10 to 16 on y 3, and a stem
             // 2 wide down to y 7, placed in the area the disc leaves open.

@@ -40,8 +40,8 @@ public val IntellijAIcons.Default.GeneralPinTab: ImageVector
     }
 
 @Suppress("ObjectPropertyName")
-private fun generalPinTabShape0Part0(ib: ImageVector.Builder) {
-    ib.addPath(
+private fun generalPinTabShape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // Same ten points as GeneralPinTabDark, running from (10.68, 8.65) round to (10.6,
             // 12.33); close() adds the last edge back to the start, so the filled outline has no

@@ -40,8 +40,8 @@ public val IntellijAIcons.Default.GeneralPinTabDark: ImageVector
     }
 
 @Suppress("ObjectPropertyName")
-private fun generalPinTabDarkShape0Part0(ib: ImageVector.Builder) {
-    ib.addPath(
+private fun generalPinTabDarkShape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // Closed ten-point outline with every coordinate between 0.67 and 15.23, so the shape
             // stays in the top-left 16 units of the 24-unit viewport; stroke is null, so the shape

@@ -56,10 +56,10 @@ val IntellijAIcons.Default.ProvidersPostgresql: ImageVector
  * Appends the first path as four closed subpaths, each opened by moveTo and ended by close, in
  * 24-unit viewport coordinates.
  */
-private fun ProvidersPostgresqlShape0Part0(it: ImageVector.Builder) {
+private fun ProvidersPostgresqlShape0Part0(scope: ImageVector.Builder) {
     // Because stroke is null, the stroke width, cap, join and miter arguments have no visible
     // effect; only the fill is rendered.
-    it.path(
+    scope.path(
         fill = SolidColor(Color(0xFF389FD6)),
         fillAlpha = 1f,
         stroke = null,
@@ -128,8 +128,8 @@ private fun ProvidersPostgresqlShape0Part0(it: ImageVector.Builder) {
  * Appends the second path, which is an outer loop followed by a small inner loop. Under the
  * even-odd rule the inner loop is left unfilled.
  */
-private fun ProvidersPostgresqlShape1Part0(it: ImageVector.Builder) {
-    it.path(
+private fun ProvidersPostgresqlShape1Part0(scope: ImageVector.Builder) {
+    scope.path(
         fill = SolidColor(Color(0xFF389FD6)),
         fillAlpha = 1f,
         stroke = null,
@@ -170,8 +170,8 @@ private fun ProvidersPostgresqlShape1Part0(it: ImageVector.Builder) {
  * to 12.12 and y 1.8 to 14.46. With only one subpath there is no second loop for the even-odd rule
  * to cut out.
  */
-private fun ProvidersPostgresqlShape2Part0(it: ImageVector.Builder) {
-    it.path(
+private fun ProvidersPostgresqlShape2Part0(scope: ImageVector.Builder) {
+    scope.path(
         fill = SolidColor(Color(0xFF389FD6)),
         fillAlpha = 1f,
         stroke = null,
@@ -226,8 +226,8 @@ private fun ProvidersPostgresqlShape2Part0(it: ImageVector.Builder) {
 /**
  * Appends the fourth path, which follows the same outer-then-inner pattern as the second path.
  */
-private fun ProvidersPostgresqlShape3Part0(it: ImageVector.Builder) {
-    it.path(
+private fun ProvidersPostgresqlShape3Part0(scope: ImageVector.Builder) {
+    scope.path(
         fill = SolidColor(Color(0xFF389FD6)),
         fillAlpha = 1f,
         stroke = null,

@@ -56,8 +56,8 @@ public val IntellijAIcons.Default.ProvidersPostgresqlDark: ImageVector
  * afterwards for this path to take effect. Because stroke is null, the stroke width, cap, join and
  * miter values here have no visible effect.
  */
-private fun providersPostgresqlDarkShape0Part0(ib: ImageVector.Builder): Unit {
-  ib.path(
+private fun providersPostgresqlDarkShape0Part0(scope: ImageVector.Builder): Unit {
+  scope.path(
     name = "",
     fill = SolidColor(Color(0xFF3592C4)),
     fillAlpha = 1.0f,
@@ -126,8 +126,8 @@ private fun providersPostgresqlDarkShape0Part0(ib: ImageVector.Builder): Unit {
 /**
  * Adds the second path, an outer contour followed by a small inner one.
  */
-private fun providersPostgresqlDarkShape1Part0(ib: ImageVector.Builder): Unit {
-  ib.path(
+private fun providersPostgresqlDarkShape1Part0(scope: ImageVector.Builder): Unit {
+  scope.path(
     name = "",
     fill = SolidColor(Color(0xFF3592C4)),
     fillAlpha = 1.0f,
@@ -168,8 +168,8 @@ private fun providersPostgresqlDarkShape1Part0(ib: ImageVector.Builder): Unit {
  * Adds a single closed contour, so the even-odd rule produces no holes in this path. It is drawn
  * after shapes 0 and 1 and covers them where they overlap.
  */
-private fun providersPostgresqlDarkShape2Part0(ib: ImageVector.Builder): Unit {
-  ib.path(
+private fun providersPostgresqlDarkShape2Part0(scope: ImageVector.Builder): Unit {
+  scope.path(
     name = "",
     fill = SolidColor(Color(0xFF3592C4)),
     fillAlpha = 1.0f,
@@ -224,8 +224,8 @@ private fun providersPostgresqlDarkShape2Part0(ib: ImageVector.Builder): Unit {
  * Adds the last and topmost path, built like shape 1: an outer contour with a smaller contour
  * inside it.
  */
-private fun providersPostgresqlDarkShape3Part0(ib: ImageVector.Builder): Unit {
-  ib.path(
+private fun providersPostgresqlDarkShape3Part0(scope: ImageVector.Builder): Unit {
+  scope.path(
     name = "",
     fill = SolidColor(Color(0xFF3592C4)),
     fillAlpha = 1.0f,

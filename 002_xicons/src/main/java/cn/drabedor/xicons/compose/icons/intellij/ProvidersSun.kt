@@ -44,11 +44,11 @@ val IntellijAIcons.Default.ProvidersSun: ImageVector
         return value
     }
 
-private fun providersSunPath(b: ImageVector.Builder) {
+private fun providersSunPath(scope: ImageVector.Builder) {
     // Adds a single path made of eight subpaths. With EvenOdd, any area covered by an even number
     // of subpath outlines stays unfilled, and all filled areas share the one solid color given
     // below.
-    b.addPath(
+    scope.addPath(
         pathData = PathBuilder().apply {
             // Each subpath follows one pattern: a move, two cubic curves forming a rounded end,
             // then six straight segments that go out and back twice and finish on the start point,

@@ -41,8 +41,8 @@ val IntellijAIcons.Default.ProvidersSybaseDark: ImageVector
  * Adds the background: a square 14 units wide, from (1, 1) to (15, 15), so the viewport area
  * beyond 15 stays transparent.
  */
-private fun providersSybaseDarkSquare(b: ImageVector.Builder) {
-    b.addPath(
+private fun providersSybaseDarkSquare(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(1f, 1f)
             lineTo(15f, 1f)
@@ -54,8 +54,8 @@ private fun providersSybaseDarkSquare(b: ImageVector.Builder) {
     )
 }
 
-private fun providersSybaseDarkGlyph(b: ImageVector.Builder) {
-    b.addPath(
+private fun providersSybaseDarkGlyph(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // The outline starts and finishes on the square's bottom edge at y 15, and its
             // vertical run holds x at 15, the square's right edge.
