@@ -31,10 +31,10 @@ public val TablerIcons.Default.LetterCaseLower: ImageVector
         ).apply {
             // Paths draw in call order, so later shapes paint over earlier ones where they
             // overlap.
-            `LetterCaseLowerShape0Part0`()
-            `LetterCaseLowerShape1Part0`()
-            `LetterCaseLowerShape2Part0`()
-            `LetterCaseLowerShape3Part0`()
+            LetterCaseLowerShape0Part0()
+            LetterCaseLowerShape1Part0()
+            LetterCaseLowerShape2Part0()
+            LetterCaseLowerShape3Part0()
         }.build().also { letterCaseLowerCache = it }
     }
 
@@ -42,7 +42,7 @@ public val TablerIcons.Default.LetterCaseLower: ImageVector
  * Circle of radius 3.5 centred at (6.5, 15.5), drawn as four quarter curves: 10 - 3.5 = 6.5 and 12
  * + 3.5 = 15.5.
  */
-private fun ImageVector.Builder.`LetterCaseLowerShape0Part0`() {
+private fun ImageVector.Builder.LetterCaseLowerShape0Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
@@ -61,7 +61,7 @@ private fun ImageVector.Builder.`LetterCaseLowerShape0Part0`() {
 /**
  * Vertical stroke on x = 10, the circle's right edge, spanning its full height from y 12 to 19.
  */
-private fun ImageVector.Builder.`LetterCaseLowerShape1Part0`() {
+private fun ImageVector.Builder.LetterCaseLowerShape1Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
@@ -76,7 +76,7 @@ private fun ImageVector.Builder.`LetterCaseLowerShape1Part0`() {
 /**
  * Same circle as the left one shifted 11 units right, centred at (17.5, 15.5).
  */
-private fun ImageVector.Builder.`LetterCaseLowerShape2Part0`() {
+private fun ImageVector.Builder.LetterCaseLowerShape2Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
@@ -95,7 +95,7 @@ private fun ImageVector.Builder.`LetterCaseLowerShape2Part0`() {
 /**
  * Stroke on x = 21 matches the right circle's edge, as x = 10 does for the left.
  */
-private fun ImageVector.Builder.`LetterCaseLowerShape3Part0`() {
+private fun ImageVector.Builder.LetterCaseLowerShape3Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,

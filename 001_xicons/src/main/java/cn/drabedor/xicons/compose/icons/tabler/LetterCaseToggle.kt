@@ -29,17 +29,17 @@ public val TablerIcons.Default.LetterCaseToggle: ImageVector
         ).apply {
             // Order sets drawing order; all paths share one stroke style, so overlap only matters
             // where strokes cross.
-            `LetterCaseToggleShape0Part0`()
-            `LetterCaseToggleShape1Part0`()
-            `LetterCaseToggleShape2Part0`()
-            `LetterCaseToggleShape3Part0`()
+            LetterCaseToggleShape0Part0()
+            LetterCaseToggleShape1Part0()
+            LetterCaseToggleShape2Part0()
+            LetterCaseToggleShape3Part0()
         }.build().also { letterCaseToggleCache = it }
     }
 
 /**
  * Circle of radius 3.5 at (6.5, 15.5), identical to the left shape in the lower-case icon.
  */
-private fun ImageVector.Builder.`LetterCaseToggleShape0Part0`() {
+private fun ImageVector.Builder.LetterCaseToggleShape0Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
@@ -55,7 +55,7 @@ private fun ImageVector.Builder.`LetterCaseToggleShape0Part0`() {
     }
 }
 
-private fun ImageVector.Builder.`LetterCaseToggleShape1Part0`() {
+private fun ImageVector.Builder.LetterCaseToggleShape1Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
@@ -71,7 +71,7 @@ private fun ImageVector.Builder.`LetterCaseToggleShape1Part0`() {
     }
 }
 
-private fun ImageVector.Builder.`LetterCaseToggleShape2Part0`() {
+private fun ImageVector.Builder.LetterCaseToggleShape2Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,
@@ -84,7 +84,7 @@ private fun ImageVector.Builder.`LetterCaseToggleShape2Part0`() {
     }
 }
 
-private fun ImageVector.Builder.`LetterCaseToggleShape3Part0`() {
+private fun ImageVector.Builder.LetterCaseToggleShape3Part0() {
     path(
         stroke = SolidColor(Color.Black),
         strokeLineWidth = 2.0f,

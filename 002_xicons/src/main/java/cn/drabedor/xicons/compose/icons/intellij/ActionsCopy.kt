@@ -18,7 +18,7 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Stays null until the getter first assigns it.
  */
-@Suppress("UnusedReceiverParameter") private var `_ActionsCopy`: ImageVector? = null
+@Suppress("UnusedReceiverParameter") private var _ActionsCopy: ImageVector? = null
 
 /**
  * Composable icon **ActionsCopy**
@@ -30,18 +30,18 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
  */
 public val IntellijAIcons.Default.ActionsCopy: ImageVector
     get() {
-        if (`_ActionsCopy` != null) {
-            return `_ActionsCopy`!!
+        if (_ActionsCopy != null) {
+            return _ActionsCopy!!
         }
         // The viewport matches the default size, so one path unit equals one dp.
-        `_ActionsCopy` = Builder(
+        _ActionsCopy = Builder(
             name = "ActionsCopy", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
             ActionsCopyShape0Part0(this)
             ActionsCopyShape1Part0(this)
         }.build()
-        return `_ActionsCopy`!!
+        return _ActionsCopy!!
     }
 
 /**

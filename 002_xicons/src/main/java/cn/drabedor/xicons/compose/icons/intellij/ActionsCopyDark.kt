@@ -18,7 +18,7 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Null until the first getter call fills it.
  */
-@Suppress("UnusedReceiverParameter") private var `_ActionsCopyDark`: ImageVector? = null
+@Suppress("UnusedReceiverParameter") private var _ActionsCopyDark: ImageVector? = null
 
 /**
  * Composable icon **ActionsCopyDark**
@@ -30,18 +30,18 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
  */
 public val IntellijAIcons.Default.ActionsCopyDark: ImageVector
     get() {
-        if (`_ActionsCopyDark` != null) {
-            return `_ActionsCopyDark`!!
+        if (_ActionsCopyDark != null) {
+            return _ActionsCopyDark!!
         }
         // The viewport equals the default size, so one path unit draws as one dp.
-        `_ActionsCopyDark` = Builder(
+        _ActionsCopyDark = Builder(
             name = "ActionsCopyDark", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
             ActionsCopyDarkShape0Part0(this)
             ActionsCopyDarkShape1Part0(this)
         }.build()
-        return `_ActionsCopyDark`!!
+        return _ActionsCopyDark!!
     }
 
 /**

@@ -29,7 +29,7 @@ private var cachedAmperHotreloadIconsIconsAmperComposeHotReload: ImageVector? = 
  * Reads are lazy: the first access pays for building both paths, and every later access returns
  * the cached value without calling the helpers again.
  */
-val IntellijAIcons.`Default`.AmperHotreloadIconsIconsAmperComposeHotReload: ImageVector
+val IntellijAIcons.Default.AmperHotreloadIconsIconsAmperComposeHotReload: ImageVector
     get() {
         cachedAmperHotreloadIconsIconsAmperComposeHotReload?.let {
             return it

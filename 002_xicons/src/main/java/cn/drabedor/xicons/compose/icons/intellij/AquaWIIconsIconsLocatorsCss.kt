@@ -23,10 +23,10 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsCss: ImageVector
     get() {
         // A non-null cache means the icon was already built, so the builder is skipped entirely.
-        if (`_aquaWIIconsIconsLocatorsCss` != null) {
-            return `_aquaWIIconsIconsLocatorsCss`!!
+        if (_aquaWIIconsIconsLocatorsCss != null) {
+            return _aquaWIIconsIconsLocatorsCss!!
         }
-        `_aquaWIIconsIconsLocatorsCss` = Builder(name = "AquaWIIconsIconsLocatorsCss", defaultWidth
+        _aquaWIIconsIconsLocatorsCss = Builder(name = "AquaWIIconsIconsLocatorsCss", defaultWidth
                 = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The cubic curves give the square from (2,2) to (14,14) rounded corners of radius 2,
             // leaving it in the top-left of the 24-unit viewport.
@@ -63,10 +63,10 @@ public val IntellijAIcons.Default.AquaWIIconsIconsLocatorsCss: ImageVector
             }
         }
         .build()
-        return `_aquaWIIconsIconsLocatorsCss`!!
+        return _aquaWIIconsIconsLocatorsCss!!
     }
 
 /**
  * Holds the cached icon and stays null until the getter first builds it.
  */
-private var `_aquaWIIconsIconsLocatorsCss`: ImageVector? = null
+private var _aquaWIIconsIconsLocatorsCss: ImageVector? = null

@@ -169,4 +169,4 @@ public val IntellijAIcons.Default.ExpuiObjectBrowserFlattenPackages: ImageVector
 /**
  * Starts as null and holds the built vector after the first read of the property.
  */
-private var `_ExpuiObjectBrowserFlattenPackages`: ImageVector? = null
+private var _ExpuiObjectBrowserFlattenPackages: ImageVector? = null

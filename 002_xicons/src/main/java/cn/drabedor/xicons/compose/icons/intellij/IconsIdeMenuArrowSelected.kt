@@ -19,20 +19,20 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Holds the built vector after the first read; stays null until then.
  */
-private var `_IconsIdeMenuArrowSelected`: ImageVector? = null
+private var _IconsIdeMenuArrowSelected: ImageVector? = null
 
 public val IntellijAIcons.Default.IconsIdeMenuArrowSelected: ImageVector
     get() {
         // A non-null cache skips the build entirely, so the Builder runs at most once per process
         // unless the variable is reset.
-        if (`_IconsIdeMenuArrowSelected` != null) {
-            return `_IconsIdeMenuArrowSelected`!!
+        if (_IconsIdeMenuArrowSelected != null) {
+            return _IconsIdeMenuArrowSelected!!
         }
-        `_IconsIdeMenuArrowSelected` = Builder(name = "IconsIdeMenuArrowSelected", defaultWidth =
+        _IconsIdeMenuArrowSelected = Builder(name = "IconsIdeMenuArrowSelected", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             IconsIdeMenuArrowSelectedShape0Part0(this)
         }.build()
-        return `_IconsIdeMenuArrowSelected`!!
+        return _IconsIdeMenuArrowSelected!!
     }
 
 private fun IconsIdeMenuArrowSelectedShape0Part0(scope: ImageVector.Builder) {

@@ -19,22 +19,22 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Null until the getter first runs, then holds the built vector.
  */
-private var `_IconsIdeMenuArrowSelectedDark`: ImageVector? = null
+private var _IconsIdeMenuArrowSelectedDark: ImageVector? = null
 
 public val IntellijAIcons.Default.IconsIdeMenuArrowSelectedDark: ImageVector
     get() {
-        if (`_IconsIdeMenuArrowSelectedDark` != null) {
+        if (_IconsIdeMenuArrowSelectedDark != null) {
             // The !! is needed because a mutable top-level var cannot be smart-cast after the null
             // check.
-            return `_IconsIdeMenuArrowSelectedDark`!!
+            return _IconsIdeMenuArrowSelectedDark!!
         }
         // In the 24-unit viewport one unit is one dp, so points up to x 9 and y 9.5 fill only the
         // upper-left area.
-        `_IconsIdeMenuArrowSelectedDark` = Builder(name = "IconsIdeMenuArrowSelectedDark", defaultWidth =
+        _IconsIdeMenuArrowSelectedDark = Builder(name = "IconsIdeMenuArrowSelectedDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             IconsIdeMenuArrowSelectedDarkShape0Part0(this)
         }.build()
-        return `_IconsIdeMenuArrowSelectedDark`!!
+        return _IconsIdeMenuArrowSelectedDark!!
     }
 
 private fun IconsIdeMenuArrowSelectedDarkShape0Part0(scope: ImageVector.Builder) {

@@ -19,20 +19,20 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Null until first access; then reused for every read.
  */
-private var `_IconsIdeNextStep`: ImageVector? = null
+private var _IconsIdeNextStep: ImageVector? = null
 
 public val IntellijAIcons.Default.IconsIdeNextStep: ImageVector
     get() {
-        if (`_IconsIdeNextStep` != null) {
-            return `_IconsIdeNextStep`!!
+        if (_IconsIdeNextStep != null) {
+            return _IconsIdeNextStep!!
         }
         // Builds the vector at 24 by 24 dp with a matching viewport, so one path unit equals one
         // dp.
-        `_IconsIdeNextStep` = Builder(name = "IconsIdeNextStep", defaultWidth = 24.0.dp, defaultHeight =
+        _IconsIdeNextStep = Builder(name = "IconsIdeNextStep", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             IconsIdeNextStepShape0Part0(this)
         }.build()
-        return `_IconsIdeNextStep`!!
+        return _IconsIdeNextStep!!
     }
 
 private fun IconsIdeNextStepShape0Part0(scope: ImageVector.Builder) {

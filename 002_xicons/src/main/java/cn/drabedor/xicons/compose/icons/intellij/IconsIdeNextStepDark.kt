@@ -19,20 +19,20 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Null before the first read; caches the vector after it.
  */
-private var `_IconsIdeNextStepDark`: ImageVector? = null
+private var _IconsIdeNextStepDark: ImageVector? = null
 
 public val IntellijAIcons.Default.IconsIdeNextStepDark: ImageVector
     get() {
-        if (`_IconsIdeNextStepDark` != null) {
-            return `_IconsIdeNextStepDark`!!
+        if (_IconsIdeNextStepDark != null) {
+            return _IconsIdeNextStepDark!!
         }
         // Runs only on the first read; the apply block adds the single path before build() freezes
         // the vector.
-        `_IconsIdeNextStepDark` = Builder(name = "IconsIdeNextStepDark", defaultWidth = 24.0.dp,
+        _IconsIdeNextStepDark = Builder(name = "IconsIdeNextStepDark", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             IconsIdeNextStepDarkShape0Part0(this)
         }.build()
-        return `_IconsIdeNextStepDark`!!
+        return _IconsIdeNextStepDark!!
     }
 
 private fun IconsIdeNextStepDarkShape0Part0(scope: ImageVector.Builder) {

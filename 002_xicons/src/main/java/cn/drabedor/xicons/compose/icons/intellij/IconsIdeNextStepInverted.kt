@@ -19,20 +19,20 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Starts null; set by the first getter call.
  */
-private var `_IconsIdeNextStepInverted`: ImageVector? = null
+private var _IconsIdeNextStepInverted: ImageVector? = null
 
 public val IntellijAIcons.Default.IconsIdeNextStepInverted: ImageVector
     get() {
-        if (`_IconsIdeNextStepInverted` != null) {
+        if (_IconsIdeNextStepInverted != null) {
             // The !! only unwraps a value just checked as non-null, since a mutable top-level var
             // cannot be smart-cast.
-            return `_IconsIdeNextStepInverted`!!
+            return _IconsIdeNextStepInverted!!
         }
-        `_IconsIdeNextStepInverted` = Builder(name = "IconsIdeNextStepInverted", defaultWidth =
+        _IconsIdeNextStepInverted = Builder(name = "IconsIdeNextStepInverted", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             IconsIdeNextStepInvertedShape0Part0(this)
         }.build()
-        return `_IconsIdeNextStepInverted`!!
+        return _IconsIdeNextStepInverted!!
     }
 
 private fun IconsIdeNextStepInvertedShape0Part0(scope: ImageVector.Builder) {

@@ -24,12 +24,12 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
  */
 public val IntellijAIcons.Default.ToolwindowsNotificationsNewImportantDark: ImageVector
     get() {
-        if (`_ToolwindowsNotificationsNewImportantDark` != null) {
-            return `_ToolwindowsNotificationsNewImportantDark`!!
+        if (_ToolwindowsNotificationsNewImportantDark != null) {
+            return _ToolwindowsNotificationsNewImportantDark!!
         }
         // The viewport and default size are both 24, so one viewport unit draws as 1 dp at the
         // default size. All shapes lie within x 1 to 13 and y 0 to 13.
-        `_ToolwindowsNotificationsNewImportantDark` = Builder(name = "ToolwindowsNotificationsNewImportantDark", defaultWidth = 24.0.dp, defaultHeight =
+        _ToolwindowsNotificationsNewImportantDark = Builder(name = "ToolwindowsNotificationsNewImportantDark", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Outlines a bar 11 units wide and 3 tall, from y 7 to 10, with its top corners
             // rounded and a flat bottom edge.
@@ -87,10 +87,10 @@ public val IntellijAIcons.Default.ToolwindowsNotificationsNewImportantDark: Imag
             }
         }
         .build()
-        return `_ToolwindowsNotificationsNewImportantDark`!!
+        return _ToolwindowsNotificationsNewImportantDark!!
     }
 
 /**
  * Stays null until the getter's first call. Being private, it is only ever written by that getter.
  */
-private var `_ToolwindowsNotificationsNewImportantDark`: ImageVector? = null
+private var _ToolwindowsNotificationsNewImportantDark: ImageVector? = null

@@ -136,4 +136,4 @@ public val IntellijAIcons.Default.ToolwindowsToolWindowAnt: ImageVector
 /**
  * This private file-level field backs the getter. It stays null until the first read.
  */
-private var `_ToolwindowsToolWindowAnt`: ImageVector? = null
+private var _ToolwindowsToolWindowAnt: ImageVector? = null

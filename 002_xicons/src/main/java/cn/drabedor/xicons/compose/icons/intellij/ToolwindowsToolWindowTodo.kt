@@ -21,17 +21,17 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 /**
  * Holds the built icon; null means it has not been built yet.
  */
-private var `_ToolwindowsToolWindowTodo`: ImageVector? = null
+private var _ToolwindowsToolWindowTodo: ImageVector? = null
 
 public val IntellijAIcons.Default.ToolwindowsToolWindowTodo: ImageVector
     get() {
         // Once the icon is cached, the builder is skipped entirely.
-        if (`_ToolwindowsToolWindowTodo` != null) {
-            return `_ToolwindowsToolWindowTodo`!!
+        if (_ToolwindowsToolWindowTodo != null) {
+            return _ToolwindowsToolWindowTodo!!
         }
         // Viewport and default size are equal, so one path unit is one dp; x 12.0 lands 12 dp from
         // the left edge.
-        `_ToolwindowsToolWindowTodo` = ImageVector.Builder(name = "ToolwindowsToolWindowTodo", defaultWidth =
+        _ToolwindowsToolWindowTodo = ImageVector.Builder(name = "ToolwindowsToolWindowTodo", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // Later paths paint over earlier ones, but the blocks (x 2 to 4) and bars (x 5 to 12)
@@ -44,7 +44,7 @@ public val IntellijAIcons.Default.ToolwindowsToolWindowTodo: ImageVector
             ToolwindowsToolWindowTodoShape5Part0(this)
         }
         .build()
-        return `_ToolwindowsToolWindowTodo`!!
+        return _ToolwindowsToolWindowTodo!!
     }
 
 /**

@@ -18,7 +18,7 @@ import cn.drabedor.xicons.compose.icons.Ionicons5Icons
  */
 private var cachedJournalOutline: ImageVector? = null
 
-public val Ionicons5Icons.`Default`.`JournalOutline`: ImageVector
+public val Ionicons5Icons.Default.JournalOutline: ImageVector
     get() {
         val cached = cachedJournalOutline
         if (cached != null) {

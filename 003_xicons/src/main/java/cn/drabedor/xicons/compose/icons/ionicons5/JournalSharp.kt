@@ -18,7 +18,7 @@ import cn.drabedor.xicons.compose.icons.Ionicons5Icons
  */
 private var cachedJournal: ImageVector? = null
 
-public val Ionicons5Icons.`Sharp`.`Journal`: ImageVector
+public val Ionicons5Icons.Sharp.Journal: ImageVector
     get() {
         val cached = cachedJournal
         if (cached != null) {

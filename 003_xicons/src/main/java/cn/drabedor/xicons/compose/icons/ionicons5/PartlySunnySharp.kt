@@ -16,19 +16,19 @@ import cn.drabedor.xicons.compose.icons.Ionicons5Icons
  * Cache for the built icon; stays null until the getter first runs, then holds the same instance
  * for every later read.
  */
-private var `_PartlySunny`: ImageVector? = null
+private var _PartlySunny: ImageVector? = null
 
-public val Ionicons5Icons.Sharp.`PartlySunny`: ImageVector
+public val Ionicons5Icons.Sharp.PartlySunny: ImageVector
     get() {
         // Built once and reused, so repeated reads don't rebuild the path data. The check and
         // assignment are not synchronized, so two threads reading at once may each build a vector
         // before one wins.
-        if (`_PartlySunny` != null) {
-            return `_PartlySunny`!!
+        if (_PartlySunny != null) {
+            return _PartlySunny!!
         }
         // Viewport and default size are both 24, so one viewport unit maps to one dp before the
         // group scale applies.
-        `_PartlySunny` = Builder(
+        _PartlySunny = Builder(
             name = "PartlySunny", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -48,7 +48,7 @@ public val Ionicons5Icons.Sharp.`PartlySunny`: ImageVector
             }
         }
             .build()
-        return `_PartlySunny`!!
+        return _PartlySunny!!
     }
 
 /**
