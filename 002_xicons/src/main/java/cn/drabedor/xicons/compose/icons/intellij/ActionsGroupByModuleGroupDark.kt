@@ -73,13 +73,13 @@ private fun actionsGroupByModuleGroupDarkShape0Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(1.0f, 2.0f);
-                lineTo(2.0f, 2.0f);
-                lineTo(2.0f, 14.0f);
-                lineTo(1.0f, 14.0f);
+                moveTo(1.0f, 2.0f)
+                lineTo(2.0f, 2.0f)
+                lineTo(2.0f, 14.0f)
+                lineTo(1.0f, 14.0f)
                 // For a single rectangle that does not cross itself, even-odd and non-zero fill
                 // give the same result.
-                close();
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFFAFB1B3)),
             fillAlpha = 1.0f,
@@ -102,11 +102,11 @@ private fun actionsGroupByModuleGroupDarkShape1Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(2.0f, 2.0f);
-                lineTo(4.0f, 2.0f);
-                lineTo(4.0f, 3.0f);
-                lineTo(2.0f, 3.0f);
-                close();
+                moveTo(2.0f, 2.0f)
+                lineTo(4.0f, 2.0f)
+                lineTo(4.0f, 3.0f)
+                lineTo(2.0f, 3.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFFAFB1B3)),
             fillAlpha = 1.0f,
@@ -129,11 +129,11 @@ private fun actionsGroupByModuleGroupDarkShape2Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(2.0f, 13.0f);
-                lineTo(4.0f, 13.0f);
-                lineTo(4.0f, 14.0f);
-                lineTo(2.0f, 14.0f);
-                close();
+                moveTo(2.0f, 13.0f)
+                lineTo(4.0f, 13.0f)
+                lineTo(4.0f, 14.0f)
+                lineTo(2.0f, 14.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFFAFB1B3)),
             fillAlpha = 1.0f,
@@ -155,11 +155,11 @@ private fun actionsGroupByModuleGroupDarkShape3Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(14.0f, 2.0f);
-                lineTo(15.0f, 2.0f);
-                lineTo(15.0f, 14.0f);
-                lineTo(14.0f, 14.0f);
-                close();
+                moveTo(14.0f, 2.0f)
+                lineTo(15.0f, 2.0f)
+                lineTo(15.0f, 14.0f)
+                lineTo(14.0f, 14.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFFAFB1B3)),
             fillAlpha = 1.0f,
@@ -182,11 +182,11 @@ private fun actionsGroupByModuleGroupDarkShape4Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(12.0f, 2.0f);
-                lineTo(15.0f, 2.0f);
-                lineTo(15.0f, 3.0f);
-                lineTo(12.0f, 3.0f);
-                close();
+                moveTo(12.0f, 2.0f)
+                lineTo(15.0f, 2.0f)
+                lineTo(15.0f, 3.0f)
+                lineTo(12.0f, 3.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFFAFB1B3)),
             fillAlpha = 1.0f,
@@ -209,11 +209,11 @@ private fun actionsGroupByModuleGroupDarkShape5Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(12.0f, 13.0f);
-                lineTo(14.0f, 13.0f);
-                lineTo(14.0f, 14.0f);
-                lineTo(12.0f, 14.0f);
-                close();
+                moveTo(12.0f, 13.0f)
+                lineTo(14.0f, 13.0f)
+                lineTo(14.0f, 14.0f)
+                lineTo(12.0f, 14.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFFAFB1B3)),
             fillAlpha = 1.0f,
@@ -236,11 +236,11 @@ private fun actionsGroupByModuleGroupDarkShape6Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(4.0f, 4.0f);
-                lineTo(7.5f, 4.0f);
-                lineTo(7.5f, 7.5f);
-                lineTo(4.0f, 7.5f);
-                close();
+                moveTo(4.0f, 4.0f)
+                lineTo(7.5f, 4.0f)
+                lineTo(7.5f, 7.5f)
+                lineTo(4.0f, 7.5f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFF3592C4)),
             fillAlpha = 1.0f,
@@ -263,11 +263,11 @@ private fun actionsGroupByModuleGroupDarkShape7Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(4.0f, 8.5f);
-                lineTo(7.5f, 8.5f);
-                lineTo(7.5f, 12.0f);
-                lineTo(4.0f, 12.0f);
-                close();
+                moveTo(4.0f, 8.5f)
+                lineTo(7.5f, 8.5f)
+                lineTo(7.5f, 12.0f)
+                lineTo(4.0f, 12.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFF3592C4)),
             fillAlpha = 1.0f,
@@ -289,11 +289,11 @@ private fun actionsGroupByModuleGroupDarkShape8Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(8.5f, 4.0f);
-                lineTo(12.0f, 4.0f);
-                lineTo(12.0f, 7.5f);
-                lineTo(8.5f, 7.5f);
-                close();
+                moveTo(8.5f, 4.0f)
+                lineTo(12.0f, 4.0f)
+                lineTo(12.0f, 7.5f)
+                lineTo(8.5f, 7.5f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFF3592C4)),
             fillAlpha = 1.0f,
@@ -316,11 +316,11 @@ private fun actionsGroupByModuleGroupDarkShape9Part0(builder: ImageVector.Builde
     builder.apply {
         addPath(
             pathData = PathBuilder().apply {
-                moveTo(8.5f, 8.5f);
-                lineTo(12.0f, 8.5f);
-                lineTo(12.0f, 12.0f);
-                lineTo(8.5f, 12.0f);
-                close();
+                moveTo(8.5f, 8.5f)
+                lineTo(12.0f, 8.5f)
+                lineTo(12.0f, 12.0f)
+                lineTo(8.5f, 12.0f)
+                close()
             }.nodes,
             fill = SolidColor(Color(0xFF3592C4)),
             fillAlpha = 1.0f,
