@@ -42,8 +42,8 @@ val AntdIcons.Twotone.FileText: ImageVector
                     verticalLineTo(394.0f)
                     horizontalLineTo(576.0f)
                     // This rounded corner has radius 42 and ends at the moveTo point, closing the
-                    // region. Its mirror at line 78 uses the opposite sweep flag because it is
-                    // traced in reverse.
+                    // region. Its mirror uses the opposite sweep flag because it is traced in
+                    // reverse.
                     arcTo(42.0f, 42.0f, 0.0f, false, true, 534.0f, 352.0f)
                     close()
                     moveTo(512.0f, 674.0f)

@@ -45,8 +45,8 @@ public val TablerIcons.Default.BellRinging: ImageVector
                 arcTo(7.0f, 7.0f, 0.0f, false, true, 18.0f, 11.0f)
                 verticalLineTo(14.0f)
                 // The large-arc flag is false and the sweep flag is false, so this arc turns
-                // outward and flares the rim out to x=20. The mirrored arc at line 113 does the
-                // same down to x=4.
+                // outward and flares the rim out to x=20. The mirrored arc does the same down to
+                // x=4.
                 arcTo(4.0f, 4.0f, 0.0f, false, false, 20.0f, 17.0f)
                 horizontalLineTo(4.0f)
                 arcTo(4.0f, 4.0f, 0.0f, false, false, 6.0f, 14.0f)

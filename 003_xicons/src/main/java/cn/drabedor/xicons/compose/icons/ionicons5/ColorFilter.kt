@@ -40,7 +40,7 @@ public val Ionicons5Icons.Default.ColorFilter: ImageVector
                     // 202.56 joins the start point 202.53.
                     close()
                 }
-                // This shape mirrors the one starting at line 56 about x = 256; for example,
+                // This shape mirrors the one starting at (192, 328) about x = 256; for example,
                 // 405.31 + 106.69 = 512 and 322.23 + 189.77 = 512.
                 path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f) {
                     moveTo(405.31f, 212.56f)
@@ -56,7 +56,7 @@ public val Ionicons5Icons.Default.ColorFilter: ImageVector
                     close()
                 }
                 path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f) {
-                    // This shape mirrors the one starting at line 69 about x = 256; for example,
+                    // This shape mirrors the one starting at (168, 192) about x = 256; for example,
                     // 390.57 + 121.43 = 512.
                     moveTo(390.57f, 203.67f)
                     arcTo(4.0f, 4.0f, 0.0f, false, false, 387.88f, 199.27f)

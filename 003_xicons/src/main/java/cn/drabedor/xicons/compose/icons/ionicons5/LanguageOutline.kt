@@ -82,7 +82,7 @@ public val Ionicons5Icons.Default.LanguageOutline: ImageVector
                     pathFillType = NonZero
                 ) {
                     // This open polyline from (272, 448) up to (368, 224) and back down to (464,
-                    // 448) needs the crossbar at line 89 to read as one letter.
+                    // 448) needs the crossbar to read as one letter.
                     moveTo(272.0f, 448.0f)
                     lineTo(368.0f, 224.0f)
                     lineTo(464.0f, 448.0f)

@@ -107,8 +107,8 @@ public val Ionicons5Icons.Sharp.LockClosed: ImageVector
                         x1 = 314.0f,
                         y1 = 111.25f,
                     )
-                    // The close at line 195 ends the body at its start point before this inner
-                    // subpath begins.
+                    // The earlier close ends the body at its start point before the inner subpath
+                    // begins.
                     close()
                 }
             }
