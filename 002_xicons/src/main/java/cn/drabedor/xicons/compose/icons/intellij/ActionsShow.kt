@@ -23,9 +23,9 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 @Suppress("detekt:all")
 private var cachedIcon: ImageVector? = null
 val IntellijAIcons.Default.ActionsShow: ImageVector get() {
-    val targetValue = cachedIcon
-    if (targetValue != null) {
-        return targetValue
+    val cached = cachedIcon
+    if (cached != null) {
+        return cached
     }
     // The icon is 24dp square over a 24-unit viewport, and the coordinates stay within 1 to 15.
     return ImageVector.Builder("ActionsShow", 24.0.dp, 24.0.dp, 24.0f, 24.0f).apply { addPaths() }.build().also {

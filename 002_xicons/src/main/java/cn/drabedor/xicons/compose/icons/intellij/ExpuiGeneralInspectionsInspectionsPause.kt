@@ -27,7 +27,7 @@ public val Default.ExpuiGeneralInspectionsInspectionsPause: ImageVector
     get() {
         val current = _ExpuiGeneralInspectionsInspectionsPause
         if (current != null) return current
-        val spec = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "ExpuiGeneralInspectionsInspectionsPause",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -36,9 +36,9 @@ public val Default.ExpuiGeneralInspectionsInspectionsPause: ImageVector
         )
         // The two bars do not overlap (the first ends at x 7.5, the second starts at 9.5), so the
         // order of these calls changes nothing visible.
-        ExpuiGeneralInspectionsInspectionsPauseShape0Part0(spec)
-        ExpuiGeneralInspectionsInspectionsPauseShape1Part0(spec)
-        _ExpuiGeneralInspectionsInspectionsPause = spec.build()
+        ExpuiGeneralInspectionsInspectionsPauseShape0Part0(builder)
+        ExpuiGeneralInspectionsInspectionsPauseShape1Part0(builder)
+        _ExpuiGeneralInspectionsInspectionsPause = builder.build()
         // The assertion holds because the line above just assigned a built value.
         return _ExpuiGeneralInspectionsInspectionsPause!!
     }

@@ -32,7 +32,7 @@ val IntellijAIcons.Default.ProvidersFirebird: ImageVector
     }
     // The viewport matches the default size, so one path unit equals one dp when drawn at default
     // size. For example, the point (12, 12) lands at the icon's centre.
-    val next = ImageVector.Builder(
+    val vector = ImageVector.Builder(
               name = "ProvidersFirebird",
               defaultWidth = 24.dp,
               defaultHeight = 24.dp,
@@ -127,8 +127,8 @@ val IntellijAIcons.Default.ProvidersFirebird: ImageVector
             }
             .build()
     // Storing the built vector means later reads skip building both paths again.
-    cachedProvidersFirebird = next
-    return next
+    cachedProvidersFirebird = vector
+    return vector
   }
 
 /**
