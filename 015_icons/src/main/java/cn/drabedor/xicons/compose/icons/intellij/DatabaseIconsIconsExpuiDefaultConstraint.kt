@@ -21,18 +21,18 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
 /**
  * Holds the built icon between reads; it stays null until the getter first runs.
  */
-private var __AED_DatabaseIconsIconsExpuiDefaultConstraint: ImageVector? = null
+private var _DatabaseIconsIconsExpuiDefaultConstraint: ImageVector? = null
 
 val IntellijDIcons.Default.DatabaseIconsIconsExpuiDefaultConstraint: ImageVector
     get() {
         // A non-null cache means the icon was already built, so the getter skips the Builder work
         // and returns it.
-        if (__AED_DatabaseIconsIconsExpuiDefaultConstraint != null) {
-            return __AED_DatabaseIconsIconsExpuiDefaultConstraint!!
+        if (_DatabaseIconsIconsExpuiDefaultConstraint != null) {
+            return _DatabaseIconsIconsExpuiDefaultConstraint!!
         }
         // The viewport matches the 24 dp size, so one path unit equals one dp. All shapes stay
         // within x and y from 1.0 to 15.0, so only the top-left part of the canvas is drawn.
-        __AED_DatabaseIconsIconsExpuiDefaultConstraint = Builder(name = "DatabaseIconsIconsExpuiDefaultConstraint", defaultWidth = 24.0.dp, defaultHeight =
+        _DatabaseIconsIconsExpuiDefaultConstraint = Builder(name = "DatabaseIconsIconsExpuiDefaultConstraint", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The circle is both filled and stroked. The 1.0 stroke is centred on the outline, so
             // it reaches half a unit beyond the 1.5 to 14.5 radius edge.
@@ -97,5 +97,5 @@ val IntellijDIcons.Default.DatabaseIconsIconsExpuiDefaultConstraint: ImageVector
         }
         .build()
         // The field was assigned just above, so the non-null assertion cannot fail here.
-        return __AED_DatabaseIconsIconsExpuiDefaultConstraint!!
+        return _DatabaseIconsIconsExpuiDefaultConstraint!!
     }
