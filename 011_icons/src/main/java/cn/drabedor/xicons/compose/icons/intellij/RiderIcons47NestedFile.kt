@@ -49,8 +49,8 @@ private var _RiderIcons47NestedFile: ImageVector? = null
 
 private fun RiderIcons47NestedFileShape0Part0(scope: Builder) {
     // The base color is kept but its alpha is forced to 0, so the square added here is invisible.
-    val solidColor: Brush = SolidColor(value = Color(4294960639L).copy(alpha = 0.0f))
-    val solidColor1: Brush? = null
+    val fill: Brush = SolidColor(value = Color(4294960639L).copy(alpha = 0.0f))
+    val stroke: Brush? = null
     val strokeLineWidth: Float = 1.0f
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
@@ -70,9 +70,9 @@ private fun RiderIcons47NestedFileShape0Part0(scope: Builder) {
             pathData = pathBuilder.nodes,
             pathFillType = pathFillType,
             name = name,
-            fill = solidColor,
+            fill = fill,
             fillAlpha = fillAlpha,
-            stroke = solidColor1,
+            stroke = stroke,
             strokeAlpha = strokeAlpha,
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
@@ -82,8 +82,8 @@ private fun RiderIcons47NestedFileShape0Part0(scope: Builder) {
 }
 
 private fun RiderIcons47NestedFileShape1Part0(scope: Builder) {
-    val solidColor: Brush = SolidColor(value = Color(4285427310L))
-    val solidColor1: Brush? = null
+    val fill: Brush = SolidColor(value = Color(4285427310L))
+    val stroke: Brush? = null
     val strokeLineWidth: Float = 1.0f
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
@@ -124,9 +124,9 @@ private fun RiderIcons47NestedFileShape1Part0(scope: Builder) {
             pathData = pathBuilder.nodes,
             pathFillType = pathFillType,
             name = name,
-            fill = solidColor,
+            fill = fill,
             fillAlpha = fillAlpha,
-            stroke = solidColor1,
+            stroke = stroke,
             strokeAlpha = strokeAlpha,
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,

@@ -53,8 +53,8 @@ private var _RiderIcons47NestedFileDark: ImageVector? = null
 private fun RiderIcons47NestedFileDarkShape0Part0(scope: Builder) {
     // copy(alpha = 0.0f) zeroes the alpha whatever the base color is, so this fill paints nothing
     // visible.
-    val solidColor: Brush = SolidColor(value = Color(4294960639L).copy(alpha = 0.0f))
-    val solidColor1: Brush? = null
+    val fill: Brush = SolidColor(value = Color(4294960639L).copy(alpha = 0.0f))
+    val stroke: Brush? = null
     val strokeLineWidth: Float = 1.0f
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
@@ -74,9 +74,9 @@ private fun RiderIcons47NestedFileDarkShape0Part0(scope: Builder) {
             pathData = pathBuilder.nodes,
             pathFillType = pathFillType,
             name = name,
-            fill = solidColor,
+            fill = fill,
             fillAlpha = fillAlpha,
-            stroke = solidColor1,
+            stroke = stroke,
             strokeAlpha = strokeAlpha,
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,
@@ -86,8 +86,8 @@ private fun RiderIcons47NestedFileDarkShape0Part0(scope: Builder) {
 }
 
 private fun RiderIcons47NestedFileDarkShape1Part0(scope: Builder) {
-    val solidColor: Brush = SolidColor(value = Color(4289704371L))
-    val solidColor1: Brush? = null
+    val fill: Brush = SolidColor(value = Color(4289704371L))
+    val stroke: Brush? = null
     val strokeLineWidth: Float = 1.0f
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
@@ -130,9 +130,9 @@ private fun RiderIcons47NestedFileDarkShape1Part0(scope: Builder) {
             pathData = pathBuilder.nodes,
             pathFillType = pathFillType,
             name = name,
-            fill = solidColor,
+            fill = fill,
             fillAlpha = fillAlpha,
-            stroke = solidColor1,
+            stroke = stroke,
             strokeAlpha = strokeAlpha,
             strokeLineWidth = strokeLineWidth,
             strokeLineCap = strokeLineCap,

@@ -48,8 +48,8 @@ private fun SpringApiIconsIconsSpringShape0Part0(builder: ImageVector.Builder) {
     val color = Color(4284659011)
     // Alpha 0.7 replaces the colour's own alpha, so with fillAlpha 1f the path renders at 70%
     // opacity; because the stroke is null, no outline is drawn.
-    val brush = SolidColor(color.copy(alpha = 0.7f))
-    val brush1: Brush? = null
+    val fill = SolidColor(color.copy(alpha = 0.7f))
+    val stroke: Brush? = null
     val pathBuilder = PathBuilder().apply {
         moveTo(13.82f, 12.29f)
         curveTo(11.74f, 15.06f, 7.3f, 14.13f, 4.45f, 14.25f)
@@ -71,9 +71,9 @@ private fun SpringApiIconsIconsSpringShape0Part0(builder: ImageVector.Builder) {
 
     builder.addPath(
         pathBuilder.nodes,
-        fill = brush,
+        fill = fill,
         fillAlpha = 1f,
-        stroke = brush1,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
