@@ -28,8 +28,8 @@ val FluentIcons.Regular.FilterDismiss24: ImageVector
             viewportHeight = 24f,
         ).apply {
             run {
-                val fillCache = SolidColor(Color.Black)
-                path(name = "", fill=fillCache, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
+                val fill = SolidColor(Color.Black)
+                path(name = "", fill=fill, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
                     strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4f) {
                     moveTo(23f, 7.5f)
@@ -58,7 +58,7 @@ val FluentIcons.Regular.FilterDismiss24: ImageVector
                     lineTo(15.85f, 5.15f)
                     close()
                 }
-                path(name = "", fill=fillCache, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
+                path(name = "", fill=fill, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
                     strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4f) {
                     moveTo(13.35f, 12.5f)
@@ -70,7 +70,7 @@ val FluentIcons.Regular.FilterDismiss24: ImageVector
                     horizontalLineTo(13.35f)
                     close()
                 }
-                path(name = "", fill=fillCache, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
+                path(name = "", fill=fill, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
                     strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4f) {
                     moveTo(11f, 7.5f)
@@ -82,7 +82,7 @@ val FluentIcons.Regular.FilterDismiss24: ImageVector
                     horizontalLineTo(11f)
                     close()
                 }
-                path(name = "", fill=fillCache, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
+                path(name = "", fill=fill, fillAlpha=1f, pathFillType = PathFillType.NonZero, strokeAlpha = 1f,
                     strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4f) {
                     moveTo(13.5f, 16f)

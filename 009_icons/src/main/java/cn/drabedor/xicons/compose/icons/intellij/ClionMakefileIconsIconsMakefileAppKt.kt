@@ -31,7 +31,7 @@ public val IntellijCIcons.Default.ClionMakefileIconsIconsMakefileApp: ImageVecto
         // On every read after the first, the stored instance is returned and no new builder is
         // made.
         if (current != null) return current
-        val counter = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "ClionMakefileIconsIconsMakefileApp",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -44,7 +44,7 @@ public val IntellijCIcons.Default.ClionMakefileIconsIconsMakefileApp: ImageVecto
             clionMakefileIconsIconsMakefileAppShape1Part0(this)
             clionMakefileIconsIconsMakefileAppShape2Part0(this)
         }
-        val created = counter.build()
+        val created = builder.build()
         cachedClionMakefileIconsIconsMakefileApp = created
         return created
     }

@@ -29,7 +29,7 @@ public val IntellijCIcons.Default.ClionMakefileIconsIconsMakefile: ImageVector
         // A non-null cache means the image is already built, so the getter returns it here and
         // skips the builder.
         if (current != null) return current
-        val counter = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "ClionMakefileIconsIconsMakefile",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -40,7 +40,7 @@ public val IntellijCIcons.Default.ClionMakefileIconsIconsMakefile: ImageVector
             // Only one path is added, so the built image consists of this single shape.
             clionMakefileIconsIconsMakefileShape0Part0(this)
         }
-        val created = counter.build()
+        val created = builder.build()
         cachedClionMakefileIconsIconsMakefile = created
         return created
     }

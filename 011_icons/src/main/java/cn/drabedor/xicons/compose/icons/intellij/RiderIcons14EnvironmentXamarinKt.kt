@@ -29,7 +29,7 @@ public val IntellijRIcons.Default.RiderIcons14EnvironmentXamarin: ImageVector
         if (cachedRiderIcons14EnvironmentXamarin != null) {
             return cachedRiderIcons14EnvironmentXamarin!!
         }
-        val Builder = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "RiderIcons14EnvironmentXamarin", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -98,7 +98,7 @@ public val IntellijRIcons.Default.RiderIcons14EnvironmentXamarin: ImageVector
             }
         }
         // Storing the result here makes the next access take the early return above.
-        return Builder.build().also {
+        return builder.build().also {
             cachedRiderIcons14EnvironmentXamarin = it
         }
     }

@@ -24,9 +24,9 @@ private var _RiderIcons29ToolwindowUnrealBuildTool20x20: ImageVector? = null
 
 public val IntellijRIcons.Default.RiderIcons29ToolwindowUnrealBuildTool20x20: ImageVector
     get() {
-        val localBuilder = _RiderIcons29ToolwindowUnrealBuildTool20x20
-        if (localBuilder != null) {
-            return localBuilder
+        val cached = _RiderIcons29ToolwindowUnrealBuildTool20x20
+        if (cached != null) {
+            return cached
         } else {
             // The default size and the viewport are both 24, so one path unit is drawn as one dp
             // at the default size.

@@ -24,9 +24,9 @@ public val IntellijRIcons.Default.RiderIcons29ToolwindowUnrealBuildTool20x20Dark
         // The value is copied into a local val so the null check can smart-cast it, because Kotlin
         // will not smart-cast a mutable top-level var; for the same reason the return below needs
         // !! after the assignment.
-        val localBuilder = _RiderIcons29ToolwindowUnrealBuildTool20x20Dark
-        if (localBuilder != null) {
-            return localBuilder
+        val cached = _RiderIcons29ToolwindowUnrealBuildTool20x20Dark
+        if (cached != null) {
+            return cached
         } else {
             val builder = ImageVector.Builder(
                 name = "RiderIcons29ToolwindowUnrealBuildTool20x20Dark",

@@ -24,9 +24,9 @@ private var _RiderIcons29ToolwindowUnrealBuildToolDark: ImageVector? = null
 
 public val IntellijRIcons.Default.RiderIcons29ToolwindowUnrealBuildToolDark: ImageVector
     get() {
-        val localBuilder = _RiderIcons29ToolwindowUnrealBuildToolDark
-        if (localBuilder != null) {
-            return localBuilder
+        val cached = _RiderIcons29ToolwindowUnrealBuildToolDark
+        if (cached != null) {
+            return cached
         } else {
             val builder = ImageVector.Builder(
                 name = "RiderIcons29ToolwindowUnrealBuildToolDark",

@@ -37,11 +37,11 @@ public val IntellijRIcons.Default.RubyChefIconsIconsChefCookbook: ImageVector
         // A 24 dp default size over a 24-unit viewport maps one path unit to one dp at default
         // size. The paths only use coordinates from 1 to 15.08, so the drawing sits in the
         // upper-left part of the viewport.
-        val viewport = 24.dp
+        val defaultSize = 24.dp
         val vector = ImageVector.Builder(
             name = "RubyChefIconsIconsChefCookbook",
-            defaultWidth = viewport,
-            defaultHeight = viewport,
+            defaultWidth = defaultSize,
+            defaultHeight = defaultSize,
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).apply {

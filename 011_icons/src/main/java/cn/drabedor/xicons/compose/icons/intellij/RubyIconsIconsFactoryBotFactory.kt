@@ -26,10 +26,10 @@ private var _RubyIconsIconsFactoryBotFactory: ImageVector? = null
 
 public val IntellijRIcons.Default.RubyIconsIconsFactoryBotFactory: ImageVector
     get() {
-        val tmp0_return = _RubyIconsIconsFactoryBotFactory
+        val cached = _RubyIconsIconsFactoryBotFactory
         // Once the icon has been built, it is returned here and none of the path code below runs
         // again.
-        if (tmp0_return != null) return tmp0_return
+        if (cached != null) return cached
         _RubyIconsIconsFactoryBotFactory = Builder(
             name = "RubyIconsIconsFactoryBotFactory",
             defaultWidth = 24.0.dp,

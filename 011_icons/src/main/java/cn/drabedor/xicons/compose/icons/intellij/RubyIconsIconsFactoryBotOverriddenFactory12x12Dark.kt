@@ -25,9 +25,9 @@ private var _RubyIconsIconsFactoryBotOverriddenFactory12x12Dark: ImageVector? = 
 
 public val IntellijRIcons.Default.RubyIconsIconsFactoryBotOverriddenFactory12x12Dark: ImageVector
     get() {
-        val tmp0_return = _RubyIconsIconsFactoryBotOverriddenFactory12x12Dark
+        val cached = _RubyIconsIconsFactoryBotOverriddenFactory12x12Dark
         // When a cached instance exists, it is returned at once and the builder below is skipped.
-        if (tmp0_return != null) return tmp0_return
+        if (cached != null) return cached
         _RubyIconsIconsFactoryBotOverriddenFactory12x12Dark = Builder(
             name = "RubyIconsIconsFactoryBotOverriddenFactory12x12Dark",
             defaultWidth = 24.0.dp,

@@ -33,7 +33,7 @@ public val IntellijSIcons.Default.SpringApiIconsIconsSpringJavaConfig: ImageVect
 
         // Viewport and default size are both 24, so at the default size one path unit maps to one
         // dp; all coordinates in the shape functions are viewport units.
-        val svgVector = ImageVector.Builder(
+        val vector = ImageVector.Builder(
             name = "SpringApiIconsIconsSpringJavaConfig",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -50,8 +50,8 @@ public val IntellijSIcons.Default.SpringApiIconsIconsSpringJavaConfig: ImageVect
 
         // Stored only after build() returns, so an exception leaves the cache null and the next
         // read tries again.
-        _SpringApiIconsIconsSpringJavaConfig = svgVector
-        return svgVector
+        _SpringApiIconsIconsSpringJavaConfig = vector
+        return vector
     }
 
 private fun SpringApiIconsIconsSpringJavaConfigShape0Part0(builder: ImageVector.Builder) {

@@ -27,7 +27,7 @@ public val IntellijSIcons.Default.SpringApiIconsIconsSpring: ImageVector
         val current = _SpringApiIconsIconsSpring
         if (current != null) return current
 
-        val svgVector = ImageVector.Builder(
+        val vector = ImageVector.Builder(
             name = "SpringApiIconsIconsSpring",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -40,8 +40,8 @@ public val IntellijSIcons.Default.SpringApiIconsIconsSpring: ImageVector
 
         // Assigned only after build() returns, so an exception leaves the cache empty and the next
         // read retries.
-        _SpringApiIconsIconsSpring = svgVector
-        return svgVector
+        _SpringApiIconsIconsSpring = vector
+        return vector
     }
 
 private fun SpringApiIconsIconsSpringShape0Part0(builder: ImageVector.Builder) {

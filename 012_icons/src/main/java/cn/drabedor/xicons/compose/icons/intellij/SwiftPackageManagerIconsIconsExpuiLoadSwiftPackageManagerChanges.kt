@@ -92,7 +92,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
 
     // PathBuilder records absolute commands in viewport units. nodes returns them as the
     // PathNode list that addPath consumes.
-    val decodePath: List<PathNode> = PathBuilder()
+    val pathNodes: List<PathNode> = PathBuilder()
         .apply {
             moveTo(x = 8.5f, y = 8.0f)
             curveTo(
@@ -225,7 +225,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     // Appends the path as the next child of the builder's current group. The getter opens no
     // group, so that is the root.
     addPath(
-        pathData = decodePath,
+        pathData = pathNodes,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -256,7 +256,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     val strokeAlpha: Float = 1.0f
     val strokeLineMiter: Float = 4.0f
 
-    val decodePath: List<PathNode> = PathBuilder()
+    val pathNodes: List<PathNode> = PathBuilder()
         .apply {
             // Starts at the rounded tail near (8.46, 12.01), which mirrors the upper arrow's tail
             // at (15.54, 12).
@@ -374,7 +374,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
         .nodes
 
     addPath(
-        pathData = decodePath,
+        pathData = pathNodes,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -406,7 +406,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     val strokeAlpha: Float = 1.0f
     val strokeLineMiter: Float = 4.0f
 
-    val decodePath: List<PathNode> = PathBuilder()
+    val pathNodes: List<PathNode> = PathBuilder()
         .apply {
             // The outer contour starts near the top vertex (8, 1), goes down the left side to (8,
             // 15), and then turns back inward instead of closing along the bottom.
@@ -515,7 +515,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
         .nodes
 
     addPath(
-        pathData = decodePath,
+        pathData = pathNodes,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -547,7 +547,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     val strokeAlpha: Float = 1.0f
     val strokeLineMiter: Float = 4.0f
 
-    val decodePath: List<PathNode> = PathBuilder()
+    val pathNodes: List<PathNode> = PathBuilder()
         .apply {
             moveTo(x = 14.0f, y = 7.42f)
             verticalLineTo(y = 5.28f)
@@ -583,7 +583,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
         .nodes
 
     addPath(
-        pathData = decodePath,
+        pathData = pathNodes,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -613,7 +613,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     val strokeAlpha: Float = 1.0f
     val strokeLineMiter: Float = 4.0f
 
-    val decodePath: List<PathNode> = PathBuilder()
+    val pathNodes: List<PathNode> = PathBuilder()
         .apply {
             moveTo(x = 7.23f, y = 7.7f)
             lineTo(x = 2.0f, y = 5.28f)
@@ -647,7 +647,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
         .nodes
 
     addPath(
-        pathData = decodePath,
+        pathData = pathNodes,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -678,7 +678,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     val strokeAlpha: Float = 1.0f
     val strokeLineMiter: Float = 4.0f
 
-    val decodePath: List<PathNode> = PathBuilder()
+    val pathNodes: List<PathNode> = PathBuilder()
         .apply {
             moveTo(x = 8.0f, y = 2.05f)
             lineTo(x = 2.69f, y = 4.5f)
@@ -692,7 +692,7 @@ private fun ImageVector.Builder.SwiftPackageManagerIconsIconsExpuiLoadSwiftPacka
     // This is the last path added. Once it returns, the getter calls build, and this diamond lies
     // above every earlier path.
     addPath(
-        pathData = decodePath,
+        pathData = pathNodes,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,

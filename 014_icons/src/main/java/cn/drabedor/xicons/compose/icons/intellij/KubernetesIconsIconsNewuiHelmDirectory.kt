@@ -53,8 +53,8 @@ public val IntellijKIcons.Default.KubernetesIconsIconsNewuiHelmDirectory: ImageV
  * Appends a toothed ring to the builder. It uses two subpaths under the even-odd rule, so the
  * inner circle is cut out rather than filled.
  */
-private fun KubernetesIconsIconsNewuiHelmDirectoryShape0Part0(parentGroup: ImageVector.Builder): Unit {
-    with(parentGroup) {
+private fun KubernetesIconsIconsNewuiHelmDirectoryShape0Part0(builder: ImageVector.Builder): Unit {
+    with(builder) {
         path(
             fill = SolidColor(Color(0xFF039BA1)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
             1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
@@ -126,8 +126,8 @@ private fun KubernetesIconsIconsNewuiHelmDirectoryShape0Part0(parentGroup: Image
  * Appends the filled body, spanning x 1 to 15 and y 2 to 14, with rounded left corners and a step
  * in the top edge.
  */
-private fun KubernetesIconsIconsNewuiHelmDirectoryShape1Part0(parentGroup: ImageVector.Builder): Unit {
-    with(parentGroup) {
+private fun KubernetesIconsIconsNewuiHelmDirectoryShape1Part0(builder: ImageVector.Builder): Unit {
+    with(builder) {
         path(
             fill = SolidColor(Color(0xFFEBECF0)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
             1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
@@ -160,8 +160,8 @@ private fun KubernetesIconsIconsNewuiHelmDirectoryShape1Part0(parentGroup: Image
  * near the top right, returns along the outer edge, and crosses back near the bottom. The filled
  * area is therefore a one-unit band with no separate hole subpath.
  */
-private fun KubernetesIconsIconsNewuiHelmDirectoryShape2Part0(parentGroup: ImageVector.Builder): Unit {
-    with(parentGroup) {
+private fun KubernetesIconsIconsNewuiHelmDirectoryShape2Part0(builder: ImageVector.Builder): Unit {
+    with(builder) {
         path(
             fill = SolidColor(Color(0xFF6C707E)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
             1.0f, strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
