@@ -33,7 +33,7 @@ public val FluentIcons.Regular.BriefcaseOff: ImageVector
             24.0f,
             24.0f,
         ).apply {
-            kotlin.run {
+            run {
                 val pathBuilder = PathBuilder()
                 pathBuilder.apply {
                     // The outer contour is the slash from (3.28, 2.22) to (21.78, 20.72), joined

@@ -33,7 +33,7 @@ public val FluentIcons.Regular.Briefcase: ImageVector
             24.0f,
             24.0f,
         ).apply {
-            kotlin.run {
+            run {
                 val pathBuilder = PathBuilder()
                 pathBuilder.apply {
                     // This is the outer outline of the case and its handle. It is traced clockwise

@@ -22,7 +22,7 @@ public val IntellijRIcons.Default.RiderIcons2RealIntentionBulb: ImageVector
         if (_RiderIcons2RealIntentionBulb != null) {
             return _RiderIcons2RealIntentionBulb!!
         }
-        _RiderIcons2RealIntentionBulb = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        _RiderIcons2RealIntentionBulb = ImageVector.Builder(
             name = "RiderIcons2RealIntentionBulb", defaultWidth = 24.dp,
             defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f, autoMirror = false
         ).apply {

@@ -27,7 +27,7 @@ public val IntellijRIcons.Default.RiderIcons2RealIntentionBulbDark: ImageVector
         }
         // The viewport and the default size are both 24, so one path unit maps to one dp. The path
         // itself only spans about 1 to 15 on each axis.
-        _RiderIcons2RealIntentionBulbDark = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        _RiderIcons2RealIntentionBulbDark = ImageVector.Builder(
             name = "RiderIcons2RealIntentionBulbDark", defaultWidth = 24.dp,
             defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f, autoMirror = false
         ).apply {

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
  * The receiver is never read in the getter; it only places the property under
  * IntellijRIcons.Default.
  */
-@kotlin.Suppress("UnusedReceiverParameter")
+@Suppress("UnusedReceiverParameter")
 public val IntellijRIcons.Default.RubyIconsIconsExpuiRakeRakeUndocumentedTaskDark: ImageVector
     get() {
         // Kotlin cannot smart-cast a mutable top-level var, so the null check is followed by an

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijSIcons
 
 // Built on first access and reused afterwards.
-private var cachedSpringApiIconsIconsSpringProperty: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var cachedSpringApiIconsIconsSpringProperty: ImageVector? = null
 
 public val IntellijSIcons.Default.SpringApiIconsIconsSpringProperty: ImageVector
     get() {

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
  * Holds the built icon. It is null until the getter first runs, and nothing shown here clears it
  * again.
  */
-private var _DatabaseIconsIconsExpuiSortedSetDark: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var _DatabaseIconsIconsExpuiSortedSetDark: ImageVector? = null
 
 /**
  * Extension property on IntellijDIcons.Default. Every read goes through the getter below, so only
