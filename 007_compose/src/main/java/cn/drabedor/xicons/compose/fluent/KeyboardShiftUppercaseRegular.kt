@@ -15,19 +15,19 @@ import cn.drabedor.xicons.compose.FluentIcons
  * Holds the built vector after the first read; null means it has not been built yet. File-private,
  * so the getter below is its only writer.
  */
-private var `_KeyboardShiftUppercase`: ImageVector? = null
+private var _KeyboardShiftUppercase: ImageVector? = null
 
 val FluentIcons.Regular.KeyboardShiftUppercase: ImageVector
     get() {
         // Later reads return the same instance, so the path is parsed and built once per process.
         // The check is not synchronized, so two threads reading first at once may each build one;
         // the last write is kept.
-        if (`_KeyboardShiftUppercase` != null) {
-            return `_KeyboardShiftUppercase`!!
+        if (_KeyboardShiftUppercase != null) {
+            return _KeyboardShiftUppercase!!
         }
         // The 24x24 viewport matches the 24dp default size, so one path unit draws as one dp at
         // default size.
-        `_KeyboardShiftUppercase` = Builder(
+        _KeyboardShiftUppercase = Builder(
             name = "KeyboardShiftUppercase", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -105,5 +105,5 @@ val FluentIcons.Regular.KeyboardShiftUppercase: ImageVector
                 close()
             }
         }.build()
-        return `_KeyboardShiftUppercase`!!
+        return _KeyboardShiftUppercase!!
     }

@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.FluentIcons
 
-private var `_KeyboardTab`: ImageVector? = null
+private var _KeyboardTab: ImageVector? = null
 
 val FluentIcons.Filled.KeyboardTab: ImageVector
     get() {
-        if (`_KeyboardTab` != null) {
-            return `_KeyboardTab`!!
+        if (_KeyboardTab != null) {
+            return _KeyboardTab!!
         }
         // Same 24x24 viewport and 24dp size, so one path unit is one dp at default size.
-        `_KeyboardTab` = Builder(
+        _KeyboardTab = Builder(
             name = "KeyboardTab", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
             viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -64,5 +64,5 @@ val FluentIcons.Filled.KeyboardTab: ImageVector
                 close()
             }
         }.build()
-        return `_KeyboardTab`!!
+        return _KeyboardTab!!
     }

@@ -18,12 +18,12 @@ import cn.drabedor.xicons.compose.FluentIcons
  */
 public val FluentIcons.Regular.LocationAdd: ImageVector
     get() {
-        if (`_locationAdd` != null) {
+        if (_locationAdd != null) {
             // The !! is needed because a top-level var cannot be smart-cast after the null check.
-            return `_locationAdd`!!
+            return _locationAdd!!
         }
         // Viewport and default size are both 24, so one path unit is 1dp at default size.
-        `_locationAdd` = Builder(name = "LocationAdd", defaultWidth = 24.0.dp, defaultHeight =
+        _locationAdd = Builder(name = "LocationAdd", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
@@ -68,7 +68,7 @@ public val FluentIcons.Regular.LocationAdd: ImageVector
             }
         }
         .build()
-        return `_locationAdd`!!
+        return _locationAdd!!
     }
 
-private var `_locationAdd`: ImageVector? = null
+private var _locationAdd: ImageVector? = null

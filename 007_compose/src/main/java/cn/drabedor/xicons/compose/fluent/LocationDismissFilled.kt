@@ -18,11 +18,11 @@ import cn.drabedor.xicons.compose.FluentIcons
  */
 public val FluentIcons.Filled.LocationDismiss: ImageVector
     get() {
-        if (`_locationDismiss` != null) {
+        if (_locationDismiss != null) {
             // The !! is needed because a top-level var cannot be smart-cast after the null check.
-            return `_locationDismiss`!!
+            return _locationDismiss!!
         }
-        `_locationDismiss` = Builder(name = "LocationDismiss", defaultWidth = 24.0.dp,
+        _locationDismiss = Builder(name = "LocationDismiss", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha =
                     1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin =
@@ -81,7 +81,7 @@ public val FluentIcons.Filled.LocationDismiss: ImageVector
             }
         }
         .build()
-        return `_locationDismiss`!!
+        return _locationDismiss!!
     }
 
-private var `_locationDismiss`: ImageVector? = null
+private var _locationDismiss: ImageVector? = null

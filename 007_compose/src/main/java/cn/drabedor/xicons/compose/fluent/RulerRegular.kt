@@ -15,7 +15,7 @@ import cn.drabedor.xicons.compose.FluentIcons
  * Holds the built vector so the path data is parsed only once; it stays null until the getter
  * first runs and is never cleared afterwards.
  */
-private var `rulerVector`: ImageVector? = null
+private var rulerVector: ImageVector? = null
 
 /**
  * Ruler Regular
@@ -25,13 +25,13 @@ public val FluentIcons.Regular.Ruler: ImageVector
     get() {
         // Returns the cached instance on later reads, so every caller shares one ImageVector
         // object rather than getting a fresh copy.
-        if (`rulerVector` != null) {
-            return `rulerVector`!!
+        if (rulerVector != null) {
+            return rulerVector!!
         }
         // The null check and this assignment are not synchronized, so two threads reading the
         // property at the same time may each build a vector; whichever assignment lands last is
         // the one kept.
-        `rulerVector` = ImageVector.Builder(
+        rulerVector = ImageVector.Builder(
             name = "Ruler",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -213,5 +213,5 @@ public val FluentIcons.Regular.Ruler: ImageVector
             }
         }.build()
 
-        return `rulerVector`!!
+        return rulerVector!!
     }

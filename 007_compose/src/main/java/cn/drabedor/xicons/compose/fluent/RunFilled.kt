@@ -15,7 +15,7 @@ import cn.drabedor.xicons.compose.FluentIcons
  * Same lazy cache as the other icons: it is built on the first read and reused from then on, with
  * no locking.
  */
-private var `runVector`: ImageVector? = null
+private var runVector: ImageVector? = null
 
 /**
  * Run Filled
@@ -25,12 +25,12 @@ public val FluentIcons.Filled.Run: ImageVector
     get() {
         // When the vector is already cached, the getter returns it right away and the path data
         // below is not read again.
-        if (`runVector` != null) {
-            return `runVector`!!
+        if (runVector != null) {
+            return runVector!!
         }
         // A rebuild happens only while the cache is null. Concurrent first reads can build more
         // than once, and the value assigned last wins.
-        `runVector` = ImageVector.Builder(
+        runVector = ImageVector.Builder(
             name = "Run",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -212,5 +212,5 @@ public val FluentIcons.Filled.Run: ImageVector
             }
         }.build()
 
-        return `runVector`!!
+        return runVector!!
     }

@@ -102,4 +102,4 @@ private fun DocumentQuestionMark24Shape0Part0(scope: ImageVector.Builder) {
  * Cache for the filled variant; it is private to this file, so the regular variant keeps its own
  * cache under the same name.
  */
-private var `_DocumentQuestionMark24`: ImageVector? = null
+private var _DocumentQuestionMark24: ImageVector? = null

@@ -116,4 +116,4 @@ private fun DocumentQuestionMark24Shape0Part0(scope: ImageVector.Builder) {
     }
 }
 
-private var `_DocumentQuestionMark24`: ImageVector? = null
+private var _DocumentQuestionMark24: ImageVector? = null

@@ -29,7 +29,7 @@ private var cachedIcon: ImageVector? = null
  * The extension property returns the cached image when there is one, and otherwise builds it,
  * stores it and returns it, so repeated reads give the same ImageVector instance.
  */
-public val IntellijCIcons.Default.`ChartsIconsIconsChartChartHistogramDark`: ImageVector
+public val IntellijCIcons.Default.ChartsIconsIconsChartChartHistogramDark: ImageVector
     get() {
         // The `!!` is needed because Kotlin cannot smart-cast a mutable top-level var, even right
         // after the null check.

@@ -41,16 +41,16 @@ val IntellijCIcons.Default.ClionMesonIconsIconsModuleTarget: ImageVector
         ).apply {
             // Call order is paint order: shape 0 is drawn first and shape 3 last, on top of the
             // others.
-            `ClionMesonIconsIconsModuleTargetShape0Part0`(this)
-            `ClionMesonIconsIconsModuleTargetShape1Part0`(this)
-            `ClionMesonIconsIconsModuleTargetShape2Part0`(this)
-            `ClionMesonIconsIconsModuleTargetShape3Part0`(this)
+            ClionMesonIconsIconsModuleTargetShape0Part0(this)
+            ClionMesonIconsIconsModuleTargetShape1Part0(this)
+            ClionMesonIconsIconsModuleTargetShape2Part0(this)
+            ClionMesonIconsIconsModuleTargetShape3Part0(this)
         }.build()
         // The cache was assigned just above, so the non-null assertion holds on this path.
         return _ClionMesonIconsIconsModuleTarget!!
     }
 
-private fun `ClionMesonIconsIconsModuleTargetShape0Part0`(builder: ImageVector.Builder): Unit {
+private fun ClionMesonIconsIconsModuleTargetShape0Part0(builder: ImageVector.Builder): Unit {
     // Two closed contours: an outer rounded triangle spanning about 9 to 16 on both axes, and a
     // smaller one inside it spanning about 11 to 14.5.
     val path = PathBuilder().apply {
@@ -76,7 +76,7 @@ private fun `ClionMesonIconsIconsModuleTargetShape0Part0`(builder: ImageVector.B
         StrokeJoin.Miter, strokeLineMiter = 4.0F)
 }
 
-private fun `ClionMesonIconsIconsModuleTargetShape1Part0`(builder: ImageVector.Builder): Unit {
+private fun ClionMesonIconsIconsModuleTargetShape1Part0(builder: ImageVector.Builder): Unit {
     // Traces a disc of radius 7 centred at (8,8), from (15,8) round through (8,1) and (1,8) to
     // (8,15). It then cuts back inward through (12.53,7.85), leaving a notch beside shape 0.
     val path = PathBuilder().apply {
@@ -98,7 +98,7 @@ private fun `ClionMesonIconsIconsModuleTargetShape1Part0`(builder: ImageVector.B
         StrokeJoin.Miter, strokeLineMiter = 4.0F)
 }
 
-private fun `ClionMesonIconsIconsModuleTargetShape2Part0`(builder: ImageVector.Builder): Unit {
+private fun ClionMesonIconsIconsModuleTargetShape2Part0(builder: ImageVector.Builder): Unit {
     // Follows the same outer circle as shape 1, then returns along a radius-6 circle from (2,8)
     // through (8,2) to (14,8). The single contour therefore fills only a 1-unit ring, which stays
     // open where it meets shape 0.
@@ -124,7 +124,7 @@ private fun `ClionMesonIconsIconsModuleTargetShape2Part0`(builder: ImageVector.B
         StrokeJoin.Miter, strokeLineMiter = 4.0F)
 }
 
-private fun `ClionMesonIconsIconsModuleTargetShape3Part0`(builder: ImageVector.Builder): Unit {
+private fun ClionMesonIconsIconsModuleTargetShape3Part0(builder: ImageVector.Builder): Unit {
     // Outline made of vertical and horizontal bars, joined by rounded tops, lying between x 4 and
     // 12 and y about 5.25 and 10.75, so it sits inside the disc of shape 1.
     val path = PathBuilder().apply {

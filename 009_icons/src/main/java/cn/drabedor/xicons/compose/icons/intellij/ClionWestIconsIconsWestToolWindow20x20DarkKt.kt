@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijCIcons
 
-public val IntellijCIcons.Default.`ClionWestIconsIconsWestToolWindow20x20Dark`: ImageVector
+public val IntellijCIcons.Default.ClionWestIconsIconsWestToolWindow20x20Dark: ImageVector
     get() {
         // After the first read the field is non-null, so later reads return the same instance
         // without building again.

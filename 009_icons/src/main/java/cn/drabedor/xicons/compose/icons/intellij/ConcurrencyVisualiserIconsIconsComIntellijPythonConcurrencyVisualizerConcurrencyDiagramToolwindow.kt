@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijCIcons
 
-public val IntellijCIcons.`Default`.`ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerConcurrencyDiagramToolwindow`: ImageVector
+public val IntellijCIcons.Default.ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerConcurrencyDiagramToolwindow: ImageVector
     get() {
         // A non-null cache means the icon was already built, so the same ImageVector instance is
         // returned without rebuilding.

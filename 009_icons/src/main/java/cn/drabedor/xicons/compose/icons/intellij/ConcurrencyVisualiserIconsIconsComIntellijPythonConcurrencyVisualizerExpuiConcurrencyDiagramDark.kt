@@ -22,18 +22,18 @@ import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijCIcons
 
 @Suppress("ObjectPropertyName")
-public val IntellijCIcons.Default.`ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark`: ImageVector
+public val IntellijCIcons.Default.ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark: ImageVector
     get() {
         // Cache hit: every access after the first returns the same instance without rebuilding the
         // paths.
-        if (`_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark` != null) {
+        if (_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark != null) {
             // The compiler cannot smart-cast a mutable top-level property, so the non-null
             // assertion is needed even right after the null check.
-            return `_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark`!!
+            return _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark!!
         }
         // The viewport equals the default size, so at the default size one path unit maps to one
         // dp.
-        `_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark` = Builder(name = "ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark", defaultWidth =
+        _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark = Builder(name = "ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Top bar: a capsule from x 2 to 14 and y 2 to 3. The curve control points at 0.22 and
             // 0.78 round each end with a radius of 0.5.
@@ -118,11 +118,11 @@ public val IntellijCIcons.Default.`ConcurrencyVisualiserIconsIconsComIntellijPyt
         .build()
         // Returns the instance just stored. The assertion is needed for the same smart-cast reason
         // as above.
-        return `_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark`!!
+        return _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark!!
     }
 
 /**
  * The cache behind the getter. It is null until the first access and is never reset afterward.
  */
-private var `_ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark`:
+private var _ConcurrencyVisualiserIconsIconsComIntellijPythonConcurrencyVisualizerExpuiConcurrencyDiagramDark:
         ImageVector? = null

@@ -37,9 +37,9 @@ public val IntellijRIcons.Default.RIconsIconsRunRestartJob: ImageVector
         )
 
         // Append order is paint order, so later paths draw over earlier ones.
-        builder.`RIconsIconsRunRestartJobShape0Part0`()
-        builder.`RIconsIconsRunRestartJobShape1Part0`()
-        builder.`RIconsIconsRunRestartJobShape2Part0`()
+        builder.RIconsIconsRunRestartJobShape0Part0()
+        builder.RIconsIconsRunRestartJobShape1Part0()
+        builder.RIconsIconsRunRestartJobShape2Part0()
 
         _RIconsIconsRunRestartJob = builder.build()
 
@@ -47,7 +47,7 @@ public val IntellijRIcons.Default.RIconsIconsRunRestartJob: ImageVector
         return _RIconsIconsRunRestartJob!!
     }
 
-private fun ImageVector.Builder.`RIconsIconsRunRestartJobShape0Part0`() {
+private fun ImageVector.Builder.RIconsIconsRunRestartJobShape0Part0() {
     path(
         fill = SolidColor(Color(0xFF6E6E6E)),
         fillAlpha = 1f,
@@ -68,7 +68,7 @@ private fun ImageVector.Builder.`RIconsIconsRunRestartJobShape0Part0`() {
     }
 }
 
-private fun ImageVector.Builder.`RIconsIconsRunRestartJobShape1Part0`() {
+private fun ImageVector.Builder.RIconsIconsRunRestartJobShape1Part0() {
     path(
         fill = SolidColor(Color(0xFF6E6E6E)),
         fillAlpha = 1f,
@@ -89,7 +89,7 @@ private fun ImageVector.Builder.`RIconsIconsRunRestartJobShape1Part0`() {
     }
 }
 
-private fun ImageVector.Builder.`RIconsIconsRunRestartJobShape2Part0`() {
+private fun ImageVector.Builder.RIconsIconsRunRestartJobShape2Part0() {
     path(
         fill = SolidColor(Color(0xFF6E6E6E)),
         fillAlpha = 1f,

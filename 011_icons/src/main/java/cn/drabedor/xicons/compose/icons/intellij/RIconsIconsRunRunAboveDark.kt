@@ -36,16 +36,16 @@ public val IntellijRIcons.Default.RIconsIconsRunRunAboveDark: ImageVector
             viewportHeight = 24f,
         )
 
-        builder.`RIconsIconsRunRunAboveDarkShape0Part0`()
+        builder.RIconsIconsRunRunAboveDarkShape0Part0()
         // The arrow spans x 1 to 7 and the triangle x 8 to 15, so the paths never overlap.
-        builder.`RIconsIconsRunRunAboveDarkShape1Part0`()
+        builder.RIconsIconsRunRunAboveDarkShape1Part0()
 
         _RIconsIconsRunRunAboveDark = builder.build()
 
         return _RIconsIconsRunRunAboveDark!!
     }
 
-private fun ImageVector.Builder.`RIconsIconsRunRunAboveDarkShape0Part0`() {
+private fun ImageVector.Builder.RIconsIconsRunRunAboveDarkShape0Part0() {
     path(
         fill = SolidColor(Color(0xFF499C54)),
         fillAlpha = 1f,
@@ -66,7 +66,7 @@ private fun ImageVector.Builder.`RIconsIconsRunRunAboveDarkShape0Part0`() {
     }
 }
 
-private fun ImageVector.Builder.`RIconsIconsRunRunAboveDarkShape1Part0`() {
+private fun ImageVector.Builder.RIconsIconsRunRunAboveDarkShape1Part0() {
     path(
         fill = SolidColor(Color(0xFFAFB1B3)),
         fillAlpha = 1f,

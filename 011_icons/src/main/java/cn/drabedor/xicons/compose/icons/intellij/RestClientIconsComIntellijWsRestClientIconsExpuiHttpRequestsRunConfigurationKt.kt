@@ -42,10 +42,10 @@ public val IntellijRIcons.Default.RestClientIconsComIntellijWsRestClientIconsExp
             defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Paths are emitted in call order: the green and red triangles first, then the pale
             // disc, then the blue outline drawn over it.
-            `RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape0Part0`()
-            `RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape1Part0`()
-            `RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape2Part0`()
-            `RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape3Part0`()
+            RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape0Part0()
+            RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape1Part0()
+            RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape2Part0()
+            RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape3Part0()
         }.build()
         
         // The !! cannot fail here, because the line above just assigned a non-null build() result.
@@ -53,7 +53,7 @@ public val IntellijRIcons.Default.RestClientIconsComIntellijWsRestClientIconsExp
     }
 
 private fun
-        Builder.`RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape0Part0`() {
+        Builder.RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape0Part0() {
     // With stroke = null only the fill is painted, so the stroke width, cap, join and miter
     // settings have no visible effect. All four shapes repeat this setup.
     path(
@@ -81,7 +81,7 @@ private fun
 }
 
 private fun
-        Builder.`RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape1Part0`() {
+        Builder.RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape1Part0() {
     path(
         fill = SolidColor(Color(0xFFE55765)),
         fillAlpha = 1.0f,
@@ -107,7 +107,7 @@ private fun
 }
 
 private fun
-        Builder.`RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape2Part0`() {
+        Builder.RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape2Part0() {
     // This path is a single closed contour, so NonZero fills it the same as EvenOdd would.
     path(
         fill = SolidColor(Color(0xFFEDF3FF)),
@@ -142,7 +142,7 @@ private fun
 }
 
 private fun
-        Builder.`RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape3Part0`() {
+        Builder.RestClientIconsComIntellijWsRestClientIconsExpuiHttpRequestsRunConfigurationShape3Part0() {
     // The path holds several subpaths, each started by moveTo after close(). EvenOdd decides how
     // they combine where they overlap.
     path(

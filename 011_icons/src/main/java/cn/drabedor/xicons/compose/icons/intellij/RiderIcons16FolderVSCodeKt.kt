@@ -131,4 +131,4 @@ public val IntellijRIcons.Default.RiderIcons16FolderVSCode: ImageVector
 /**
  * Stays null until the first read of the getter; being private, only that getter assigns it.
  */
-private var `_RiderIcons16FolderVSCode`: ImageVector? = null
+private var _RiderIcons16FolderVSCode: ImageVector? = null

@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
 /**
  * Builds lazily: nothing is allocated until the property is first read.
  */
-public val IntellijRIcons.`Default`.RiderIcons27ShowUnsupportedDark: ImageVector
+public val IntellijRIcons.Default.RiderIcons27ShowUnsupportedDark: ImageVector
     get() {
         // Once the cache is set, every later read returns the same ImageVector rather than
         // rebuilding it.

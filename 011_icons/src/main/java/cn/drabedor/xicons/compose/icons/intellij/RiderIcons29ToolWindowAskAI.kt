@@ -35,9 +35,9 @@ val IntellijRIcons.Default.RiderIcons29ToolWindowAskAI: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            this.`RiderIcons29ToolWindowAskAIShape0Part0`()
-            this.`RiderIcons29ToolWindowAskAIShape1Part0`()
-            this.`RiderIcons29ToolWindowAskAIShape2Part0`()
+            this.RiderIcons29ToolWindowAskAIShape0Part0()
+            this.RiderIcons29ToolWindowAskAIShape1Part0()
+            this.RiderIcons29ToolWindowAskAIShape2Part0()
         }
         return builder.build().also { cachedRiderIcons29ToolWindowAskAI = it }
     }
@@ -45,7 +45,7 @@ val IntellijRIcons.Default.RiderIcons29ToolWindowAskAI: ImageVector
 /**
  * Adds an upright capsule centred on x = 8, running from y 3.79 to 12.21.
  */
-private fun ImageVector.Builder.`RiderIcons29ToolWindowAskAIShape0Part0`() {
+private fun ImageVector.Builder.RiderIcons29ToolWindowAskAIShape0Part0() {
     path(
         fill = null,
         stroke = SolidColor(Color(0xFF6C707E)),
@@ -69,7 +69,7 @@ private fun ImageVector.Builder.`RiderIcons29ToolWindowAskAIShape0Part0`() {
  * Adds a capsule tilted down to the right, from around (3.2, 7.9) to around (13.6, 11.3), traced
  * with arcs at one end and a cubic curve at the other.
  */
-private fun ImageVector.Builder.`RiderIcons29ToolWindowAskAIShape1Part0`() {
+private fun ImageVector.Builder.RiderIcons29ToolWindowAskAIShape1Part0() {
     path(
         fill = null,
         stroke = SolidColor(Color(0xFF6C707E)),
@@ -93,7 +93,7 @@ private fun ImageVector.Builder.`RiderIcons29ToolWindowAskAIShape1Part0`() {
  * Adds the mirror-tilted capsule, built entirely from cubic curves joined by one straight side, so
  * the three capsules cross near the middle of the image.
  */
-private fun ImageVector.Builder.`RiderIcons29ToolWindowAskAIShape2Part0`() {
+private fun ImageVector.Builder.RiderIcons29ToolWindowAskAIShape2Part0() {
     path(
         fill = null,
         stroke = SolidColor(Color(0xFF6C707E)),

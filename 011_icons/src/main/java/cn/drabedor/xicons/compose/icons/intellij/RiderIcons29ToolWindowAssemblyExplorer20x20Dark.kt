@@ -34,12 +34,12 @@ val IntellijRIcons.Default.RiderIcons29ToolWindowAssemblyExplorer20x20Dark: Imag
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            this.`RiderIcons29ToolWindowAssemblyExplorer20x20DarkShape0Part0`()
+            this.RiderIcons29ToolWindowAssemblyExplorer20x20DarkShape0Part0()
         }
         return builder.build().also { cachedRiderIcons29ToolWindowAssemblyExplorer20x20Dark = it }
     }
 
-private fun ImageVector.Builder.`RiderIcons29ToolWindowAssemblyExplorer20x20DarkShape0Part0`() {
+private fun ImageVector.Builder.RiderIcons29ToolWindowAssemblyExplorer20x20DarkShape0Part0() {
     path(
         fill = null,
         stroke = SolidColor(Color(0xFFCED0D6)),

@@ -22,7 +22,7 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
 /**
  * Null until the getter first runs. The shown code only ever assigns it a fully built vector.
  */
-private var `riderIcons41PublishIISCache`: ImageVector? = null
+private var riderIcons41PublishIISCache: ImageVector? = null
 
 /**
  * Builds the image on the first access and returns the cached instance on every later access.
@@ -31,7 +31,7 @@ public val IntellijRIcons.Default.RiderIcons41PublishIIS: ImageVector
     get() {
         // Reading the cache once into a local means the value that passes the null check is the
         // same value that gets returned.
-        val currentCache = `riderIcons41PublishIISCache`
+        val currentCache = riderIcons41PublishIISCache
         if (currentCache != null) {
             return currentCache
         }
@@ -53,7 +53,7 @@ public val IntellijRIcons.Default.RiderIcons41PublishIIS: ImageVector
         }.build()
         // Stores the result before returning it, so the next call takes the early return and skips
         // the rebuild.
-        `riderIcons41PublishIISCache` = nextCache
+        riderIcons41PublishIISCache = nextCache
         return nextCache
     }
 

@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
  * Holds the cached vector. It stays null until the getter first runs, then keeps the built icon
  * for the life of the process.
  */
-private var `_ScalaIcons2AbstractFieldVariableDark`: ImageVector? = null
+private var _ScalaIcons2AbstractFieldVariableDark: ImageVector? = null
 
 /**
  * Reading this property is the only way the cache gets filled. There is no reset, so the vector is
@@ -34,12 +34,12 @@ public val IntellijSIcons.Default.ScalaIcons2AbstractFieldVariableDark: ImageVec
     get() {
         // Returns the cached instance on every read after the first, which skips rebuilding all
         // the paths below.
-        if (`_ScalaIcons2AbstractFieldVariableDark` != null) {
-            return `_ScalaIcons2AbstractFieldVariableDark`!!
+        if (_ScalaIcons2AbstractFieldVariableDark != null) {
+            return _ScalaIcons2AbstractFieldVariableDark!!
         }
         // The 24 dp default size matches the 24-unit viewport, so one path unit is 1 dp when the
         // icon is drawn at its default size.
-        `_ScalaIcons2AbstractFieldVariableDark` = Builder(name =
+        _ScalaIcons2AbstractFieldVariableDark = Builder(name =
                 "ScalaIcons2AbstractFieldVariableDark", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Draws the background disc as four cubic curves through the points (12.95, 3.05),
@@ -121,5 +121,5 @@ public val IntellijSIcons.Default.ScalaIcons2AbstractFieldVariableDark: ImageVec
         .build()
         // The field was assigned just above, so the non-null assertion holds on this first-build
         // path.
-        return `_ScalaIcons2AbstractFieldVariableDark`!!
+        return _ScalaIcons2AbstractFieldVariableDark!!
     }

@@ -58,7 +58,7 @@ private fun ScalaIconsExpuiAddClauseDarkShape0Part0(group: ImageVector.Builder) 
     group.apply {
         // Alpha FF makes the fill opaque; with stroke set to null, the stroke width, cap, join and
         // miter values have no visible effect.
-        `path`(
+        path(
             fill = SolidColor(Color(0xFFCED0D6)),
             stroke = null,
             strokeLineWidth = 1f,
@@ -100,7 +100,7 @@ private fun ScalaIconsExpuiAddClauseDarkShape0Part0(group: ImageVector.Builder) 
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
 private fun ScalaIconsExpuiAddClauseDarkShape1Part0(group: ImageVector.Builder) {
     group.apply {
-        `path`(
+        path(
             fill = SolidColor(Color(0xFFCED0D6)),
             stroke = null,
             strokeLineWidth = 1f,
@@ -137,7 +137,7 @@ private fun ScalaIconsExpuiAddClauseDarkShape1Part0(group: ImageVector.Builder) 
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
 private fun ScalaIconsExpuiAddClauseDarkShape2Part0(group: ImageVector.Builder) {
     group.apply {
-        `path`(
+        path(
             fill = SolidColor(Color(0xFFCED0D6)),
             stroke = null,
             strokeLineWidth = 1f,
@@ -169,7 +169,7 @@ private fun ScalaIconsExpuiAddClauseDarkShape3Part0(group: ImageVector.Builder) 
     group.apply {
         // The blue fill sets the plus apart from the gray arcs. The outline is one closed loop
         // that never crosses itself, so the even-odd rule fills its whole interior.
-        `path`(
+        path(
             fill = SolidColor(Color(0xFF548AF7)),
             stroke = null,
             strokeLineWidth = 1f,

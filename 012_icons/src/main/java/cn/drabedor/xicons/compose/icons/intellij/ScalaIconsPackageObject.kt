@@ -22,16 +22,16 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
 /**
  * Holds the built icon; it stays null until the getter first runs and is never reset afterwards.
  */
-private var `_ScalaIconsPackageObject`: ImageVector? = null
+private var _ScalaIconsPackageObject: ImageVector? = null
 
 public val IntellijSIcons.Default.ScalaIconsPackageObject: ImageVector
     get() {
         // Fast path: once built, the icon is returned without rebuilding any paths.
-        if (`_ScalaIconsPackageObject` != null) {
-            return `_ScalaIconsPackageObject`!!
+        if (_ScalaIconsPackageObject != null) {
+            return _ScalaIconsPackageObject!!
         }
         // The viewport matches the default size, so at default size one path unit maps to one dp.
-        `_ScalaIconsPackageObject` = Builder(name = "ScalaIconsPackageObject", defaultWidth =
+        _ScalaIconsPackageObject = Builder(name = "ScalaIconsPackageObject", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Bottom layer at 60% alpha: a circle of radius 7 around (8,8), with its lower right
             // cut away along x 7 and y 9 to 10 so the later layers fit there.
@@ -92,5 +92,5 @@ public val IntellijSIcons.Default.ScalaIconsPackageObject: ImageVector
         }
         .build()
         // Returns the instance just stored, so this read and all later ones share one ImageVector.
-        return `_ScalaIconsPackageObject`!!
+        return _ScalaIconsPackageObject!!
     }

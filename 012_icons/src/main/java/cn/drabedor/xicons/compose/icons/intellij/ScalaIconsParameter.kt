@@ -20,14 +20,14 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
 /**
  * Stays null until the first read and is then kept for the program's lifetime.
  */
-private var `_ScalaIconsParameter`: ImageVector? = null
+private var _ScalaIconsParameter: ImageVector? = null
 
 public val IntellijSIcons.Default.ScalaIconsParameter: ImageVector
     get() {
-        if (`_ScalaIconsParameter` != null) {
-            return `_ScalaIconsParameter`!!
+        if (_ScalaIconsParameter != null) {
+            return _ScalaIconsParameter!!
         }
-        `_ScalaIconsParameter` = Builder(name = "ScalaIconsParameter", defaultWidth = 24.0.dp, defaultHeight =
+        _ScalaIconsParameter = Builder(name = "ScalaIconsParameter", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Four curves trace the full circle of radius 7 centered at (8,8), starting and ending
             // at (15,8), so the whole disc is filled.
@@ -69,5 +69,5 @@ public val IntellijSIcons.Default.ScalaIconsParameter: ImageVector
         }
         .build()
         // Returns the cached icon, so repeated reads never rebuild the paths.
-        return `_ScalaIconsParameter`!!
+        return _ScalaIconsParameter!!
     }

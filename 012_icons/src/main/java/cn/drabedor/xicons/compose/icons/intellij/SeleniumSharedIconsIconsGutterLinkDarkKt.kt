@@ -21,11 +21,11 @@ val IntellijSIcons.Default.SeleniumSharedIconsIconsGutterLinkDark: ImageVector
     get() {
         // Once the cache is set, every later read returns the same ImageVector object, so callers
         // can compare or reuse it freely.
-        if (`_SeleniumSharedIconsIconsGutterLinkDark` != null) {
-            return `_SeleniumSharedIconsIconsGutterLinkDark`!!
+        if (_SeleniumSharedIconsIconsGutterLinkDark != null) {
+            return _SeleniumSharedIconsIconsGutterLinkDark!!
         }
         // The viewport matches the default size, so one path unit is one dp at the default size.
-        `_SeleniumSharedIconsIconsGutterLinkDark` = Builder(name = "SeleniumSharedIconsIconsGutterLinkDark",
+        _SeleniumSharedIconsIconsGutterLinkDark = Builder(name = "SeleniumSharedIconsIconsGutterLinkDark",
                 defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // One opaque fill and no stroke; the stroke arguments are set but have no effect here.
@@ -72,10 +72,10 @@ val IntellijSIcons.Default.SeleniumSharedIconsIconsGutterLinkDark: ImageVector
         }
         .build()
         // Non-null is guaranteed here because the variable was assigned just above.
-        return `_SeleniumSharedIconsIconsGutterLinkDark`!!
+        return _SeleniumSharedIconsIconsGutterLinkDark!!
     }
 
 /**
  * Starts null and is written only by the getter above.
  */
-private var `_SeleniumSharedIconsIconsGutterLinkDark`: ImageVector? = null
+private var _SeleniumSharedIconsIconsGutterLinkDark: ImageVector? = null

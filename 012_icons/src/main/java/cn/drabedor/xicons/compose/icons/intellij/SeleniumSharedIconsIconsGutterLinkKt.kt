@@ -20,12 +20,12 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
 val IntellijSIcons.Default.SeleniumSharedIconsIconsGutterLink: ImageVector
     get() {
         // A non-null cache short-circuits all building, so repeated reads cost one null check.
-        if (`_SeleniumSharedIconsIconsGutterLink` != null) {
-            return `_SeleniumSharedIconsIconsGutterLink`!!
+        if (_SeleniumSharedIconsIconsGutterLink != null) {
+            return _SeleniumSharedIconsIconsGutterLink!!
         }
         // Default size 24 dp equals the viewport size, giving a 1:1 mapping between path units and
         // dp.
-        `_SeleniumSharedIconsIconsGutterLink` = Builder(name = "SeleniumSharedIconsIconsGutterLink",
+        _SeleniumSharedIconsIconsGutterLink = Builder(name = "SeleniumSharedIconsIconsGutterLink",
                 defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // Fill is opaque grey with no stroke; even-odd fill type decides coverage only where
@@ -72,10 +72,10 @@ val IntellijSIcons.Default.SeleniumSharedIconsIconsGutterLink: ImageVector
         }
         .build()
         // Safe to unwrap because the assignment above has just stored the built vector.
-        return `_SeleniumSharedIconsIconsGutterLink`!!
+        return _SeleniumSharedIconsIconsGutterLink!!
     }
 
 /**
  * Private backing cache for the getter, null until the first access.
  */
-private var `_SeleniumSharedIconsIconsGutterLink`: ImageVector? = null
+private var _SeleniumSharedIconsIconsGutterLink: ImageVector? = null

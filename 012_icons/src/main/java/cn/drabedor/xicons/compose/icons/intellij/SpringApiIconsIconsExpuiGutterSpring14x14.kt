@@ -29,7 +29,7 @@ private var _SpringApiIconsIconsExpuiGutterSpring14x14: ImageVector? = null
  * reach the property as IntellijSIcons.Default.SpringApiIconsIconsExpuiGutterSpring14x14.
  */
 @Suppress("UnusedReceiverParameter")
-public val IntellijSIcons.Default.`SpringApiIconsIconsExpuiGutterSpring14x14`: ImageVector
+public val IntellijSIcons.Default.SpringApiIconsIconsExpuiGutterSpring14x14: ImageVector
     get() {
         // A non-null cache means the build already happened, so the same instance is returned and
         // the path data is not parsed again.

@@ -22,15 +22,15 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
  * Extension property on IntellijSIcons.Default; it stores no value of its own and reads and writes
  * only the private cache variable.
  */
-public val IntellijSIcons.Default.`SpringBootApiIconsIconsGutterSpringBoot`: ImageVector
+public val IntellijSIcons.Default.SpringBootApiIconsIconsGutterSpringBoot: ImageVector
     get() {
         // The cache is only ever assigned a non-null built vector, so once set this early return
         // skips all path construction.
-        if (`_SpringBootApiIconsIconsGutterSpringBoot` != null) {
-            return `_SpringBootApiIconsIconsGutterSpringBoot`!!
+        if (_SpringBootApiIconsIconsGutterSpringBoot != null) {
+            return _SpringBootApiIconsIconsGutterSpringBoot!!
         }
         // The viewport matches the default size, so one path unit maps to one dp.
-        `_SpringBootApiIconsIconsGutterSpringBoot` = Builder(name =
+        _SpringBootApiIconsIconsGutterSpringBoot = Builder(name =
                 "SpringBootApiIconsIconsGutterSpringBoot", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Even-odd filling makes nested subpaths alternate between filled and empty. For
@@ -102,8 +102,8 @@ public val IntellijSIcons.Default.`SpringBootApiIconsIconsGutterSpringBoot`: Ima
         .build()
         // Reads back the value just assigned above, so the non-null assertion holds on this
         // first-build path.
-        return `_SpringBootApiIconsIconsGutterSpringBoot`!!
+        return _SpringBootApiIconsIconsGutterSpringBoot!!
     }
 
 // Built on first access, then reused
-private var `_SpringBootApiIconsIconsGutterSpringBoot`: ImageVector? = null
+private var _SpringBootApiIconsIconsGutterSpringBoot: ImageVector? = null

@@ -20,16 +20,16 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
 /**
  * Null until the getter first builds the icon. Nothing in this file resets it afterwards.
  */
-private var `_SpringBootApiIconsIconsSpringBoot`: ImageVector? = null
+private var _SpringBootApiIconsIconsSpringBoot: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
 public val IntellijSIcons.Default.SpringBootApiIconsIconsSpringBoot: ImageVector
     get() {
         // Every later access returns the stored instance without rebuilding the paths.
-        if (`_SpringBootApiIconsIconsSpringBoot` != null) {
-            return `_SpringBootApiIconsIconsSpringBoot`!!
+        if (_SpringBootApiIconsIconsSpringBoot != null) {
+            return _SpringBootApiIconsIconsSpringBoot!!
         }
-        `_SpringBootApiIconsIconsSpringBoot` = ImageVector.Builder(name = "SpringBootApiIconsIconsSpringBoot",
+        _SpringBootApiIconsIconsSpringBoot = ImageVector.Builder(name = "SpringBootApiIconsIconsSpringBoot",
                 defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f,
                 viewportHeight = 24.0f).apply {
             // Paths are painted in the order they are added, so the second shape covers the first
@@ -38,7 +38,7 @@ public val IntellijSIcons.Default.SpringBootApiIconsIconsSpringBoot: ImageVector
             SpringBootApiIconsIconsSpringBootShape1Part0(this)
         }
         .build()
-        return `_SpringBootApiIconsIconsSpringBoot`!!
+        return _SpringBootApiIconsIconsSpringBoot!!
     }
 
 /**

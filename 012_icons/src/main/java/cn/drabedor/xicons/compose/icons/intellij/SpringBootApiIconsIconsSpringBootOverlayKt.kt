@@ -20,23 +20,23 @@ import cn.drabedor.xicons.compose.icons.IntellijSIcons
 /**
  * Null until the getter first stores the built icon. No other code in this file writes it.
  */
-private var `_SpringBootApiIconsIconsSpringBootOverlay`: ImageVector? = null
+private var _SpringBootApiIconsIconsSpringBootOverlay: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
 public val IntellijSIcons.Default.SpringBootApiIconsIconsSpringBootOverlay: ImageVector
     get() {
         // Once the field is set, the cached icon is returned, so the builder below runs only while
         // the field is still null.
-        if (`_SpringBootApiIconsIconsSpringBootOverlay` != null) {
-            return `_SpringBootApiIconsIconsSpringBootOverlay`!!
+        if (_SpringBootApiIconsIconsSpringBootOverlay != null) {
+            return _SpringBootApiIconsIconsSpringBootOverlay!!
         }
-        `_SpringBootApiIconsIconsSpringBootOverlay` = ImageVector.Builder(name =
+        _SpringBootApiIconsIconsSpringBootOverlay = ImageVector.Builder(name =
                 "SpringBootApiIconsIconsSpringBootOverlay", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             SpringBootApiIconsIconsSpringBootOverlayShape0Part0(this)
         }
         .build()
-        return `_SpringBootApiIconsIconsSpringBootOverlay`!!
+        return _SpringBootApiIconsIconsSpringBootOverlay!!
     }
 
 /**

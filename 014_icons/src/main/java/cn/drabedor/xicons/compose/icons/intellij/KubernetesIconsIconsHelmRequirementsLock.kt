@@ -22,18 +22,18 @@ import cn.drabedor.xicons.compose.icons.IntellijKIcons
  * Holds the built image. It starts null, is set only by the getter below and is never cleared in
  * this file.
  */
-private var `_KubernetesIconsIconsHelmRequirementsLock`: ImageVector? = null
+private var _KubernetesIconsIconsHelmRequirementsLock: ImageVector? = null
 
 public val IntellijKIcons.Default.KubernetesIconsIconsHelmRequirementsLock: ImageVector
     get() {
         // Once the cache is filled, reads skip the Builder and all path commands, and return the
         // same ImageVector object.
-        if (`_KubernetesIconsIconsHelmRequirementsLock` != null) {
-            return `_KubernetesIconsIconsHelmRequirementsLock`!!
+        if (_KubernetesIconsIconsHelmRequirementsLock != null) {
+            return _KubernetesIconsIconsHelmRequirementsLock!!
         }
         // Viewport and default size are both 24, so one path unit maps to one dp at default size.
         // Drawn at 48 dp, the coordinate 12 lands at 24 dp.
-        `_KubernetesIconsIconsHelmRequirementsLock` = Builder(name =
+        _KubernetesIconsIconsHelmRequirementsLock = Builder(name =
                 "KubernetesIconsIconsHelmRequirementsLock", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
@@ -117,5 +117,5 @@ public val IntellijKIcons.Default.KubernetesIconsIconsHelmRequirementsLock: Imag
         }
         .build()
         // The !! cannot throw here, because the field was assigned earlier in this same call.
-        return `_KubernetesIconsIconsHelmRequirementsLock`!!
+        return _KubernetesIconsIconsHelmRequirementsLock!!
     }

@@ -20,15 +20,15 @@ import cn.drabedor.xicons.compose.icons.IntellijKIcons
 /**
  * Cache for the built image. It is set only by the getter below and is never cleared here.
  */
-private var `_KubernetesIconsIconsHelmRequirementsYaml`: ImageVector? = null
+private var _KubernetesIconsIconsHelmRequirementsYaml: ImageVector? = null
 
 public val IntellijKIcons.Default.KubernetesIconsIconsHelmRequirementsYaml: ImageVector
     get() {
         // Later reads return this instance without replaying any path data.
-        if (`_KubernetesIconsIconsHelmRequirementsYaml` != null) {
-            return `_KubernetesIconsIconsHelmRequirementsYaml`!!
+        if (_KubernetesIconsIconsHelmRequirementsYaml != null) {
+            return _KubernetesIconsIconsHelmRequirementsYaml!!
         }
-        `_KubernetesIconsIconsHelmRequirementsYaml` = Builder(name =
+        _KubernetesIconsIconsHelmRequirementsYaml = Builder(name =
                 "KubernetesIconsIconsHelmRequirementsYaml", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
@@ -77,5 +77,5 @@ public val IntellijKIcons.Default.KubernetesIconsIconsHelmRequirementsYaml: Imag
         }
         .build()
         // The !! cannot throw here, because the field was assigned just above.
-        return `_KubernetesIconsIconsHelmRequirementsYaml`!!
+        return _KubernetesIconsIconsHelmRequirementsYaml!!
     }

@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijKIcons
  * Holds the built icon. It stays null until the getter's first call, and after that the getter
  * returns this same instance on every call.
  */
-private var `_KubernetesIconsIconsNewuiLabelsGutter14x14Dark`: ImageVector? = null
+private var _KubernetesIconsIconsNewuiLabelsGutter14x14Dark: ImageVector? = null
 
 /**
  * The extension getter on `IntellijKIcons.Default` is the only code in this file that reads or
@@ -34,12 +34,12 @@ public val IntellijKIcons.Default.KubernetesIconsIconsNewuiLabelsGutter14x14Dark
     get() {
         // When the cache is non-null, the getter returns at once and skips the whole build. The
         // `!!` cannot fail here because the value was just checked against null.
-        if (`_KubernetesIconsIconsNewuiLabelsGutter14x14Dark` != null) {
-            return `_KubernetesIconsIconsNewuiLabelsGutter14x14Dark`!!
+        if (_KubernetesIconsIconsNewuiLabelsGutter14x14Dark != null) {
+            return _KubernetesIconsIconsNewuiLabelsGutter14x14Dark!!
         }
         // The 24.0.dp default size and the 24.0f viewport are equal, so at default size one path
         // unit is one dp. When the icon is drawn at another size, all paths scale together.
-        `_KubernetesIconsIconsNewuiLabelsGutter14x14Dark` = Builder(name =
+        _KubernetesIconsIconsNewuiLabelsGutter14x14Dark = Builder(name =
                 "KubernetesIconsIconsNewuiLabelsGutter14x14Dark", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Uses the EvenOdd fill rule so that the inner contour below cuts a hole out of the
@@ -277,5 +277,5 @@ public val IntellijKIcons.Default.KubernetesIconsIconsNewuiLabelsGutter14x14Dark
         .build()
         // Returns the instance that was just stored, which is the same one every later call gets
         // from the early return above.
-        return `_KubernetesIconsIconsNewuiLabelsGutter14x14Dark`!!
+        return _KubernetesIconsIconsNewuiLabelsGutter14x14Dark!!
     }

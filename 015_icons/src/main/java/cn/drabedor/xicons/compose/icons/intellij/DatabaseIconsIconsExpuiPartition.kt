@@ -19,18 +19,18 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
 /**
  * Holds the built icon; it stays null until the property below is first read.
  */
-private var `_DatabaseIconsIconsExpuiPartition`: ImageVector? = null
+private var _DatabaseIconsIconsExpuiPartition: ImageVector? = null
 
-public val IntellijDIcons.Default.`DatabaseIconsIconsExpuiPartition`: ImageVector
+public val IntellijDIcons.Default.DatabaseIconsIconsExpuiPartition: ImageVector
     get() {
         // The cached instance takes precedence, so the builder runs only on the first read.
-        if (`_DatabaseIconsIconsExpuiPartition` != null) {
+        if (_DatabaseIconsIconsExpuiPartition != null) {
             // A mutable top-level var cannot be smart-cast, which is why the !! is needed even
             // right after the null check.
-            return `_DatabaseIconsIconsExpuiPartition`!!
+            return _DatabaseIconsIconsExpuiPartition!!
         }
         // The viewport matches the default size, so one path unit maps to one dp at default size.
-        `_DatabaseIconsIconsExpuiPartition` = ImageVector.Builder(
+        _DatabaseIconsIconsExpuiPartition = ImageVector.Builder(
             name = "DatabaseIconsIconsExpuiPartition",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -110,5 +110,5 @@ public val IntellijDIcons.Default.`DatabaseIconsIconsExpuiPartition`: ImageVecto
                 close()
             }
         }.build()
-        return `_DatabaseIconsIconsExpuiPartition`!!
+        return _DatabaseIconsIconsExpuiPartition!!
     }

@@ -16,14 +16,14 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
 /**
  * A cache separate from the dark variant's, so each icon is built once on its own first read.
  */
-private var `_DatabaseIconsIconsExpuiPlayBack`: ImageVector? = null
+private var _DatabaseIconsIconsExpuiPlayBack: ImageVector? = null
 
-public val IntellijDIcons.Default.`DatabaseIconsIconsExpuiPlayBack`: ImageVector
+public val IntellijDIcons.Default.DatabaseIconsIconsExpuiPlayBack: ImageVector
     get() {
-        if (`_DatabaseIconsIconsExpuiPlayBack` != null) {
-            return `_DatabaseIconsIconsExpuiPlayBack`!!
+        if (_DatabaseIconsIconsExpuiPlayBack != null) {
+            return _DatabaseIconsIconsExpuiPlayBack!!
         }
-        `_DatabaseIconsIconsExpuiPlayBack` = ImageVector.Builder(
+        _DatabaseIconsIconsExpuiPlayBack = ImageVector.Builder(
             name = "DatabaseIconsIconsExpuiPlayBack",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -45,5 +45,5 @@ public val IntellijDIcons.Default.`DatabaseIconsIconsExpuiPlayBack`: ImageVector
                 lineTo(10.0f, 3.5f)
             }
         }.build()
-        return `_DatabaseIconsIconsExpuiPlayBack`!!
+        return _DatabaseIconsIconsExpuiPlayBack!!
     }

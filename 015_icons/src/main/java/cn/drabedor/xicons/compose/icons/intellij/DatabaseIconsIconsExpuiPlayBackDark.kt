@@ -17,15 +17,15 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
 /**
  * Stays null until the property is first read.
  */
-private var `_DatabaseIconsIconsExpuiPlayBackDark`: ImageVector? = null
+private var _DatabaseIconsIconsExpuiPlayBackDark: ImageVector? = null
 
-public val IntellijDIcons.Default.`DatabaseIconsIconsExpuiPlayBackDark`: ImageVector
+public val IntellijDIcons.Default.DatabaseIconsIconsExpuiPlayBackDark: ImageVector
     get() {
-        if (`_DatabaseIconsIconsExpuiPlayBackDark` != null) {
+        if (_DatabaseIconsIconsExpuiPlayBackDark != null) {
             // The !! is needed because a mutable top-level var cannot be smart-cast.
-            return `_DatabaseIconsIconsExpuiPlayBackDark`!!
+            return _DatabaseIconsIconsExpuiPlayBackDark!!
         }
-        `_DatabaseIconsIconsExpuiPlayBackDark` = ImageVector.Builder(
+        _DatabaseIconsIconsExpuiPlayBackDark = ImageVector.Builder(
             name = "DatabaseIconsIconsExpuiPlayBackDark",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -46,5 +46,5 @@ public val IntellijDIcons.Default.`DatabaseIconsIconsExpuiPlayBackDark`: ImageVe
                 lineTo(10.0f, 3.5f)
             }
         }.build()
-        return `_DatabaseIconsIconsExpuiPlayBackDark`!!
+        return _DatabaseIconsIconsExpuiPlayBackDark!!
     }

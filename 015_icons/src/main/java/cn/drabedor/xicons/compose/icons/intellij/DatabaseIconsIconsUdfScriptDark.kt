@@ -104,4 +104,4 @@ public val IntellijDIcons.Default.DatabaseIconsIconsUdfScriptDark: ImageVector
 /**
  * Stays null until the first read of the property.
  */
-private var `_DatabaseIconsIconsUdfScriptDark`: ImageVector? = null
+private var _DatabaseIconsIconsUdfScriptDark: ImageVector? = null
