@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
  * Holds the built icon. It is null only until the getter first runs, and nothing in this file ever
  * resets it.
  */
-@Suppress("AssignedValueIsNeverRead","AssignedValueIsNeverRead")
+@Suppress("AssignedValueIsNeverRead")
 private var riderIcons40Pencils3Cache: ImageVector? = null
 
 /**

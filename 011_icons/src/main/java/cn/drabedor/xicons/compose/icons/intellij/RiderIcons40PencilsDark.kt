@@ -22,7 +22,7 @@ import cn.drabedor.xicons.compose.icons.IntellijRIcons
 /**
  * Null until the first read of the property, and never cleared afterwards in this file.
  */
-@Suppress("AssignedValueIsNeverRead","AssignedValueIsNeverRead")
+@Suppress("AssignedValueIsNeverRead")
 private var riderIcons40PencilsDarkCache: ImageVector? = null
 
 public val IntellijRIcons.Default.RiderIcons40PencilsDark: ImageVector
