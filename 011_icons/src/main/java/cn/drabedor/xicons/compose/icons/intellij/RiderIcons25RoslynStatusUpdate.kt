@@ -26,9 +26,7 @@ private var cachedRiderIcons25RoslynStatusUpdate: ImageVector? = null
 val IntellijRIcons.Default.RiderIcons25RoslynStatusUpdate: ImageVector
     get() {
         if (cachedRiderIcons25RoslynStatusUpdate != null) {
-            cachedRiderIcons25RoslynStatusUpdate!!.let {
-                return it
-            }
+            return cachedRiderIcons25RoslynStatusUpdate!!
         }
         cachedRiderIcons25RoslynStatusUpdate = Builder(
             name = "RiderIcons25RoslynStatusUpdate",

@@ -23,9 +23,7 @@ private var cachedRiderIcons25RoslynStatusUpdateIssues: ImageVector? = null
 val IntellijRIcons.Default.RiderIcons25RoslynStatusUpdateIssues: ImageVector
     get() {
         if (cachedRiderIcons25RoslynStatusUpdateIssues != null) {
-            cachedRiderIcons25RoslynStatusUpdateIssues!!.let {
-                return it
-            }
+            return cachedRiderIcons25RoslynStatusUpdateIssues!!
         }
         // The viewport matches the default size, so one path unit is one dp; for example, point
         // (15.5, 15.5) lands 15.5 dp right of and below the top-left corner.
