@@ -28,8 +28,7 @@ public val IntellijDIcons.Default.DataspellIdeImplIconsIconsExpuiAiAssistant24x:
     get() {
         // Fast path: after the first build, every read returns the same stored instance.
         if (cachedIcon != null) {
-            val vector: ImageVector = cachedIcon!!
-            return vector
+            return cachedIcon!!
         }
         // The viewport matches the default size, so one path unit maps to one dp and the helper's
         // coordinates lie in the 0 to 24 range.
@@ -43,8 +42,7 @@ public val IntellijDIcons.Default.DataspellIdeImplIconsIconsExpuiAiAssistant24x:
         DataspellIdeImplIconsIconsExpuiAiAssistant24xShape0Part0(builder)
         // Storing the built vector here lets later reads skip the helper and the builder entirely.
         cachedIcon = builder.build()
-        val vector: ImageVector = cachedIcon!!
-        return vector
+        return cachedIcon!!
     }
 
 /**
