@@ -49,7 +49,7 @@ val FluentIcons.Filled.ArrowForwardDownPerson: ImageVector
                 arcTo(1.0f, 1.0f, 0.0f, true, true, 16.3f, 14.29f)
                 lineTo(19.59f, 11.0f)
                 horizontalLineTo(13.0f)
-                // Radius 8 is the outer edge of the bend and radius 6 at step 47 is the inner
+                // Radius 8 is the outer edge of the bend and radius 6 is the inner
                 // edge, so the curved shaft is 2 units thick, matching the 9 to 11 straight run.
                 arcTo(8.0f, 8.0f, 0.0f, false, true, 5.0f, 3.25f)
                 lineTo(5.0f, 3.0f)

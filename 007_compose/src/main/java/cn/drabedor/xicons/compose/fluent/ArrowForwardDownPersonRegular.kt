@@ -50,7 +50,7 @@ val FluentIcons.Regular.ArrowForwardDownPerson: ImageVector
                 lineTo(16.73f, 13.96f)
                 lineTo(19.69f, 11.0f)
                 horizontalLineTo(14.0f)
-                // Radius 7.75 outer and 6.25 inner at step 121 differ by 1.5, the same thickness
+                // Radius 7.75 outer and 6.25 inner differ by 1.5, the same thickness
                 // as the straight run.
                 arcTo(7.75f, 7.75f, 0.0f, false, true, 6.25f, 3.5f)
                 lineTo(6.25f, 3.25f)

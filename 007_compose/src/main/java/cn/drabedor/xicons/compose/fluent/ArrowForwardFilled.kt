@@ -46,7 +46,7 @@ val FluentIcons.Filled.ArrowForward: ImageVector
                 arcTo(1.0f, 1.0f, 0.0f, false, false, 14.3f, 7.71f)
                 lineTo(17.59f, 11.0f)
                 horizontalLineTo(11.0f)
-                // Radius 8 is the outer edge of the bend and radius 6 at step 190 is the inner
+                // Radius 8 is the outer edge of the bend and radius 6 is the inner
                 // edge, so the 2-unit thickness matches the 11 to 13 straight run.
                 arcTo(8.0f, 8.0f, 0.0f, false, false, 3.0f, 18.75f)
                 lineTo(3.0f, 19.0f)

@@ -31,7 +31,7 @@ public val FluentIcons.Regular.CallPark: ImageVector
         // Black solid fill, matching the Filled variant.
         val fillPaint = SolidColor(Color(0xFF000000))
         val pathBuilder = PathBuilder()
-        // The outer handset edge. The subpath at line 124 traces the inner edge, leaving a ring
+        // The outer handset edge. The next subpath traces the inner edge, leaving a ring
         // stroke instead of a solid shape.
         pathBuilder.moveTo(9.53f, 3.57f)
         pathBuilder.lineTo(10.43f, 5.58f)

@@ -43,7 +43,7 @@ val FluentIcons.Filled.ClipboardLink: ImageVector
                 verticalLineTo(14.0f)
                 horizontalLineTo(15.0f)
                 // This notch arc has radius 5 about (15,19), since both (15,14) and (11,22) lie 5
-                // from that point. The link's left end at line 65 has radius 4 about the same
+                // from that point. The link's left end has radius 4 about the same
                 // point, which leaves a 1-unit gap.
                 arcTo(5.0f, 5.0f, 0.0f, false, false, 11.0f, 22.0f)
                 horizontalLineTo(6.25f)
@@ -61,7 +61,7 @@ val FluentIcons.Filled.ClipboardLink: ImageVector
                 horizontalLineTo(13.75f)
                 arcTo(0.75f, 0.75f, 0.0f, false, false, 13.75f, 3.5f)
                 close()
-                // The link glyph's right end, left end and bar (line 73) are separate closed
+                // The link glyph's right end, left end and bar are separate closed
                 // paths, and all of them sit in the notch clear of the body.
                 moveTo(23.0f, 19.0f)
                 arcTo(4.0f, 4.0f, 0.0f, false, false, 19.0f, 15.0f)

@@ -44,7 +44,7 @@ val FluentIcons.Regular.ClipboardLink: ImageVector
                 arcTo(2.25f, 2.25f, 0.0f, false, false, 6.25f, 22.0f)
                 horizontalLineTo(11.0f)
                 // The radius is about 5 around (15,19), since both (11,22) and (10.23,20.5) lie 5
-                // from it. This matches the Filled notch, and the link's left end at line 173 has
+                // from it. This matches the Filled notch, and the link's left end has
                 // radius 4 about the same point.
                 arcTo(4.99f, 4.99f, 0.0f, false, true, 10.23f, 20.5f)
                 horizontalLineTo(6.25f)

@@ -33,7 +33,7 @@ val FluentIcons.Regular.DataBarVerticalAdd: ImageVector
                 arcTo(2.75f, 2.75f, 0.0f, true, false, 9.0f, 4.75f)
                 verticalLineTo(19.25f)
                 arcTo(2.75f, 2.75f, 0.0f, false, false, 12.67f, 21.85f)
-                // These arcs and the curve on line 105 follow the 6.5 circle around (17.5, 17.5).
+                // These arcs and the curve further down follow the 6.5 circle around (17.5, 17.5).
                 // For example, for (11.73, 20.5): 5.77² + 3² ≈ 6.5².
                 arcTo(6.51f, 6.51f, 0.0f, false, true, 11.73f, 20.5f)
                 arcTo(1.25f, 1.25f, 0.0f, false, true, 10.5f, 19.25f)

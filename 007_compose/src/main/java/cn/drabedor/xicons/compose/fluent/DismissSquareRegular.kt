@@ -64,7 +64,7 @@ public val FluentIcons.Regular.DismissSquare: ImageVector
                 // 3.25 - 1.5 = 1.75.
                 moveTo(4.5f, 6.25f)
                 // The top corners use cubic curves rather than arcs but cover the same 1.75 radius
-                // quarter turns as the arcs at lines 178 and 180.
+                // quarter turns as the bottom-corner arcs.
                 curveTo(4.5f, 5.28f, 5.28f, 4.5f, 6.25f, 4.5f)
                 horizontalLineTo(17.75f)
                 // This subpath runs clockwise, against the outer square, so the NonZero winding

@@ -114,8 +114,8 @@ public val FluentIcons.Regular.DocumentTableSearch: ImageVector
                     lineTo(9.17f, 19.61f)
                     arcTo(4.5f, 4.5f, 0.0f, true, false, 5.5f, 21.5f)
                     close()
-                    // This inner circle uses the opposite sweep direction from the outer outline
-                    // at line 104. Under the default non-zero fill, that leaves a hollow ring
+                    // This inner circle uses the opposite sweep direction from the outer outline.
+                    // Under the default non-zero fill, that leaves a hollow ring
                     // instead of a solid disc.
                     moveTo(5.5f, 20.0f)
                     arcTo(3.0f, 3.0f, 0.0f, true, true, 5.5f, 14.0f)

@@ -40,7 +40,7 @@ public val FluentIcons.Regular.FoodCake: ImageVector get() {
             curveTo(14.5f, 3.66f, 14.3f, 2.9f, 13.94f, 2.28f)
             curveTo(13.59f, 1.68f, 12.95f, 1.0f, 12.0f, 1.0f)
             close()
-            // The inner flame loop runs opposite to the outer loop from line 26. Under non-zero
+            // The inner flame loop runs opposite to the outer loop. Under non-zero
             // fill this turns it into a hole.
             moveTo(11.0f, 4.25f)
             curveTo(11.0f, 3.94f, 11.12f, 3.45f, 11.36f, 3.04f)

@@ -48,7 +48,7 @@ public val FluentIcons.Filled.FoodEgg: ImageVector get() {
             // Yolk circle of radius 4.75 centred at (12.5, 12.5), drawn as two half arcs. An
             // SVG-style arc whose endpoints coincide draws nothing.
             moveTo(17.25f, 12.5f)
-            // Clockwise against the counter-clockwise white from line 120, so the yolk becomes a
+            // Clockwise against the counter-clockwise white, so the yolk becomes a
             // hole.
             arcTo(4.75f, 4.75f, 0.0f, true, true, 7.75f, 12.5f)
             arcTo(4.75f, 4.75f, 0.0f, false, true, 17.25f, 12.5f)

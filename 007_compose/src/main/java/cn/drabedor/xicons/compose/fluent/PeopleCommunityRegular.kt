@@ -38,7 +38,7 @@ public val FluentIcons.Regular.PeopleCommunity: ImageVector
                 curveTo(7.5f, 15.78f, 8.28f, 15.0f, 9.25f, 15.0f)
                 horizontalLineTo(14.75f)
                 close()
-                // This inner body outline runs the other way round from the outer one at line 101.
+                // This inner body outline runs the other way round from the outer one.
                 // Under the nonzero fill rule the opposite direction cuts it out as a hole, which
                 // leaves a 1.5-unit stroke.
                 moveTo(14.75f, 16.5f)
@@ -71,8 +71,8 @@ public val FluentIcons.Regular.PeopleCommunity: ImageVector
                 lineTo(22.0f, 12.71f)
                 curveTo(22.12f, 14.9f, 20.49f, 16.01f, 17.57f, 16.01f)
                 lineTo(17.4f, 16.01f)
-                // This mirrors the left side. The arc at (16.18, 14.4) and the arc at line 144
-                // trim the right body where it meets the centre figure.
+                // This mirrors the left side. The arc at (16.18, 14.4) and the radius-4.05 arc
+                // ending at (15.87, 10.0) trim the right body where it meets the centre figure.
                 arcTo(2.76f, 2.76f, 0.0f, false, false, 16.18f, 14.4f)
                 curveTo(16.57f, 14.47f, 17.03f, 14.51f, 17.57f, 14.51f)
                 curveTo(19.74f, 14.51f, 20.56f, 13.95f, 20.5f, 12.75f)
@@ -86,7 +86,7 @@ public val FluentIcons.Regular.PeopleCommunity: ImageVector
                 arcTo(3.0f, 3.0f, 0.0f, true, true, 12.0f, 14.0f)
                 arcTo(3.0f, 3.0f, 0.0f, false, true, 12.0f, 8.0f)
                 close()
-                // The sweep flag here is false, while the outer head at line 148 uses true. The
+                // The sweep flag here is false, while the outer head uses true. The
                 // reversed direction makes this radius-1.5 circle a hole, so the head becomes a
                 // ring with 3 − 1.5 = 1.5 units of stroke.
                 moveTo(12.0f, 9.5f)
@@ -101,8 +101,8 @@ public val FluentIcons.Regular.PeopleCommunity: ImageVector
                 arcTo(3.0f, 3.0f, 0.0f, true, true, 17.5f, 9.0f)
                 arcTo(3.0f, 3.0f, 0.0f, false, true, 17.5f, 3.0f)
                 close()
-                // These side-head holes use the same reversed winding as line 151. If the sweep
-                // flag is flipped, the hole fills in and the head becomes solid.
+                // These side-head holes use the same reversed winding as the centre head hole. If
+                // the sweep flag is flipped, the hole fills in and the head becomes solid.
                 moveTo(6.5f, 4.5f)
                 arcTo(1.5f, 1.5f, 0.0f, true, false, 6.5f, 7.5f)
                 arcTo(1.5f, 1.5f, 0.0f, false, false, 6.5f, 4.5f)

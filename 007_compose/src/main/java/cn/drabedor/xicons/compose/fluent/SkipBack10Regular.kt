@@ -72,7 +72,7 @@ public val FluentIcons.Regular.SkipBack10: ImageVector
                 verticalLineTo(11.36f)
                 arcTo(0.75f, 0.75f, 0.0f, false, true, 8.95f, 11.03f)
                 close()
-                // The outer outline runs clockwise and the inner one at line 161 counterclockwise.
+                // The outer outline runs clockwise and the inner one counterclockwise.
                 // Under the default non-zero fill this leaves the center open, so both directions
                 // must stay opposite.
                 moveTo(13.2f, 12.63f)

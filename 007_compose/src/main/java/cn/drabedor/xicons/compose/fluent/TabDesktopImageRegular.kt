@@ -30,7 +30,7 @@ public val FluentIcons.Regular.TabDesktopImage: ImageVector
                 arcTo(2.75f, 2.75f, 0.0f, false, false, 3.0f, 5.75f)
                 verticalLineTo(10.54f)
                 // Radius 3.98 is the badge's 3-unit corner plus about one unit, keeping the frame
-                // clear of the image badge. The arc on line 38 does the same on the right.
+                // clear of the image badge. The other radius-3.98 arc does the same on the right.
                 arcTo(3.98f, 3.98f, 0.0f, false, true, 4.5f, 10.03f)
                 verticalLineTo(5.75f)
                 curveTo(4.5f, 5.06f, 5.06f, 4.5f, 5.75f, 4.5f)

@@ -54,7 +54,7 @@ public val FluentIcons.Regular.TableMoveBelow: ImageVector
                 verticalLineTo(10.0f)
                 horizontalLineTo(10.0f)
                 verticalLineTo(13.52f)
-                // This mirrors the notch at line 165 on the left side, from x 10.0 to 8.02,
+                // This mirrors the notch above on the left side, from x 10.0 to 8.02,
                 // keeping the cutout symmetric about x 12.
                 arcTo(1.75f, 1.75f, 0.0f, false, false, 8.02f, 15.5f)
                 horizontalLineTo(3.75f)

@@ -40,8 +40,8 @@ public val FluentIcons.Regular.TextParagraphDirection: ImageVector
                 pathFillType = DefaultFillType,
             ) {
                 moveTo(13.5f, 3.0f)
-                // This is a half circle: the chord of 11 equals twice the 5.5 radius. Up to the
-                // close at line 137, the outline matches the Filled variant exactly.
+                // This is a half circle: the chord of 11 equals twice the 5.5 radius. Up to its
+                // close, the outline matches the Filled variant exactly.
                 arcTo(5.5f, 5.5f, 0.0f, true, false, 13.5f, 14.0f)
                 horizontalLineTo(15.0f)
                 verticalLineTo(21.21f)

@@ -104,7 +104,7 @@ public val FluentIcons.Filled.TimePicker: ImageVector
                 arcTo(0.65f, 0.65f, 0.0f, false, true, 12.0f, 13.0f)
                 close()
                 // The inner outline of the first digit. It runs the opposite way to the outer
-                // outline at line 36, so NonZero leaves it unfilled. Reversing it would fill the
+                // outline, so NonZero leaves it unfilled. Reversing it would fill the
                 // digit solid.
                 moveTo(4.71f, 10.38f)
                 arcTo(0.46f, 0.46f, 0.0f, false, false, 4.28f, 10.62f)
@@ -158,7 +158,7 @@ public val FluentIcons.Filled.TimePicker: ImageVector
                 curveTo(19.87f, 11.09f, 19.83f, 10.82f, 19.73f, 10.64f)
                 arcTo(0.47f, 0.47f, 0.0f, false, false, 19.29f, 10.38f)
                 close()
-                // The upper colon dot, the same shape as the one at line 84 moved up by 2.73 units
+                // The upper colon dot, the same shape as the lower one moved up by 2.73 units
                 // (13.0 minus 10.27).
                 moveTo(12.0f, 10.27f)
                 curveTo(12.18f, 10.27f, 12.33f, 10.33f, 12.46f, 10.44f)
