@@ -101,7 +101,6 @@ private fun TimerOff24Shape0Part0(scope: ImageVector.Builder) {
 }
 
 /**
- * Private to this file, so the Filled and Regular ToggleLeft24 caches, also named _ToggleLeft24,
- * do not clash with it or each other.
+ * Private to this file, so it cannot clash with a cache of the same name in another file.
  */
 private var _TimerOff24: ImageVector? = null
