@@ -22,7 +22,7 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
  * Stays null until the getter first runs, then holds the built vector for the life of the process;
  * only this file can write it.
  */
-private var _DatabaseIconsIconsCollation: ImageVector? = null;
+private var _DatabaseIconsIconsCollation: ImageVector? = null
 
 /**
  * The elvis operator skips the builder whenever the cache is already set, so the path commands

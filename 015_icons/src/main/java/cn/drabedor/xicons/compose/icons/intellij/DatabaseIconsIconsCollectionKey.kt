@@ -20,7 +20,7 @@ import cn.drabedor.xicons.compose.icons.IntellijDIcons
 /**
  * Null until the first getter call, then keeps the built icon.
  */
-private var _DatabaseIconsIconsCollectionKey: ImageVector? = null;
+private var _DatabaseIconsIconsCollectionKey: ImageVector? = null
 
 public val IntellijDIcons.Default.DatabaseIconsIconsCollectionKey: ImageVector
     get() = _DatabaseIconsIconsCollectionKey ?: ImageVector.Builder(
