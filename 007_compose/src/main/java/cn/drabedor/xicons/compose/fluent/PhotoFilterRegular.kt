@@ -18,14 +18,14 @@ private var photoFilter: ImageVector? = null
 val FluentIcons.Regular.PhotoFilter: ImageVector
     get() {
         photoFilter?.let { return it }
-        val b = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             "PhotoFilter",
             24.dp,
             24.dp,
             24f,
             24f
         )
-        b.path(
+        builder.path(
             fill = SolidColor(
                 Color(0xFF000000)
             )
@@ -53,6 +53,6 @@ val FluentIcons.Regular.PhotoFilter: ImageVector
             close()
         }
         // Stored before returning, so later reads take the early return above.
-        photoFilter = b.build()
+        photoFilter = builder.build()
         return photoFilter!!
     }

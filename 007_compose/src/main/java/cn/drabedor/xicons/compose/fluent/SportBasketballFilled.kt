@@ -19,9 +19,9 @@ private var cachedSportBasketball: ImageVector? = null
 val FluentIcons.Filled.SportBasketball: ImageVector
     get() {
         // Reading the var once keeps the null check and the returned value on the same read.
-        val c = cachedSportBasketball
-        if (c != null) {
-            return c
+        val cached = cachedSportBasketball
+        if (cached != null) {
+            return cached
         }
         // The 24f viewport matches the 24.dp default size, so one path unit draws as 1dp at
         // default size.

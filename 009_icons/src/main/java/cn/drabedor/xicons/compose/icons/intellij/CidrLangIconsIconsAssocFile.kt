@@ -19,8 +19,8 @@ private var cidrLangIconsAssocFileCache: ImageVector? = null
 
 public val IntellijCIcons.Default.CidrLangIconsIconsAssocFile: ImageVector
     get() {
-        val v = cidrLangIconsAssocFileCache
-        if (v != null) return v
+        val cached = cidrLangIconsAssocFileCache
+        if (cached != null) return cached
         return ImageVector.Builder(
             name = "CidrLangIconsIconsAssocFile",
             defaultWidth = 24.dp,

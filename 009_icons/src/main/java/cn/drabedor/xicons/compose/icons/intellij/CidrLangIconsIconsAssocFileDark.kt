@@ -19,8 +19,8 @@ private var cidrLangIconsAssocFileDarkCache: ImageVector? = null
 
 public val IntellijCIcons.Default.CidrLangIconsIconsAssocFileDark: ImageVector
     get() {
-        val v = cidrLangIconsAssocFileDarkCache
-        if (v != null) return v
+        val cached = cidrLangIconsAssocFileDarkCache
+        if (cached != null) return cached
         return ImageVector.Builder(
             name = "CidrLangIconsIconsAssocFileDark",
             defaultWidth = 24.dp,

@@ -18,8 +18,8 @@ private var cidrLangIconsClangdIndexerInProgressDarkCache: ImageVector? = null
 
 public val IntellijCIcons.Default.CidrLangIconsIconsClangdIndexerInProgressDark: ImageVector
     get() {
-        val v = cidrLangIconsClangdIndexerInProgressDarkCache
-        if (v != null) return v
+        val cached = cidrLangIconsClangdIndexerInProgressDarkCache
+        if (cached != null) return cached
         return ImageVector.Builder(
             name = "CidrLangIconsIconsClangdIndexerInProgressDark",
             defaultWidth = 24.dp,

@@ -60,7 +60,7 @@ private fun rustIconsCargoProjectDarkShape0Part0(scope: ImageVector.Builder) {
     // Color(Long) takes a packed ARGB value, and copy(alpha = 0.7f) replaces its alpha, so this
     // brush draws at 70% opacity whatever alpha the number carries, while fillAlpha stays 1.0.
     val fillBrush = SolidColor(Color(4294225725).copy(alpha = 0.7f))
-    val p = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(11.19f, 13.0f)
         curveTo(11.39f, 12.37f, 11.5f, 11.7f, 11.5f, 11.0f)
         curveTo(11.5f, 9.49f, 10.99f, 8.1f, 10.12f, 7.0f)
@@ -72,7 +72,7 @@ private fun rustIconsCargoProjectDarkShape0Part0(scope: ImageVector.Builder) {
     // With a single simple closed subpath, EvenOdd and NonZero fill the same area. Because stroke
     // is null, the stroke width, cap, join and miter values have no visible effect.
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = fillBrush,
@@ -92,7 +92,7 @@ private fun rustIconsCargoProjectDarkShape0Part0(scope: ImageVector.Builder) {
  */
 private fun rustIconsCargoProjectDarkShape1Part0(scope: ImageVector.Builder) {
     val fillBrush = SolidColor(Color(4294225725).copy(alpha = 0.7f))
-    val p = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(8.0f, 5.23f)
         verticalLineTo(0.0f)
         horizontalLineTo(2.0f)
@@ -105,7 +105,7 @@ private fun rustIconsCargoProjectDarkShape1Part0(scope: ImageVector.Builder) {
         close()
     }
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = fillBrush,
@@ -125,7 +125,7 @@ private fun rustIconsCargoProjectDarkShape1Part0(scope: ImageVector.Builder) {
  */
 private fun rustIconsCargoProjectDarkShape2Part0(scope: ImageVector.Builder) {
     val fillBrush = SolidColor(Color(4288325552))
-    val p = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(9.15f, 16.0f)
         horizontalLineTo(15.0f)
         verticalLineTo(14.0f)
@@ -134,7 +134,7 @@ private fun rustIconsCargoProjectDarkShape2Part0(scope: ImageVector.Builder) {
         close()
     }
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = fillBrush,
@@ -153,7 +153,7 @@ private fun rustIconsCargoProjectDarkShape2Part0(scope: ImageVector.Builder) {
  */
 private fun rustIconsCargoProjectDarkShape3Part0(scope: ImageVector.Builder) {
     val fillBrush = SolidColor(Color(4294225725).copy(alpha = 0.7f))
-    val p = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         moveTo(9.0f, 6.0f)
         horizontalLineTo(15.0f)
         verticalLineTo(0.0f)
@@ -162,7 +162,7 @@ private fun rustIconsCargoProjectDarkShape3Part0(scope: ImageVector.Builder) {
         close()
     }
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
         fill = fillBrush,
@@ -184,7 +184,7 @@ private fun rustIconsCargoProjectDarkShape4Part0(scope: ImageVector.Builder) {
     // Same color as shape 2 and again without the 0.7 alpha override, so the emblem and the bottom
     // strip match.
     val fillBrush = SolidColor(Color(4288325552))
-    val p = PathBuilder().apply {
+    val pathBuilder = PathBuilder().apply {
         // Each of the five small dots is a near-circle of radius about 0.3 built from eight cubic
         // segments. This one is centered near (4.98, 7.18), and the others near (1.44, 9.87),
         // (8.53, 9.88), (2.78, 14.06) and (7.19, 14.07). Each runs left, top, right, bottom, which
@@ -450,7 +450,7 @@ private fun rustIconsCargoProjectDarkShape4Part0(scope: ImageVector.Builder) {
     // show as holes. An inner subpath wound the same way as the outline would be filled instead,
     // so reversing any subpath's direction changes whether it is cut out.
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.NonZero,
         name = "",
         fill = fillBrush,

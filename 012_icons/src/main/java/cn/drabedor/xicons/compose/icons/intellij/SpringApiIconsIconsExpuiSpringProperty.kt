@@ -31,7 +31,7 @@ public val IntellijSIcons.Default.SpringApiIconsIconsExpuiSpringProperty: ImageV
     }
     // Viewport and default size are both 24, so one path unit maps to one dp at default size.
     // Every coordinate below lies between 1 and about 16.8.
-    val _builder = ImageVector.Builder(
+    val builder = ImageVector.Builder(
       name = "SpringApiIconsIconsExpuiSpringProperty",
       defaultWidth = 24.0.dp,
       defaultHeight = 24.0.dp,
@@ -40,14 +40,14 @@ public val IntellijSIcons.Default.SpringApiIconsIconsExpuiSpringProperty: ImageV
     )
     // Call order is paint order: the light background goes first, the orange outline and glyph
     // next, and the green shapes last, on top.
-    SpringApiIconsIconsExpuiSpringPropertyShape0Part0(_builder)
-    SpringApiIconsIconsExpuiSpringPropertyShape1Part0(_builder)
-    SpringApiIconsIconsExpuiSpringPropertyShape2Part0(_builder)
-    SpringApiIconsIconsExpuiSpringPropertyShape3Part0(_builder)
-    SpringApiIconsIconsExpuiSpringPropertyShape4Part0(_builder)
+    SpringApiIconsIconsExpuiSpringPropertyShape0Part0(builder)
+    SpringApiIconsIconsExpuiSpringPropertyShape1Part0(builder)
+    SpringApiIconsIconsExpuiSpringPropertyShape2Part0(builder)
+    SpringApiIconsIconsExpuiSpringPropertyShape3Part0(builder)
+    SpringApiIconsIconsExpuiSpringPropertyShape4Part0(builder)
     // The built vector is stored before it is returned, so the next read takes the early return
     // above.
-    return _builder.build().also {
+    return builder.build().also {
       cachedSpringApiIconsIconsExpuiSpringProperty = it
     }
   }

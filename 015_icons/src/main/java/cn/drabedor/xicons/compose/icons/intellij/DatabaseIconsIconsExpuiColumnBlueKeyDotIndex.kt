@@ -56,8 +56,8 @@ public val IntellijDIcons.Default.DatabaseIconsIconsExpuiColumnBlueKeyDotIndex: 
  * Key-like shape built from a ring centered at (13.5, 9.5) with a stem below it; with stroke null
  * only the fill is painted.
  */
-private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape0Part0(s: ImageVector.Builder) {
-    s.addPath(
+private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape0Part0(builder: ImageVector.Builder) {
+    builder.addPath(
         name = "",
         fill = SolidColor(Color(0xff3574f0)), // #3574F0
         fillAlpha = 1f,
@@ -101,8 +101,8 @@ private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape0Part0(s: ImageVect
  * Light fill inside the blue outline, from x 2 to 5, running from y 3 down to a curved bottom
  * edge.
  */
-private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape1Part0(s: ImageVector.Builder) {
-    s.addPath(
+private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape1Part0(builder: ImageVector.Builder) {
+    builder.addPath(
         name = "",
         fill = SolidColor(Color(0xffedf3ff)), // #EDF3FF
         fillAlpha = 1f,
@@ -131,8 +131,8 @@ private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape1Part0(s: ImageVect
 /**
  * Bar 6 by 1 units, spanning x 6 to 12 and y 13 to 14.
  */
-private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape2Part0(s: ImageVector.Builder) {
-    s.addPath(
+private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape2Part0(builder: ImageVector.Builder) {
+    builder.addPath(
         name = "",
         fill = SolidColor(Color(0xff6c707e)), // #6C707E
         fillAlpha = 1f,
@@ -158,8 +158,8 @@ private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape2Part0(s: ImageVect
  * Top edge from x 6 to 13, then a rounded corner around (13, 4) leading into a right edge spanning
  * x 14 to 15.
  */
-private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape3Part0(s: ImageVector.Builder) {
-    s.addPath(
+private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape3Part0(builder: ImageVector.Builder) {
+    builder.addPath(
         name = "",
         fill = SolidColor(Color(0xff6c707e)), // #6C707E
         fillAlpha = 1f,
@@ -191,8 +191,8 @@ private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape3Part0(s: ImageVect
  * Outline around the light fill. It has a left edge spanning x 1 to 2, a top running from x 3 to
  * 6, and a divider spanning x 5 to 6 that runs down to y 13.5.
  */
-private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape4Part0(s: ImageVector.Builder) {
-    s.addPath(
+private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape4Part0(builder: ImageVector.Builder) {
+    builder.addPath(
         name = "",
         fill = SolidColor(Color(0xff3574f0)), // #3574F0
         fillAlpha = 1f,
@@ -228,8 +228,8 @@ private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape4Part0(s: ImageVect
  * Ring centered at (2.5, 13.5), made of an outer circle of radius 2.5 and an inner circle of
  * radius 1.5.
  */
-private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape5Part0(s: ImageVector.Builder) {
-    s.addPath(
+private fun DatabaseIconsIconsExpuiColumnBlueKeyDotIndexShape5Part0(builder: ImageVector.Builder) {
+    builder.addPath(
         name = "",
         fill = SolidColor(Color(0xff6c707e)), // #6C707E
         fillAlpha = 1f,

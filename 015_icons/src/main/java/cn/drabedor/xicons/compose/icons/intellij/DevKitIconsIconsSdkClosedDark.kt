@@ -26,8 +26,8 @@ val IntellijDIcons.Default.DevKitIconsIconsSdkClosedDark: ImageVector
     get() {
         // Copying to a local lets the null check smart-cast the value, which Kotlin does not do on
         // a mutable top-level var.
-        val temp = cachedIcon
-        if (temp != null) return temp
+        val cached = cachedIcon
+        if (cached != null) return cached
         // The viewport matches the default size, so one path unit equals one dp; for example, x =
         // 14 lands 14dp from the left edge.
         return ImageVector.Builder(
