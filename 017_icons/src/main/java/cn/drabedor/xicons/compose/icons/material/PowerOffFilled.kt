@@ -50,7 +50,7 @@ private fun powerOffShape0Part0(
     val fillType = PathFillType.NonZero
     val name = ""
     val fillAlpha = 1.0f
-    val stokeAlpha = 1.0f
+    val strokeAlpha = 1.0f
     val strokeLineMiter = 4.0f
 
     // Two closed subpaths. The first is the upper prongs, cut by a diagonal edge ending at (17.51,
@@ -92,7 +92,7 @@ private fun powerOffShape0Part0(
         fill = brush,
         fillAlpha = fillAlpha,
         stroke = brush1,
-        strokeAlpha = stokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,

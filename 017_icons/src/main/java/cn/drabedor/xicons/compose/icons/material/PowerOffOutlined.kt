@@ -49,7 +49,7 @@ private fun powerOffShape0Part0(
     val fillType = PathFillType.NonZero
     val name = ""
     val fillAlpha = 1.0f
-    val stokeAlpha = 1.0f
+    val strokeAlpha = 1.0f
     val strokeLineMiter = 4.0f
 
     // Four subpaths: the left prong stub, the right prong with its top, the slash joined to the
@@ -104,7 +104,7 @@ private fun powerOffShape0Part0(
         fill = brush,
         fillAlpha = fillAlpha,
         stroke = brush1,
-        strokeAlpha = stokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,

@@ -46,7 +46,7 @@ private fun powerOffShape0Part0(
     val fillType = PathFillType.NonZero
     val name = ""
     val fillAlpha = 1.0f
-    val stokeAlpha = 1.0f
+    val strokeAlpha = 1.0f
     val strokeLineMiter = 4.0f
 
     val pathBuilder = PathBuilder().apply {
@@ -101,7 +101,7 @@ private fun powerOffShape0Part0(
         fill = brush,
         fillAlpha = fillAlpha,
         stroke = brush1,
-        strokeAlpha = stokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,
