@@ -26,12 +26,12 @@ val IntellijNIcons.Default.NetIcons116AspCodeDataBindingGrayDark: ImageVector
     get() {
         // A null cache means the icon has not been built yet. Once set, the variable is never
         // reset in this file.
-        if (_nETICONS_116_ASPCODEDATABINDING_GRAYDARK != null) {
-            return _nETICONS_116_ASPCODEDATABINDING_GRAYDARK!!
+        if (_NetIcons116AspCodeDataBindingGrayDark != null) {
+            return _NetIcons116AspCodeDataBindingGrayDark!!
         }
         // The result of build() is stored before it is returned, which is what lets the check
         // above skip rebuilding on later reads.
-        _nETICONS_116_ASPCODEDATABINDING_GRAYDARK = Builder(name = "NetIcons116AspCodeDataBindingGrayDark", defaultWidth = 24.0.dp,
+        _NetIcons116AspCodeDataBindingGrayDark = Builder(name = "NetIcons116AspCodeDataBindingGrayDark", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // This is white with alpha forced to 0, so the 16 by 16 square paints nothing visible
             // and only spans the drawing's full extent.
@@ -194,11 +194,11 @@ val IntellijNIcons.Default.NetIcons116AspCodeDataBindingGrayDark: ImageVector
         .build()
         // The non-null assertion holds because the assignment above always runs before this line
         // when the icon is built.
-        return _nETICONS_116_ASPCODEDATABINDING_GRAYDARK!!
+        return _NetIcons116AspCodeDataBindingGrayDark!!
     }
 
 /**
  * This is the backing cache for the getter. It is private to this file, so only the getter reads
  * or writes it.
  */
-private var _nETICONS_116_ASPCODEDATABINDING_GRAYDARK: ImageVector? = null
+private var _NetIcons116AspCodeDataBindingGrayDark: ImageVector? = null

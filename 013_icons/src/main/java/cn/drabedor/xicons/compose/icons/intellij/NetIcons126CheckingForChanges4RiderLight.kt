@@ -20,14 +20,14 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Holds the built icon; it stays null until the getter first runs and is never reset afterward.
  */
-private var Netcached126CheckingForChanges4RiderLight: ImageVector? = null
+private var _NetIcons126CheckingForChanges4RiderLight: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons126CheckingForChanges4RiderLight: ImageVector
     get() {
-        if (Netcached126CheckingForChanges4RiderLight != null) {
-            return Netcached126CheckingForChanges4RiderLight!!
+        if (_NetIcons126CheckingForChanges4RiderLight != null) {
+            return _NetIcons126CheckingForChanges4RiderLight!!
         }
-        Netcached126CheckingForChanges4RiderLight = ImageVector.Builder(
+        _NetIcons126CheckingForChanges4RiderLight = ImageVector.Builder(
             name = "NetIcons126CheckingForChanges4RiderLight",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -95,5 +95,5 @@ public val IntellijNIcons.Default.NetIcons126CheckingForChanges4RiderLight: Imag
             }
         }.build()
         // The variable was assigned just above, so the non-null assertion always holds here.
-        return Netcached126CheckingForChanges4RiderLight!!
+        return _NetIcons126CheckingForChanges4RiderLight!!
     }

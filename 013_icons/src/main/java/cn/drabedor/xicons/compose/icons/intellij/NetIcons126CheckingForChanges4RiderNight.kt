@@ -18,14 +18,14 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Set once on first access; stays null until then.
  */
-private var Netcached126CheckingForChanges4RiderNight: ImageVector? = null
+private var _NetIcons126CheckingForChanges4RiderNight: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons126CheckingForChanges4RiderNight: ImageVector
     get() {
-        if (Netcached126CheckingForChanges4RiderNight != null) {
-            return Netcached126CheckingForChanges4RiderNight!!
+        if (_NetIcons126CheckingForChanges4RiderNight != null) {
+            return _NetIcons126CheckingForChanges4RiderNight!!
         }
-        Netcached126CheckingForChanges4RiderNight = ImageVector.Builder(
+        _NetIcons126CheckingForChanges4RiderNight = ImageVector.Builder(
             name = "NetIcons126CheckingForChanges4RiderNight",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -63,5 +63,5 @@ public val IntellijNIcons.Default.NetIcons126CheckingForChanges4RiderNight: Imag
             }
         }.build()
         // Always non-null here, because the builder result was stored just above.
-        return Netcached126CheckingForChanges4RiderNight!!
+        return _NetIcons126CheckingForChanges4RiderNight!!
     }

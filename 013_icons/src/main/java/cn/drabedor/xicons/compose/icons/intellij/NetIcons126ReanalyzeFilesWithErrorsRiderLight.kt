@@ -26,12 +26,12 @@ public val IntellijNIcons.Default.NetIcons126ReanalyzeFilesWithErrorsRiderLight:
     get() {
         // Once the field is non-null the getter returns the cached vector, so the paths are built
         // at most once per assignment of the field.
-        if (INTELLIJ_N_ICONS_NET_ICONS_126_REANALYZE_FILES_WITH_ERRORS_RIDER_LIGHT_CACHE != null) {
-            return INTELLIJ_N_ICONS_NET_ICONS_126_REANALYZE_FILES_WITH_ERRORS_RIDER_LIGHT_CACHE!!
+        if (_NetIcons126ReanalyzeFilesWithErrorsRiderLight != null) {
+            return _NetIcons126ReanalyzeFilesWithErrorsRiderLight!!
         }
         // The viewport matches the 24 dp default size, so at default size one path unit equals one
         // dp.
-        INTELLIJ_N_ICONS_NET_ICONS_126_REANALYZE_FILES_WITH_ERRORS_RIDER_LIGHT_CACHE = ImageVector.Builder(name =
+        _NetIcons126ReanalyzeFilesWithErrorsRiderLight = ImageVector.Builder(name =
                 "NetIcons126ReanalyzeFilesWithErrorsRiderLight", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Opaque grey fill (alpha FF in the ARGB literal) with no stroke; NonZero fill decides
@@ -102,10 +102,10 @@ public val IntellijNIcons.Default.NetIcons126ReanalyzeFilesWithErrorsRiderLight:
             }
         }.build()
         // The field was assigned just above, so this returns the freshly built vector.
-        return INTELLIJ_N_ICONS_NET_ICONS_126_REANALYZE_FILES_WITH_ERRORS_RIDER_LIGHT_CACHE!!
+        return _NetIcons126ReanalyzeFilesWithErrorsRiderLight!!
     }
 
 /**
  * Starts null, which makes the first access of the getter build the icon.
  */
-private var INTELLIJ_N_ICONS_NET_ICONS_126_REANALYZE_FILES_WITH_ERRORS_RIDER_LIGHT_CACHE: ImageVector? = null
+private var _NetIcons126ReanalyzeFilesWithErrorsRiderLight: ImageVector? = null

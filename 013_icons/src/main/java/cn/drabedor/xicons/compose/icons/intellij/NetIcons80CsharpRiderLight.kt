@@ -21,16 +21,16 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Stays null until the first read of the property below, then holds the built vector; nothing in
  * this file resets it.
  */
-private var _IntellijNIcons80CsharpRiderLight: ImageVector? = null
+private var _NetIcons80CsharpRiderLight: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons80CsharpRiderLight: ImageVector
     get() {
         // Once the cache is set, the builder work is skipped.
-        if (_IntellijNIcons80CsharpRiderLight != null) {
-            return _IntellijNIcons80CsharpRiderLight!!
+        if (_NetIcons80CsharpRiderLight != null) {
+            return _NetIcons80CsharpRiderLight!!
         }
         // The 24-unit viewport matches the 24 dp default size, so one path unit maps to one dp.
-        _IntellijNIcons80CsharpRiderLight = ImageVector.Builder(
+        _NetIcons80CsharpRiderLight = ImageVector.Builder(
             name = "NetIcons80CsharpRiderLight",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -108,5 +108,5 @@ public val IntellijNIcons.Default.NetIcons80CsharpRiderLight: ImageVector
         }.build()
 
         // The assignment above has just run, so the non-null assertion holds.
-        return _IntellijNIcons80CsharpRiderLight!!
+        return _NetIcons80CsharpRiderLight!!
     }

@@ -22,17 +22,17 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * This cache is separate from the light variant's, so each icon is built at most once per non-null
  * cache.
  */
-private var _IntellijNIcons80CsharpRiderNight: ImageVector? = null
+private var _NetIcons80CsharpRiderNight: ImageVector? = null
 
 /**
  * The receiver only namespaces the icon; the getter never reads it.
  */
 public val IntellijNIcons.Default.NetIcons80CsharpRiderNight: ImageVector
     get() {
-        if (_IntellijNIcons80CsharpRiderNight != null) {
-            return _IntellijNIcons80CsharpRiderNight!!
+        if (_NetIcons80CsharpRiderNight != null) {
+            return _NetIcons80CsharpRiderNight!!
         }
-        _IntellijNIcons80CsharpRiderNight = ImageVector.Builder(
+        _NetIcons80CsharpRiderNight = ImageVector.Builder(
             name = "NetIcons80CsharpRiderNight",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -111,5 +111,5 @@ public val IntellijNIcons.Default.NetIcons80CsharpRiderNight: ImageVector
         }.build()
 
         // The assignment just before this line guarantees a non-null value here.
-        return _IntellijNIcons80CsharpRiderNight!!
+        return _NetIcons80CsharpRiderNight!!
     }

@@ -21,16 +21,16 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
 /**
  * Stays null until the first read of the property, then holds the built icon.
  */
-private var cached__JavaUltimateIconsIconsCdiNewuiInterceptors: ImageVector? = null
+private var cachedJavaUltimateIconsIconsCdiNewuiInterceptors: ImageVector? = null
 
 public val IntellijJIcons.Default.JavaUltimateIconsIconsCdiNewuiInterceptors: ImageVector
     get() {
         // After the first build this check always succeeds, so the builder and helpers run only
         // once.
-        if (cached__JavaUltimateIconsIconsCdiNewuiInterceptors != null) {
-            return cached__JavaUltimateIconsIconsCdiNewuiInterceptors!!
+        if (cachedJavaUltimateIconsIconsCdiNewuiInterceptors != null) {
+            return cachedJavaUltimateIconsIconsCdiNewuiInterceptors!!
         }
-        cached__JavaUltimateIconsIconsCdiNewuiInterceptors = ImageVector.Builder(
+        cachedJavaUltimateIconsIconsCdiNewuiInterceptors = ImageVector.Builder(
             name = "JavaUltimateIconsIconsCdiNewuiInterceptors",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -43,7 +43,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsCdiNewuiInterceptors: Im
             _JavaUltimateIconsIconsCdiNewuiInterceptorsShape1Part0(this)
             _JavaUltimateIconsIconsCdiNewuiInterceptorsShape2Part0(this)
         }.build()
-        return cached__JavaUltimateIconsIconsCdiNewuiInterceptors!!
+        return cachedJavaUltimateIconsIconsCdiNewuiInterceptors!!
     }
 
 /* [Start] DO NOT MODIFY OR DELETE THIS LINE */

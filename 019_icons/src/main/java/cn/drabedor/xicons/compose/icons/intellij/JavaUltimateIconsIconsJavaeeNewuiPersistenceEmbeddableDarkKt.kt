@@ -22,18 +22,18 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
  * Null until the first read of the property below; after that it holds the built image, and
  * nothing in this file resets it.
  */
-private var INSTANCE: ImageVector? = null
+private var _JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark: ImageVector? = null
 
 public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark: ImageVector
 	get() {
 		// The early return is what makes the image cache: without it every read would rebuild all
 		// three paths.
-		if (INSTANCE != null) {
-			return INSTANCE!!
+		if (_JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark != null) {
+			return _JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark!!
 		}
 		// The viewport matches the default size, so one path unit equals one dp; autoMirror is
 		// false, so the image is not flipped in right-to-left layouts.
-		INSTANCE = ImageVector.Builder(
+		_JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark = ImageVector.Builder(
             name = "JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -167,5 +167,5 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeNewuiPersistenceEm
 			}
 		}.build()
 		// Every read after the first returns this same instance.
-		return INSTANCE!!
+		return _JavaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddableDark!!
 	}
