@@ -39,15 +39,15 @@ public val IntellijNIcons.Default.NetIcons141DeleteTestGray: ImageVector
         ).apply {
             // Call order sets paint order: swapping parts 1 and 2 would hide the smaller shape
             // under the larger one that encloses it.
-            materialPart0()
-            materialPart1()
-            materialPart2()
+            NetIcons141DeleteTestGrayShape0Part0()
+            NetIcons141DeleteTestGrayShape1Part0()
+            NetIcons141DeleteTestGrayShape2Part0()
         }.build()
         cachedIcon = icon
         return icon
     }
 
-private fun Builder.materialPart0() {
+private fun Builder.NetIcons141DeleteTestGrayShape0Part0() {
     // The 0x00 alpha byte makes this 16 by 16 square invisible; it only adds a layer covering 0 to
     // 16 on both axes.
     path(
@@ -67,7 +67,7 @@ private fun Builder.materialPart0() {
     }
 }
 
-private fun Builder.materialPart1() {
+private fun Builder.NetIcons141DeleteTestGrayShape1Part0() {
     path(
         fill = SolidColor(Color(0XFFF4F4F4)),
         stroke = null,
@@ -77,8 +77,9 @@ private fun Builder.materialPart1() {
         strokeLineMiter = 4.00f,
         pathFillType = EvenOdd
     ) {
-        // Traces a slightly larger outline of the same shape as materialPart2, e.g. its corner at
-        // (15, 2.39) sits outside part2's (14.03, 2.00), so this fill shows as a rim around it.
+        // Traces a slightly larger outline of the same shape as
+        // NetIcons141DeleteTestGrayShape2Part0, e.g. its corner at (15, 2.39) sits outside
+        // part2's (14.03, 2.00), so this fill shows as a rim around it.
         moveTo(15.00f, 2.39f)
         lineTo(15.00f, 1.00f)
         lineTo(12.66f, 1.00f)
@@ -102,7 +103,7 @@ private fun Builder.materialPart1() {
     }
 }
 
-private fun Builder.materialPart2() {
+private fun Builder.NetIcons141DeleteTestGrayShape2Part0() {
     path(
         fill = SolidColor(Color(0XFFA1250C)),
         stroke = null,

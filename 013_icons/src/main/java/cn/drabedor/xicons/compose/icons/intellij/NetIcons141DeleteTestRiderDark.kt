@@ -31,13 +31,13 @@ public val IntellijNIcons.Default.NetIcons141DeleteTestRiderDark: ImageVector
             viewportWidth = 24.00f,
             viewportHeight = 24.00f,
         ).apply {
-            materialPart0()
+            NetIcons141DeleteTestRiderDarkShape0Part0()
         }.build()
         cachedIcon = icon
         return icon
     }
 
-private fun Builder.materialPart0() {
+private fun Builder.NetIcons141DeleteTestRiderDarkShape0Part0() {
     path(
         fill = SolidColor(Color(0XFFAFB1B3)),
         stroke = null,

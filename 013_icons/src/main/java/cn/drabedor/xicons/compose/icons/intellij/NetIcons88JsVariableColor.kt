@@ -39,13 +39,13 @@ val IntellijNIcons.Default.NetIcons88JsVariableColor: ImageVector
         ).apply {
             // The calls must stay in this order, since swapping them changes which shape covers
             // which.
-            xicons_add_0()
-            xicons_add_1()
-            xicons_add_2()
-            xicons_add_3()
-            xicons_add_4()
-            xicons_add_5()
-            xicons_add_6()
+            NetIcons88JsVariableColorShape0Part0()
+            NetIcons88JsVariableColorShape1Part0()
+            NetIcons88JsVariableColorShape2Part0()
+            NetIcons88JsVariableColorShape3Part0()
+            NetIcons88JsVariableColorShape4Part0()
+            NetIcons88JsVariableColorShape5Part0()
+            NetIcons88JsVariableColorShape6Part0()
         }.build()
 
         return cachedIcon!!
@@ -54,7 +54,7 @@ val IntellijNIcons.Default.NetIcons88JsVariableColor: ImageVector
 /**
  * Alpha 0 makes this white 0 to 16 square paint nothing visible.
  */
-private fun ImageVector.Builder.xicons_add_0() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape0Part0() {
     path(
         fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
         stroke = null,
@@ -75,7 +75,7 @@ private fun ImageVector.Builder.xicons_add_0() {
  * An eight-point black outline runs from (6.81, 2) around to (1, 4.32) and encloses every shape
  * added after it.
  */
-private fun ImageVector.Builder.xicons_add_1() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape1Part0() {
     path(
         fill = SolidColor(Color.Black),
         stroke = null,
@@ -100,7 +100,7 @@ private fun ImageVector.Builder.xicons_add_1() {
 /**
  * The right face is a quadrilateral with corners (14, 7), (14, 11), (9, 13) and (9, 9).
  */
-private fun ImageVector.Builder.xicons_add_2() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape2Part0() {
     path(
         fill = SolidColor(Color.Black),
         stroke = null,
@@ -122,7 +122,7 @@ private fun ImageVector.Builder.xicons_add_2() {
  * The blue quad spans x 10 to 13 and sits inside the right face, so it is drawn over that black
  * area.
  */
-private fun ImageVector.Builder.xicons_add_3() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape3Part0() {
     path(
         fill = SolidColor(Color(0xFF002ADF)),
         stroke = null,
@@ -143,7 +143,7 @@ private fun ImageVector.Builder.xicons_add_3() {
 /**
  * The left face meets the right face along the edge x = 9, from y 9 to 13.
  */
-private fun ImageVector.Builder.xicons_add_4() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape4Part0() {
     path(
         fill = SolidColor(Color.Black),
         stroke = null,
@@ -165,7 +165,7 @@ private fun ImageVector.Builder.xicons_add_4() {
  * The top face shares its edge (14, 7) to (9, 9) with the right face and its edge (9, 9) to (2, 5)
  * with the left face.
  */
-private fun ImageVector.Builder.xicons_add_5() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape5Part0() {
     path(
         fill = SolidColor(Color.Black),
         stroke = null,
@@ -186,7 +186,7 @@ private fun ImageVector.Builder.xicons_add_5() {
 /**
  * This thin band runs from (4.29, 5.16) to (11.71, 6.84) and lies within the top face.
  */
-private fun ImageVector.Builder.xicons_add_6() {
+private fun ImageVector.Builder.NetIcons88JsVariableColorShape6Part0() {
     path(
         fill = SolidColor(Color.Black),
         stroke = null,

@@ -34,11 +34,11 @@ val MaterialIcons.Filled.QrCode2: ImageVector
             viewportHeight = 24f
         ).apply {
             // All shapes go into a single path, so they share one fill and one fill rule.
-            addQrCodePart0(this)
+            addQrCode2Shape0Part0(this)
         }.build().also { cachedQrCode2 = it }
     }
 
-private fun addQrCodePart0(scope: ImageVector.Builder) {
+private fun addQrCode2Shape0Part0(scope: ImageVector.Builder) {
     // With the NonZero rule, a hole comes only from the direction of each subpath. The 3 to 9
     // corner square runs one way and the 4.5 to 7.5 square inside it runs the other, so their
     // windings cancel and leave a hollow ring. The 5.25 to 6.75 square runs like the 4.5 one and

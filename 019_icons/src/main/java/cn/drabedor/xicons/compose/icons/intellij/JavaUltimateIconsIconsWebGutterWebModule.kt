@@ -36,8 +36,8 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsWebGutterWebModule: Imag
         ).apply {
             // Paths paint in the order they are added, so the second shape draws on top of the
             // first.
-            MyShape0Part0(this)
-            MyShape1Part0(this)
+            JavaUltimateIconsIconsWebGutterWebModuleShape0Part0(this)
+            JavaUltimateIconsIconsWebGutterWebModuleShape1Part0(this)
         }.build()
         cachedIcon = result
         return result
@@ -47,7 +47,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsWebGutterWebModule: Imag
  * Fills the 10x10 square at the top-left, minus a bite from its bottom-right corner; the fill is
  * 0xFF40B6E0 at 60% alpha.
  */
-private fun MyShape0Part0(scope: ImageVector.Builder) {
+private fun JavaUltimateIconsIconsWebGutterWebModuleShape0Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(10.0f, 0.0f)
@@ -72,7 +72,7 @@ private fun MyShape0Part0(scope: ImageVector.Builder) {
     )
 }
 
-private fun MyShape1Part0(scope: ImageVector.Builder) {
+private fun JavaUltimateIconsIconsWebGutterWebModuleShape1Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             // Four curves trace a circle centred at (8.4, 8.45) with radius 3.5, reaching x 4.9 to
