@@ -26,8 +26,8 @@ public val IntellijNIcons.Default.NetIcons10DeleteGray: ImageVector
     get() {
         // Reading the mutable top-level variable into a local lets the null check smart-cast it to
         // a non-null ImageVector.
-        val _af_NetIcons10DeleteGray = _NetIcons10DeleteGray
-        if (_af_NetIcons10DeleteGray != null) return _af_NetIcons10DeleteGray
+        val cached = _NetIcons10DeleteGray
+        if (cached != null) return cached
 
         // The viewport is 24 units for a 24dp default size, so one path unit maps to one dp.
         _NetIcons10DeleteGray = ImageVector.Builder(

@@ -41,7 +41,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarTargetFrameworkRiderDay: Imag
         // The viewport of 24×24 equals the default size of 24dp, so one path unit is one dp at
         // default size. The point (10.5, 5.0) lands 10.5dp from the left and 5dp from the top;
         // drawn at 48dp, everything scales by 2 and that point lands at (21dp, 10dp).
-        val __builder = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "NetIcons22ToolbarTargetFrameworkRiderDay",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -51,11 +51,11 @@ public val IntellijNIcons.Default.NetIcons22ToolbarTargetFrameworkRiderDay: Imag
 
         // All geometry comes from this single call. Any extra path added here must also come
         // before build() to appear in the icon.
-        netIcons22ToolbarTargetFrameworkRiderDayShape0Part0(__builder)
+        netIcons22ToolbarTargetFrameworkRiderDayShape0Part0(builder)
 
         // Assigning before returning makes the next access take the early return. The !! only
         // asserts the value assigned on this line.
-        cachedNetIcons22ToolbarTargetFrameworkRiderDay = __builder.build()
+        cachedNetIcons22ToolbarTargetFrameworkRiderDay = builder.build()
         return cachedNetIcons22ToolbarTargetFrameworkRiderDay!!
     }
 
@@ -65,7 +65,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarTargetFrameworkRiderDay: Imag
  */
 private fun netIcons22ToolbarTargetFrameworkRiderDayShape0Part0(scope: ImageVector.Builder) {
     // The icon's only color: fill is null below, so this stroke alone makes anything visible.
-    var __solidColorStroke: SolidColor? = SolidColor(Color(0xFF6C707E))
+    var stroke: SolidColor? = SolidColor(Color(0xFF6C707E))
     // Because all four subpaths sit in one addPath call, they share one style: a 1.0-unit stroke
     // with round caps and joins. With round joins the miter limit of 4.0 never applies, and with
     // no fill the NonZero fill type changes nothing. Giving one figure its own color would need a
@@ -502,7 +502,7 @@ private fun netIcons22ToolbarTargetFrameworkRiderDayShape0Part0(scope: ImageVect
         name = "",
         fill = null,
         fillAlpha = 1.0f,
-        stroke = __solidColorStroke,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Round,

@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Backing cache for the getter below; null means the icon has not been built yet, and nothing in
  * this file ever clears it.
  */
-private var __NetIcons32AspViewComponentDurationGray: ImageVector? = null
+private var _NetIcons32AspViewComponentDurationGray: ImageVector? = null
 
 /**
  * Extension property on IntellijNIcons.Default; its getter is the only place the cache is read or
@@ -33,12 +33,12 @@ private var __NetIcons32AspViewComponentDurationGray: ImageVector? = null
 val IntellijNIcons.Default.NetIcons32AspViewComponentDurationGray: ImageVector
     get() {
         // Fast path: once built, the vector is returned without rebuilding any paths.
-        if(__NetIcons32AspViewComponentDurationGray != null) {
-            return __NetIcons32AspViewComponentDurationGray!!
+        if(_NetIcons32AspViewComponentDurationGray != null) {
+            return _NetIcons32AspViewComponentDurationGray!!
         }
         // Viewport size equals the default size, so one path unit maps to one dp at default size.
         // For example, the x coordinate 2.5 lands 2.5 dp from the left edge.
-        __NetIcons32AspViewComponentDurationGray = Builder(name = "NetIcons32AspViewComponentDurationGray", defaultWidth =
+        _NetIcons32AspViewComponentDurationGray = Builder(name = "NetIcons32AspViewComponentDurationGray", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // These three subpaths never overlap (x spans 2.5 to 7.16 and 8.84 to 13.5), so the
             // even-odd rule cuts no holes in this fill.
@@ -189,5 +189,5 @@ val IntellijNIcons.Default.NetIcons32AspViewComponentDurationGray: ImageVector
             }
         }.build()
         // Returns the value assigned just above, which is now cached for later reads.
-        return __NetIcons32AspViewComponentDurationGray!!
+        return _NetIcons32AspViewComponentDurationGray!!
     }

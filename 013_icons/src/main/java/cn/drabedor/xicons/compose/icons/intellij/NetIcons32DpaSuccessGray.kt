@@ -50,8 +50,8 @@ val IntellijNIcons.Default.NetIcons32DpaSuccessGray: ImageVector
  * Traces a rounded, downward-pointing triangle from its top edge at y = 1 to its tip near (8, 15);
  * shape 1 repeats this outline inset, so this fill is left visible as a rim.
  */
-private fun NetIcons32DpaSuccessGrayShape0Part0(__builder: ImageVector.Builder) {
-  val __pathBuilder = PathBuilder().apply {
+private fun NetIcons32DpaSuccessGrayShape0Part0(builder: ImageVector.Builder) {
+  val pathBuilder = PathBuilder().apply {
       moveTo(14.03f, 1f)
       curveTo(14.58f, 1f, 15.07f, 1.22f, 15.43f, 1.59f)
       curveTo(15.78f, 1.95f, 16f, 2.44f, 16f, 2.99f)
@@ -72,8 +72,8 @@ private fun NetIcons32DpaSuccessGrayShape0Part0(__builder: ImageVector.Builder) 
     }
   // There is one closed subpath, so EvenOdd fills the same area that NonZero would; the fill
   // colour is the same one shape 2 uses.
-  __builder.addPath(
-      pathData = __pathBuilder.nodes,
+  builder.addPath(
+      pathData = pathBuilder.nodes,
       pathFillType = PathFillType.EvenOdd,
       name = "",
       fill = SolidColor(Color(0xFFF4F4F4)),
@@ -91,8 +91,8 @@ private fun NetIcons32DpaSuccessGrayShape0Part0(__builder: ImageVector.Builder) 
  * The inset triangle's top edge lies at y = 2 against y = 1 in shape 0, and its tip ends near y =
  * 13.9 against 15, leaving a border about one unit wide.
  */
-private fun NetIcons32DpaSuccessGrayShape1Part0(__builder: ImageVector.Builder) {
-  val __pathBuilder = PathBuilder().apply {
+private fun NetIcons32DpaSuccessGrayShape1Part0(builder: ImageVector.Builder) {
+  val pathBuilder = PathBuilder().apply {
       moveTo(7.17f, 13.53f)
       lineTo(1.14f, 3.51f)
       curveTo(0.86f, 3.05f, 1.01f, 2.43f, 1.46f, 2.15f)
@@ -106,8 +106,8 @@ private fun NetIcons32DpaSuccessGrayShape1Part0(__builder: ImageVector.Builder) 
       close()
       moveTo(7.17f, 13.53f)
     }
-  __builder.addPath(
-      pathData = __pathBuilder.nodes,
+  builder.addPath(
+      pathData = pathBuilder.nodes,
       pathFillType = PathFillType.EvenOdd,
       name = "",
       fill = SolidColor(Color(0xFF499C54)),
@@ -125,8 +125,8 @@ private fun NetIcons32DpaSuccessGrayShape1Part0(__builder: ImageVector.Builder) 
  * Seven straight segments outline a check mark, running from (7.04, 10) up to (5, 6), then along
  * the long arm to (11.98, 3.99).
  */
-private fun NetIcons32DpaSuccessGrayShape2Part0(__builder: ImageVector.Builder) {
-  val __pathBuilder = PathBuilder().apply {
+private fun NetIcons32DpaSuccessGrayShape2Part0(builder: ImageVector.Builder) {
+  val pathBuilder = PathBuilder().apply {
       moveTo(7.04f, 10f)
       lineTo(5f, 6f)
       lineTo(7.04f, 6f)
@@ -136,8 +136,8 @@ private fun NetIcons32DpaSuccessGrayShape2Part0(__builder: ImageVector.Builder) 
       lineTo(9f, 10f)
       close()
     }
-  __builder.addPath(
-      pathData = __pathBuilder.nodes,
+  builder.addPath(
+      pathData = pathBuilder.nodes,
       pathFillType = PathFillType.EvenOdd,
       name = "",
       fill = SolidColor(Color(0xFFF4F4F4)),

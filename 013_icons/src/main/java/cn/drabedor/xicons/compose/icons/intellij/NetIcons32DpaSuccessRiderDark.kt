@@ -37,8 +37,8 @@ val IntellijNIcons.Default.NetIcons32DpaSuccessRiderDark: ImageVector
     return _NetIcons32DpaSuccessRiderDark!!
   }
 
-private fun NetIcons32DpaSuccessRiderDarkShape0Part0(__builder: ImageVector.Builder) {
-  val __pathBuilder = PathBuilder().apply {
+private fun NetIcons32DpaSuccessRiderDarkShape0Part0(builder: ImageVector.Builder) {
+  val pathBuilder = PathBuilder().apply {
       moveTo(13.5f, 2f)
       horizontalLineTo(2.5f)
       // Each arcTo rounds a corner with radius 1.5; this one turns from the top edge at (2.5, 2)
@@ -60,8 +60,8 @@ private fun NetIcons32DpaSuccessRiderDarkShape0Part0(__builder: ImageVector.Buil
       lineTo(7.81f, 9.5f)
       close()
     }
-  __builder.addPath(
-      pathData = __pathBuilder.nodes,
+  builder.addPath(
+      pathData = pathBuilder.nodes,
       pathFillType = PathFillType.NonZero,
       name = "",
       fill = SolidColor(Color(0xFFAFB1B3)),

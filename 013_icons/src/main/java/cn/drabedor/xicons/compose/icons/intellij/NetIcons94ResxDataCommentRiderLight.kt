@@ -27,17 +27,17 @@ public val IntellijNIcons.Default.NetIcons94ResxDataCommentRiderLight: ImageVect
         val cached = netIcons94ResxDataCommentRiderLightCache
         if (cached != null) return cached
         // The viewport equals the default size, so one path unit maps to one dp.
-        val __builder = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "NetIcons94ResxDataCommentRiderLight",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         )
-        NetIcons94ResxDataCommentRiderLightShape0Part0(__builder)
+        NetIcons94ResxDataCommentRiderLightShape0Part0(builder)
         // also stores the icon before returning it, so the build work runs only once while the
         // cache is set.
-        return __builder.build().also { netIcons94ResxDataCommentRiderLightCache = it }
+        return builder.build().also { netIcons94ResxDataCommentRiderLightCache = it }
     }
 
 private fun NetIcons94ResxDataCommentRiderLightShape0Part0(scope: ImageVector.Builder): Unit =

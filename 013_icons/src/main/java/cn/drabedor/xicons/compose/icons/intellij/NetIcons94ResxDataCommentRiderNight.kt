@@ -25,7 +25,7 @@ public val IntellijNIcons.Default.NetIcons94ResxDataCommentRiderNight: ImageVect
     get() {
         val cached = netIcons94ResxDataCommentRiderNightCache
         if (cached != null) return cached
-        val __builder = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "NetIcons94ResxDataCommentRiderNight",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -34,9 +34,9 @@ public val IntellijNIcons.Default.NetIcons94ResxDataCommentRiderNight: ImageVect
         )
         // The call order sets the paint order: swapping these would draw the body's fill over the
         // chevrons.
-        NetIcons94ResxDataCommentRiderNightShape0Part0(__builder)
-        NetIcons94ResxDataCommentRiderNightShape1Part0(__builder)
-        return __builder.build().also { netIcons94ResxDataCommentRiderNightCache = it }
+        NetIcons94ResxDataCommentRiderNightShape0Part0(builder)
+        NetIcons94ResxDataCommentRiderNightShape1Part0(builder)
+        return builder.build().also { netIcons94ResxDataCommentRiderNightCache = it }
     }
 
 private fun NetIcons94ResxDataCommentRiderNightShape0Part0(scope: ImageVector.Builder): Unit =

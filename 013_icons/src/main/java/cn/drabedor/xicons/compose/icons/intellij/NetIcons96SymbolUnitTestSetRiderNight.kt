@@ -20,11 +20,11 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 public val IntellijNIcons.Default.NetIcons96SymbolUnitTestSetRiderNight: ImageVector
     get() {
         // Once the field is set, the builder is skipped and the stored instance is returned.
-        if (__netIcons96SymbolUnitTestSetRiderNight != null) {
-            return __netIcons96SymbolUnitTestSetRiderNight!!
+        if (_netIcons96SymbolUnitTestSetRiderNight != null) {
+            return _netIcons96SymbolUnitTestSetRiderNight!!
         }
         // Viewport and default size are both 24, so one path unit maps to one dp at default size.
-        __netIcons96SymbolUnitTestSetRiderNight = Builder(name = "NetIcons96SymbolUnitTestSetRiderNight",
+        _netIcons96SymbolUnitTestSetRiderNight = Builder(name = "NetIcons96SymbolUnitTestSetRiderNight",
                 defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // Filled without stroke; the final lineTo from (9.99, 2.49) to (10, 2.5) returns to
@@ -78,10 +78,10 @@ public val IntellijNIcons.Default.NetIcons96SymbolUnitTestSetRiderNight: ImageVe
         }
         .build()
         // The `!!` cannot fail here, because the field was assigned just above.
-        return __netIcons96SymbolUnitTestSetRiderNight!!
+        return _netIcons96SymbolUnitTestSetRiderNight!!
     }
 
 /**
  * Holds the built icon; it is null only until the first read of the property.
  */
-private var __netIcons96SymbolUnitTestSetRiderNight: ImageVector? = null
+private var _netIcons96SymbolUnitTestSetRiderNight: ImageVector? = null

@@ -27,11 +27,11 @@ private var _NetIconsCsharpLegacyProjectRiderDay: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIconsCsharpLegacyProjectRiderDay: ImageVector
     get() {
-        val __cached = _NetIconsCsharpLegacyProjectRiderDay
+        val cached = _NetIconsCsharpLegacyProjectRiderDay
         // A non-null value means the vector was already built, so it is returned without
         // rebuilding.
-        if (__cached != null) {
-            return __cached
+        if (cached != null) {
+            return cached
         }
         // The chained build() is followed by also, which assigns the new vector to the cache field
         // before returning it. That is why only the first read pays the construction cost.

@@ -43,8 +43,8 @@ public val MaterialIcons.Twotone.Shop: ImageVector
 private fun shopShape0Part0(scope: ImageVector.Builder) {
     // Black at 30% alpha gives the light "twotone" layer; fillAlpha stays 1 so the alpha is
     // applied only once.
-    val p0f = SolidColor(Color.Black.copy(alpha = 0.3f))
-    val pathBuilder = PathBuilder().apply {
+    val fill = SolidColor(Color.Black.copy(alpha = 0.3f))
+    val pathData = PathBuilder().apply {
         moveTo(4f, 19f)
         horizontalLineTo(20f)
         verticalLineTo(8f)
@@ -60,10 +60,10 @@ private fun shopShape0Part0(scope: ImageVector.Builder) {
         close()
     }.nodes
     scope.addPath(
-        pathBuilder,
+        pathData,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = p0f,
+        fill = fill,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -75,8 +75,8 @@ private fun shopShape0Part0(scope: ImageVector.Builder) {
 }
 
 private fun shopShape1Part0(scope: ImageVector.Builder) {
-    val p1f = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder().apply {
+    val fill = SolidColor(Color.Black)
+    val pathData = PathBuilder().apply {
         moveTo(16f, 6f)
         verticalLineTo(4f)
         curveTo(16f, 2.89f, 15.11f, 2f, 14f, 2f)
@@ -111,10 +111,10 @@ private fun shopShape1Part0(scope: ImageVector.Builder) {
         close()
     }.nodes
     scope.addPath(
-        pathBuilder,
+        pathData,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = p1f,
+        fill = fill,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

@@ -37,8 +37,8 @@ public val MaterialIcons.Filled.Shopify: ImageVector
     }
 
 private fun shopifyShape0Part0(scope: ImageVector.Builder) {
-    val p0f = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder().apply {
+    val fill = SolidColor(Color.Black)
+    val pathData = PathBuilder().apply {
         // Coordinates are in the 24x24 viewport set above, so 24.0.dp maps one unit to one dp at
         // default size.
         moveTo(14.9f, 5.1f)
@@ -107,10 +107,10 @@ private fun shopifyShape0Part0(scope: ImageVector.Builder) {
         close()
     }.nodes
     scope.addPath(
-        pathBuilder,
+        pathData,
         pathFillType = PathFillType.NonZero,
         name = "",
-        fill = p0f,
+        fill = fill,
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

@@ -35,7 +35,7 @@ public val MaterialIcons.Sharp.Thunderstorm: ImageVector
 
 private fun thunderstormShape0Part0(scope: ImageVector.Builder) {
   val fill = SolidColor(Color.Black)
-  val pgd = PathBuilder().apply {
+  val pathBuilder = PathBuilder().apply {
     moveTo(17.92f, 7.02f)
     curveTo(17.45f, 4.18f, 14.97f, 2.0f, 12.0f, 2.0f)
     curveTo(9.82f, 2.0f, 7.83f, 3.18f, 6.78f, 5.06f)
@@ -69,7 +69,7 @@ private fun thunderstormShape0Part0(scope: ImageVector.Builder) {
   // No stroke is set, so the stroke fields below have no effect. The cloud is one solid contour
   // with no hole.
   scope.addPath(
-    pathData = pgd.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.NonZero,
     name = "",
     fill = fill,

@@ -37,7 +37,7 @@ public val MaterialIcons.Twotone.Thunderstorm: ImageVector
 private fun thunderstormShape0Part0(scope: ImageVector.Builder) {
   // The 30% tint comes from the colour's alpha, while fillAlpha stays 1.0.
   val fill = SolidColor(Color.Black.copy(alpha = 0.3f))
-  val pgd = PathBuilder().apply {
+  val pathBuilder = PathBuilder().apply {
     // Traces the same boundary as the hole in the outline path, so the tint fills exactly that
     // hole.
     moveTo(17.73f, 9.01f)
@@ -55,7 +55,7 @@ private fun thunderstormShape0Part0(scope: ImageVector.Builder) {
     close()
   }
   scope.addPath(
-    pathData = pgd.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.NonZero,
     name = "",
     fill = fill,
@@ -71,7 +71,7 @@ private fun thunderstormShape0Part0(scope: ImageVector.Builder) {
 
 private fun thunderstormShape1Part0(scope: ImageVector.Builder) {
   val fill = SolidColor(Color.Black)
-  val pgd = PathBuilder().apply {
+  val pathBuilder = PathBuilder().apply {
     moveTo(17.92f, 7.02f)
     curveTo(17.45f, 4.18f, 14.97f, 2.0f, 12.0f, 2.0f)
     curveTo(9.82f, 2.0f, 7.83f, 3.18f, 6.78f, 5.06f)
@@ -118,7 +118,7 @@ private fun thunderstormShape1Part0(scope: ImageVector.Builder) {
     close()
   }
   scope.addPath(
-    pathData = pgd.nodes,
+    pathData = pathBuilder.nodes,
     pathFillType = PathFillType.NonZero,
     name = "",
     fill = fill,

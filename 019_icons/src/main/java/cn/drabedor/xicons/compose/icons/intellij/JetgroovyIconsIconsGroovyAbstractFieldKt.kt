@@ -29,13 +29,13 @@ public val IntellijJIcons.Default.JetgroovyIconsIconsGroovyAbstractField: ImageV
         cachedImageVector?.let { v -> return v }
         // The viewport matches the 24 dp size, so one path unit maps to one dp. The paths here
         // only use coordinates up to 15.
-        val __v = ImageVector.Builder("JetgroovyIconsIconsGroovyAbstractField", 24.dp, 24.dp, 24f, 24f).apply {
+        val icon = ImageVector.Builder("JetgroovyIconsIconsGroovyAbstractField", 24.dp, 24.dp, 24f, 24f).apply {
             JetgroovyIconsIconsGroovyAbstractFieldShape0Part0(this)
             JetgroovyIconsIconsGroovyAbstractFieldShape1Part0(this)
             JetgroovyIconsIconsGroovyAbstractFieldShape2Part0(this)
         }.build()
-        cachedImageVector = __v
-        return __v
+        cachedImageVector = icon
+        return icon
     }
 
 private fun JetgroovyIconsIconsGroovyAbstractFieldShape0Part0(builder: ImageVector.Builder): Unit {

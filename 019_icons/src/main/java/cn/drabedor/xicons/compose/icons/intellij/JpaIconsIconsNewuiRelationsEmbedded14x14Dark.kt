@@ -22,17 +22,17 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
  * Holds the built icon. It is null until the getter first runs, then keeps that one instance for
  * every later read.
  */
-private var __JpaIconsIconsNewuiRelationsEmbedded14x14Dark: ImageVector? = null
+private var _JpaIconsIconsNewuiRelationsEmbedded14x14Dark: ImageVector? = null
 
 val IntellijJIcons.Default.JpaIconsIconsNewuiRelationsEmbedded14x14Dark: ImageVector
     get() {
         // On a repeat read the field is already set, so the same ImageVector is returned without
         // rebuilding.
-        if (__JpaIconsIconsNewuiRelationsEmbedded14x14Dark != null) {
-            return __JpaIconsIconsNewuiRelationsEmbedded14x14Dark!!
+        if (_JpaIconsIconsNewuiRelationsEmbedded14x14Dark != null) {
+            return _JpaIconsIconsNewuiRelationsEmbedded14x14Dark!!
         }
         // Default size and viewport are both 24, so one path unit maps to one dp at default size.
-        __JpaIconsIconsNewuiRelationsEmbedded14x14Dark = ImageVector.Builder(
+        _JpaIconsIconsNewuiRelationsEmbedded14x14Dark = ImageVector.Builder(
             name = "JpaIconsIconsNewuiRelationsEmbedded14x14Dark",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -130,5 +130,5 @@ val IntellijJIcons.Default.JpaIconsIconsNewuiRelationsEmbedded14x14Dark: ImageVe
         }
             .build()
         // The field was assigned just above, so the non-null assertion holds here.
-        return __JpaIconsIconsNewuiRelationsEmbedded14x14Dark!!
+        return _JpaIconsIconsNewuiRelationsEmbedded14x14Dark!!
     }
