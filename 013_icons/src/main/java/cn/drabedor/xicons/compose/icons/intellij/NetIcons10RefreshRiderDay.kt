@@ -32,7 +32,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderDay: ImageVector
 
         // Two separate strokes: a stub from (2.5, 9) up to y 8 joined to a 5.5-radius arc ending
         // at (11, 3.39), then an arc from (5, 12.61) to (13.5, 8) with a stub up to y 7.
-        val vectorPath_0 = PathBuilder()
+        val arcsPath = PathBuilder()
 
             .moveTo(2.5f, 9.0f)
             .verticalLineTo(8.0f)
@@ -43,8 +43,8 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderDay: ImageVector
             .nodes
 
         // Two three-point chevrons with tips at (2.5, 9.5) and (13.5, 6.5), each half a unit past
-        // the free end of a stub in vectorPath_0.
-        val vectorPath_1 = PathBuilder()
+        // the free end of a stub in arcsPath.
+        val chevronsPath = PathBuilder()
 
             .moveTo(0.5f, 7.5f)
             .lineTo(2.5f, 9.5f)
@@ -63,7 +63,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderDay: ImageVector
             24.0f,
         ).run {
             addPath(
-                pathData = vectorPath_0,
+                pathData = arcsPath,
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
@@ -77,7 +77,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderDay: ImageVector
                 fill = null,
             )
             addPath(
-                pathData = vectorPath_1,
+                pathData = chevronsPath,
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,

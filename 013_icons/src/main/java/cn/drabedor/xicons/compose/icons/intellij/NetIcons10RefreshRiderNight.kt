@@ -31,7 +31,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderNight: ImageVector
 
         // A stub at x 2.5 rising from y 9 to 8 runs into a 5.5-radius arc ending at (11, 3.39). A
         // separate arc runs from (5, 12.61) to (13.5, 8), ending with a stub to y 7.
-        val vectorPath_0 = PathBuilder()
+        val arcsPath = PathBuilder()
 
             .moveTo(2.5f, 9.0f)
             .verticalLineTo(8.0f)
@@ -42,8 +42,8 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderNight: ImageVector
             .nodes
 
         // Two chevrons pointing at (2.5, 9.5) and (13.5, 6.5), each just beyond the open end of a
-        // stub in vectorPath_0.
-        val vectorPath_1 = PathBuilder()
+        // stub in arcsPath.
+        val chevronsPath = PathBuilder()
 
             .moveTo(0.5f, 7.5f)
             .lineTo(2.5f, 9.5f)
@@ -62,7 +62,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderNight: ImageVector
             24.0f,
         ).run {
             addPath(
-                pathData = vectorPath_0,
+                pathData = arcsPath,
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
@@ -78,7 +78,7 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderNight: ImageVector
             // Same stroke settings as the first path; with equal opaque colour and no fill,
             // drawing order changes nothing visible.
             addPath(
-                pathData = vectorPath_1,
+                pathData = chevronsPath,
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,

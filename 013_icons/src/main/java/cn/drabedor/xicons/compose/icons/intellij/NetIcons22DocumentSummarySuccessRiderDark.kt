@@ -37,7 +37,7 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummarySuccessRiderDark: Ima
         ).apply {
             /* Fill - #FF499C54 */
             path(
-                fill = NetIcons22DocumentSummarySuccessRiderDarkFill0,
+                fill = NetIcons22DocumentSummarySuccessRiderDarkFill,
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -64,7 +64,7 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummarySuccessRiderDark: Ima
             }
             /* Fill - #FF499C54 */
             path(
-                fill = NetIcons22DocumentSummarySuccessRiderDarkFill0,
+                fill = NetIcons22DocumentSummarySuccessRiderDarkFill,
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -103,4 +103,4 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummarySuccessRiderDark: Ima
 /**
  * Shared by both paths; the 0xFF alpha byte makes the color fully opaque.
  */
-private val NetIcons22DocumentSummarySuccessRiderDarkFill0: SolidColor = SolidColor(Color(0xFF499C54))
+private val NetIcons22DocumentSummarySuccessRiderDarkFill: SolidColor = SolidColor(Color(0xFF499C54))

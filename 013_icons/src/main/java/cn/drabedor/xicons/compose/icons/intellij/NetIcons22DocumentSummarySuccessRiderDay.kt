@@ -37,7 +37,7 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummarySuccessRiderDay: Imag
             /* Line, Color - #FF369650 */
             path(
                 fill = null,
-                stroke = NetIcons22DocumentSummarySuccessRiderDayFill0,
+                stroke = NetIcons22DocumentSummarySuccessRiderDayStroke,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -65,7 +65,7 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummarySuccessRiderDay: Imag
             }
             /* Fill - #FF369650 */
             path(
-                fill = NetIcons22DocumentSummarySuccessRiderDayFill1,
+                fill = NetIcons22DocumentSummarySuccessRiderDayFill,
                 stroke = null,
                 strokeLineWidth = 1.0f,
                 strokeLineCap = StrokeCap.Butt,
@@ -98,8 +98,8 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummarySuccessRiderDay: Imag
     }
 
 /**
- * Used as the stroke brush of the outline path, even though its name says fill.
+ * Used as the stroke brush of the outline path.
  */
-private val NetIcons22DocumentSummarySuccessRiderDayFill0: SolidColor = SolidColor(Color(0xFF369650))
+private val NetIcons22DocumentSummarySuccessRiderDayStroke: SolidColor = SolidColor(Color(0xFF369650))
 
-private val NetIcons22DocumentSummarySuccessRiderDayFill1: SolidColor = SolidColor(Color(0xFF369650))
+private val NetIcons22DocumentSummarySuccessRiderDayFill: SolidColor = SolidColor(Color(0xFF369650))

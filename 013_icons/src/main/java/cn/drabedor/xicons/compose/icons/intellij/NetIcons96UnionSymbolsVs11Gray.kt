@@ -63,8 +63,8 @@ public val IntellijNIcons.Default.NetIcons96UnionSymbolsVs11Gray: ImageVector
 private fun NetIcons96UnionSymbolsVs11GrayShape0Part0(imageVectorBuilder: ImageVector.Builder) {
             // copy(alpha = 0.0f) overrides the 0xFF alpha of the white colour, which leaves the
             // fill fully transparent.
-            var brush = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
+            var stroke: Brush? = null
             // Even-odd filling only matters for self-overlapping outlines. Every path in this file
             // is a simple closed polygon, so the result matches nonzero filling.
             var pathFillType = PathFillType.EvenOdd
@@ -78,16 +78,16 @@ private fun NetIcons96UnionSymbolsVs11GrayShape0Part0(imageVectorBuilder: ImageV
                 pathBuilder.lineTo(16.0f, 16.0f)
                 pathBuilder.lineTo(0.0f, 16.0f)
                 pathBuilder.close()
-            // These are positional arguments. The null brush1 is the stroke brush, so no outline
+            // These are positional arguments. The stroke brush is null, so no outline
             // is drawn, and the stroke width of 1.0f, Butt cap, Miter join and miter limit of 4f
             // have no visible effect.
             imageVectorBuilder.addPath(
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,
@@ -101,8 +101,8 @@ private fun NetIcons96UnionSymbolsVs11GrayShape0Part0(imageVectorBuilder: ImageV
  * (14,2), (5,2), (5,5), (2,5), (2,13), (11,13), (11,10), (14,10) and back to the start.
  */
 private fun NetIcons96UnionSymbolsVs11GrayShape1Part0(imageVectorBuilder: ImageVector.Builder) {
-            var brush = SolidColor(Color(0xFFF4F4F4))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFFF4F4F4))
+            var stroke: Brush? = null
             var pathFillType = PathFillType.EvenOdd
             var name = ""
             var pathFillAlpha = 1.0f
@@ -123,9 +123,9 @@ private fun NetIcons96UnionSymbolsVs11GrayShape1Part0(imageVectorBuilder: ImageV
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,
@@ -138,8 +138,8 @@ private fun NetIcons96UnionSymbolsVs11GrayShape1Part0(imageVectorBuilder: ImageV
  * backdrop. That leaves a one-unit light border showing around it.
  */
 private fun NetIcons96UnionSymbolsVs11GrayShape2Part0(imageVectorBuilder: ImageVector.Builder) {
-            var brush = SolidColor(Color(0xFF313131))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFF313131))
+            var stroke: Brush? = null
             var pathFillType = PathFillType.EvenOdd
             var name = ""
             var pathFillAlpha = 1.0f
@@ -156,9 +156,9 @@ private fun NetIcons96UnionSymbolsVs11GrayShape2Part0(imageVectorBuilder: ImageV
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,
@@ -171,8 +171,8 @@ private fun NetIcons96UnionSymbolsVs11GrayShape2Part0(imageVectorBuilder: ImageV
  * behind it therefore shows only as a one-unit frame.
  */
 private fun NetIcons96UnionSymbolsVs11GrayShape3Part0(imageVectorBuilder: ImageVector.Builder) {
-            var brush = SolidColor(Color(0xFFEBEBEB))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFFEBEBEB))
+            var stroke: Brush? = null
             var pathFillType = PathFillType.EvenOdd
             var name = ""
             var pathFillAlpha = 1.0f
@@ -189,9 +189,9 @@ private fun NetIcons96UnionSymbolsVs11GrayShape3Part0(imageVectorBuilder: ImageV
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,
@@ -205,8 +205,8 @@ private fun NetIcons96UnionSymbolsVs11GrayShape3Part0(imageVectorBuilder: ImageV
  * where the two frames cross.
  */
 private fun NetIcons96UnionSymbolsVs11GrayShape4Part0(imageVectorBuilder: ImageVector.Builder) {
-            var brush = SolidColor(Color(0xFF313131))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFF313131))
+            var stroke: Brush? = null
             var pathFillType = PathFillType.EvenOdd
             var name = ""
             var pathFillAlpha = 1.0f
@@ -223,9 +223,9 @@ private fun NetIcons96UnionSymbolsVs11GrayShape4Part0(imageVectorBuilder: ImageV
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,
@@ -238,8 +238,8 @@ private fun NetIcons96UnionSymbolsVs11GrayShape4Part0(imageVectorBuilder: ImageV
  * rectangle into a one-unit dark frame as well.
  */
 private fun NetIcons96UnionSymbolsVs11GrayShape5Part0(imageVectorBuilder: ImageVector.Builder) {
-            var brush = SolidColor(Color(0xFFEBEBEB))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFFEBEBEB))
+            var stroke: Brush? = null
             var pathFillType = PathFillType.EvenOdd
             var name = ""
             var pathFillAlpha = 1.0f
@@ -256,9 +256,9 @@ private fun NetIcons96UnionSymbolsVs11GrayShape5Part0(imageVectorBuilder: ImageV
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,
@@ -272,8 +272,8 @@ private fun NetIcons96UnionSymbolsVs11GrayShape5Part0(imageVectorBuilder: ImageV
  * It is added last, so it is painted over every other shape in that region.
  */
 private fun NetIcons96UnionSymbolsVs11GrayShape6Part0(imageVectorBuilder: ImageVector.Builder) {
-            var brush = SolidColor(Color(0xFF00529C))
-            var brush1: Brush? = null
+            var fill = SolidColor(Color(0xFF00529C))
+            var stroke: Brush? = null
             var pathFillType = PathFillType.EvenOdd
             var name = ""
             var pathFillAlpha = 1.0f
@@ -290,9 +290,9 @@ private fun NetIcons96UnionSymbolsVs11GrayShape6Part0(imageVectorBuilder: ImageV
             pathBuilder.nodes,
             pathFillType,
             name,
-            brush,
+            fill,
             pathFillAlpha,
-            brush1,
+            stroke,
             strokeAlpha,
             1.0f,
             StrokeCap.Butt,

@@ -54,8 +54,8 @@ public val IntellijNIcons.Default.NetIconsVbasicProjectGray: ImageVector
 
 private fun netIconsVbasicProjectGrayShape0Part0(scope: ImageVector.Builder) {
     // This white has alpha 0, so the 0..16 square it fills paints nothing visible.
-    val brush0 = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
-    val brush1: Brush? = null
+    val fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(0.0f, 0.0f)
@@ -66,9 +66,9 @@ private fun netIconsVbasicProjectGrayShape0Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush0,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush1,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -80,8 +80,8 @@ private fun netIconsVbasicProjectGrayShape0Part0(scope: ImageVector.Builder) {
 private fun netIconsVbasicProjectGrayShape1Part0(scope: ImageVector.Builder) {
     // Paints the light panel from x 2 to 16 and y 1 to 14, which the next three shapes draw
     // inside.
-    val brush2 = SolidColor(Color(0xFFF4F4F4))
-    val brush3: Brush? = null
+    val fill = SolidColor(Color(0xFFF4F4F4))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(16.0f, 14.0f)
@@ -93,9 +93,9 @@ private fun netIconsVbasicProjectGrayShape1Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush2,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush3,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -106,8 +106,8 @@ private fun netIconsVbasicProjectGrayShape1Part0(scope: ImageVector.Builder) {
 
 private fun netIconsVbasicProjectGrayShape2Part0(scope: ImageVector.Builder) {
     // Paints a dark rectangle from x 3 to 15 and y 5 to 13. Shape 3 covers most of it next.
-    val brush4 = SolidColor(Color(0xFF313131))
-    val brush5: Brush? = null
+    val fill = SolidColor(Color(0xFF313131))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(3.0f, 13.0f)
@@ -119,9 +119,9 @@ private fun netIconsVbasicProjectGrayShape2Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush4,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush5,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -134,8 +134,8 @@ private fun netIconsVbasicProjectGrayShape3Part0(scope: ImageVector.Builder) {
     // Fills x 4 to 14 and y 5 to 12 over shape 2's dark rectangle (x 3 to 15, y 5 to 13). This
     // leaves a one-unit dark border on the left (x 3 to 4), on the right (x 14 to 15) and along
     // the bottom (y 12 to 13).
-    val brush6 = SolidColor(Color(0xFFEBEBEB))
-    val brush7: Brush? = null
+    val fill = SolidColor(Color(0xFFEBEBEB))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(14.0f, 12.0f)
@@ -147,9 +147,9 @@ private fun netIconsVbasicProjectGrayShape3Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush6,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush7,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -161,8 +161,8 @@ private fun netIconsVbasicProjectGrayShape3Part0(scope: ImageVector.Builder) {
 private fun netIconsVbasicProjectGrayShape4Part0(scope: ImageVector.Builder) {
     // Paints a dark bar from y 2 to 5 that meets the top edge (y 5) of shapes 2 and 3, closing the
     // frame with a thick top band.
-    val brush8 = SolidColor(Color(0xFF313131))
-    val brush9: Brush? = null
+    val fill = SolidColor(Color(0xFF313131))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(15.0f, 5.0f)
@@ -174,9 +174,9 @@ private fun netIconsVbasicProjectGrayShape4Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush8,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush9,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -188,8 +188,8 @@ private fun netIconsVbasicProjectGrayShape4Part0(scope: ImageVector.Builder) {
 private fun netIconsVbasicProjectGrayShape5Part0(scope: ImageVector.Builder) {
     // Paints a light backing for the blue glyphs drawn next. It spans x 0 to 11 and y 9 to 16, so
     // it overlaps the panel's lower-left corner and reaches past its left and bottom edges.
-    val brush10 = SolidColor(Color(0xFFF4F4F4))
-    val brush11: Brush? = null
+    val fill = SolidColor(Color(0xFFF4F4F4))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(10.57f, 12.21f)
@@ -209,9 +209,9 @@ private fun netIconsVbasicProjectGrayShape5Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush10,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush11,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -222,8 +222,8 @@ private fun netIconsVbasicProjectGrayShape5Part0(scope: ImageVector.Builder) {
 
 private fun netIconsVbasicProjectGrayShape6Part0(scope: ImageVector.Builder) {
     // All the subpaths below share this blue brush and are filled together as one path.
-    val brush12 = SolidColor(Color(0xFF00529C))
-    val brush13: Brush? = null
+    val fill = SolidColor(Color(0xFF00529C))
+    val stroke: Brush? = null
     scope.addPath(
         pathData = PathBuilder().apply {
             // This first subpath traces a V-shaped outline between x 1 and 5, from y 10 down to y
@@ -271,9 +271,9 @@ private fun netIconsVbasicProjectGrayShape6Part0(scope: ImageVector.Builder) {
         }.nodes,
         pathFillType = PathFillType.EvenOdd,
         name = "",
-        fill = brush12,
+        fill = fill,
         fillAlpha = 1.0f,
-        stroke = brush13,
+        stroke = stroke,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,

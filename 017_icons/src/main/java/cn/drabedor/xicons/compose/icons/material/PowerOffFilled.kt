@@ -40,10 +40,10 @@ val MaterialIcons.Filled.PowerOff: ImageVector
 private fun powerOffShape0Part0(
     scope: ImageVector.Builder
 ) {
-    val brush = SolidColor(Color.Black)
+    val fill = SolidColor(Color.Black)
     // There is no stroke brush, so the stroke width, cap, join and miter below have no visible
     // effect and the icon is fill only.
-    val brush1 = null
+    val stroke = null
     val strokeLineWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -89,9 +89,9 @@ private fun powerOffShape0Part0(
     }
     scope.addPath(
         pathData = pathBuilder.nodes,
-        fill = brush,
+        fill = fill,
         fillAlpha = fillAlpha,
-        stroke = brush1,
+        stroke = stroke,
         strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,

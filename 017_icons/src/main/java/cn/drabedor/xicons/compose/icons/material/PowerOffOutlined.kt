@@ -39,10 +39,10 @@ val MaterialIcons.Outlined.PowerOff: ImageVector
 private fun powerOffShape0Part0(
     scope: ImageVector.Builder
 ) {
-    val brush = SolidColor(Color.Black)
+    val fill = SolidColor(Color.Black)
     // With no stroke brush the stroke settings are inert, so all outline thickness comes from the
     // filled geometry.
-    val brush1 = null
+    val stroke = null
     val strokeLineWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -101,9 +101,9 @@ private fun powerOffShape0Part0(
     }
     scope.addPath(
         pathData = pathBuilder.nodes,
-        fill = brush,
+        fill = fill,
         fillAlpha = fillAlpha,
-        stroke = brush1,
+        stroke = stroke,
         strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,

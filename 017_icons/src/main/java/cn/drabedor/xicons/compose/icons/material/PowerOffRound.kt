@@ -37,9 +37,9 @@ val MaterialIcons.Round.PowerOff: ImageVector
 private fun powerOffShape0Part0(
     scope: ImageVector.Builder
 ) {
-    val brush = SolidColor(Color.Black)
+    val fill = SolidColor(Color.Black)
     // No stroke brush, so the stroke width, cap, join and miter are inert and only the fill draws.
-    val brush1 = null
+    val stroke = null
     val strokeLineWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -98,9 +98,9 @@ private fun powerOffShape0Part0(
     }
     scope.addPath(
         pathData = pathBuilder.nodes,
-        fill = brush,
+        fill = fill,
         fillAlpha = fillAlpha,
-        stroke = brush1,
+        stroke = stroke,
         strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,

@@ -17,8 +17,8 @@ public val MaterialIcons.Twotone.Tour: ImageVector
         }
 
         val fillRule = PathFillType.NonZero
-        val fillBrush1 = SolidColor(Color.Black.copy(alpha = 0.3f))
-        val fillBrush2 = SolidColor(Color.Black)
+        val tintFill = SolidColor(Color.Black.copy(alpha = 0.3f))
+        val opaqueFill = SolidColor(Color.Black)
         
         return ImageVector.Builder(
             name = "Tour",
@@ -31,7 +31,7 @@ public val MaterialIcons.Twotone.Tour: ImageVector
             // hole cut in that path.
             path(
                 pathFillType = fillRule,
-                fill = fillBrush1,
+                fill = tintFill,
                 strokeLineWidth = 1.0f
             ) {
                 moveTo(7.0f, 12.0f)
@@ -43,7 +43,7 @@ public val MaterialIcons.Twotone.Tour: ImageVector
             }
             path(
                 pathFillType = fillRule,
-                fill = fillBrush2,
+                fill = opaqueFill,
                 strokeLineWidth = 1.0f
             ) {
                 moveTo(21.0f, 4.0f)
