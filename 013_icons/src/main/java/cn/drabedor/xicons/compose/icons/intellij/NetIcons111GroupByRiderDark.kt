@@ -71,7 +71,7 @@ private fun NetIcons111GroupByRiderDarkShape0Part0(scope: ImageVector.Builder) {
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
     val pathFillType = PathFillType.NonZero
-    val path = ""
+    val name = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
     val strokeLineMiter = 4f
@@ -86,7 +86,7 @@ private fun NetIcons111GroupByRiderDarkShape0Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
-        name = path,
+        name = name,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -109,7 +109,7 @@ private fun NetIcons111GroupByRiderDarkShape1Part0(scope: ImageVector.Builder) {
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
     val pathFillType = PathFillType.NonZero
-    val path = ""
+    val name = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
     val strokeLineMiter = 4f
@@ -122,7 +122,7 @@ private fun NetIcons111GroupByRiderDarkShape1Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
-        name = path,
+        name = name,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -145,7 +145,7 @@ private fun NetIcons111GroupByRiderDarkShape2Part0(scope: ImageVector.Builder) {
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
     val pathFillType = PathFillType.NonZero
-    val path = ""
+    val name = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
     val strokeLineMiter = 4f
@@ -158,7 +158,7 @@ private fun NetIcons111GroupByRiderDarkShape2Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
-        name = path,
+        name = name,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -180,7 +180,7 @@ private fun NetIcons111GroupByRiderDarkShape3Part0(scope: ImageVector.Builder) {
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
     val pathFillType = PathFillType.NonZero
-    val path = ""
+    val name = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
     val strokeLineMiter = 4f
@@ -193,7 +193,7 @@ private fun NetIcons111GroupByRiderDarkShape3Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
-        name = path,
+        name = name,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,
@@ -218,7 +218,7 @@ private fun NetIcons111GroupByRiderDarkShape4Part0(scope: ImageVector.Builder) {
     // Even-odd differs from nonzero only where a path crosses itself or nests subpaths, so a
     // single triangle fills the same either way.
     val pathFillType = PathFillType.EvenOdd
-    val path = ""
+    val name = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
     val strokeLineMiter = 4f
@@ -233,7 +233,7 @@ private fun NetIcons111GroupByRiderDarkShape4Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
-        name = path,
+        name = name,
         fill = fill,
         fillAlpha = fillAlpha,
         stroke = stroke,

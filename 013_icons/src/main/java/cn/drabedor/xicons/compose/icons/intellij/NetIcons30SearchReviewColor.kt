@@ -50,8 +50,8 @@ private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder)
     // fully transparent, so this path paints nothing visible.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val strokeBrush: Brush? = null
+    val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
-    val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -67,13 +67,13 @@ private fun NetIcons30SearchReviewColorShape0Part0(builder: ImageVector.Builder)
             close()
         }
     // Because stroke is null, no outline is drawn, so the width, cap, join and miter values do not
-    // change the output. fillAlpha receives strokeAlpha's 1.0.
+    // change the output.
     builder.addPath(
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
-        fillAlpha = strokeAlpha,
+        fillAlpha = fillAlpha,
         stroke = strokeBrush,
-        strokeAlpha = fillStrokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,
@@ -86,8 +86,8 @@ private fun NetIcons30SearchReviewColorShape1Part0(builder: ImageVector.Builder)
     // The leading 0xFF alpha byte makes this fill fully opaque.
     val fillBrush: Brush? = SolidColor(Color(0xFF536382))
     val strokeBrush: Brush? = null
+    val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
-    val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -106,9 +106,9 @@ private fun NetIcons30SearchReviewColorShape1Part0(builder: ImageVector.Builder)
     builder.addPath(
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
-        fillAlpha = strokeAlpha,
+        fillAlpha = fillAlpha,
         stroke = strokeBrush,
-        strokeAlpha = fillStrokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,

@@ -50,8 +50,8 @@ private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) 
     // the fill fully transparent.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val strokeBrush: Brush? = null
+    val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
-    val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -71,9 +71,9 @@ private fun NetIcons30SearchReviewGrayShape0Part0(builder: ImageVector.Builder) 
     builder.addPath(
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
-        fillAlpha = strokeAlpha,
+        fillAlpha = fillAlpha,
         stroke = strokeBrush,
-        strokeAlpha = fillStrokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,
@@ -86,8 +86,8 @@ private fun NetIcons30SearchReviewGrayShape1Part0(builder: ImageVector.Builder) 
     // The alpha byte 0xFF keeps this fill fully opaque.
     val fillBrush: Brush? = SolidColor(Color(0xFF313131))
     val strokeBrush: Brush? = null
+    val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
-    val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -106,9 +106,9 @@ private fun NetIcons30SearchReviewGrayShape1Part0(builder: ImageVector.Builder) 
     builder.addPath(
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
-        fillAlpha = strokeAlpha,
+        fillAlpha = fillAlpha,
         stroke = strokeBrush,
-        strokeAlpha = fillStrokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,

@@ -49,8 +49,8 @@ private fun NetIcons30SearchReviewGrayDarkShape0Part0(builder: ImageVector.Build
     // shows nothing.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
     val strokeBrush: Brush? = null
+    val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
-    val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -70,9 +70,9 @@ private fun NetIcons30SearchReviewGrayDarkShape0Part0(builder: ImageVector.Build
     builder.addPath(
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
-        fillAlpha = strokeAlpha,
+        fillAlpha = fillAlpha,
         stroke = strokeBrush,
-        strokeAlpha = fillStrokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,
@@ -86,8 +86,8 @@ private fun NetIcons30SearchReviewGrayDarkShape1Part0(builder: ImageVector.Build
     // solid white.
     val fillBrush: Brush? = SolidColor(Color(0xFFFFFFFF))
     val strokeBrush: Brush? = null
+    val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
-    val fillStrokeAlpha = 1.0f
     val strokeWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -105,9 +105,9 @@ private fun NetIcons30SearchReviewGrayDarkShape1Part0(builder: ImageVector.Build
     builder.addPath(
         pathData = PathBuilder().apply(path).nodes,
         fill = fillBrush,
-        fillAlpha = strokeAlpha,
+        fillAlpha = fillAlpha,
         stroke = strokeBrush,
-        strokeAlpha = fillStrokeAlpha,
+        strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeWidth,
         strokeLineCap = strokeLineCap,
         strokeLineJoin = strokeLineJoin,

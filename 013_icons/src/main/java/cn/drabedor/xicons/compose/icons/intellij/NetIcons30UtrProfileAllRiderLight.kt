@@ -26,7 +26,7 @@ public val IntellijNIcons.Default.NetIcons30UtrProfileAllRiderLight: ImageVector
         }
         // The viewport matches the default size, so each path coordinate is one dp at default
         // size.
-        val NetIcons30UtrProfileAllRiderLight = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "NetIcons30UtrProfileAllRiderLight",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -113,8 +113,8 @@ public val IntellijNIcons.Default.NetIcons30UtrProfileAllRiderLight: ImageVector
         }.build()
 
         // The result is stored before returning, so the path building runs only on the first read.
-        _NetIcons30UtrProfileAllRiderLight = NetIcons30UtrProfileAllRiderLight
-        return NetIcons30UtrProfileAllRiderLight
+        _NetIcons30UtrProfileAllRiderLight = icon
+        return icon
     }
 
 /**

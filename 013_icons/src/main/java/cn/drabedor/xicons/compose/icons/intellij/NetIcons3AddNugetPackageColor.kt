@@ -34,7 +34,7 @@ public val IntellijNIcons.Default.NetIcons3AddNugetPackageColor: ImageVector
         }
         // The viewport equals the default size, so one path unit maps to one dp; for example, the
         // point (16, 16) lands 16 dp from the top-left corner.
-        val NetIcons3AddNugetPackageColor = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "NetIcons3AddNugetPackageColor",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -50,8 +50,8 @@ public val IntellijNIcons.Default.NetIcons3AddNugetPackageColor: ImageVector
             NetIcons3AddNugetPackageColorShape5Part0(this)
         }.build()
         // The image is stored before it is returned, so the next read takes the fast path above.
-        netIcons3AddNugetPackageColorCache = NetIcons3AddNugetPackageColor
-        return NetIcons3AddNugetPackageColor
+        netIcons3AddNugetPackageColorCache = icon
+        return icon
     }
 
 /**

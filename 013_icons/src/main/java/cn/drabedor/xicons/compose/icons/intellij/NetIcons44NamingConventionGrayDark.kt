@@ -60,7 +60,7 @@ private fun NetIcons44NamingConventionGrayDarkShape0Part0(builder: ImageVector.B
     val strokeLineJoin = StrokeJoin.Miter
     // With even-odd filling, a region enclosed by an odd number of subpath boundaries is painted
     // and one enclosed by an even number is left empty.
-    val fillPathBuilder = PathFillType.EvenOdd
+    val pathFillType = PathFillType.EvenOdd
     val name: String = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
@@ -75,7 +75,7 @@ private fun NetIcons44NamingConventionGrayDarkShape0Part0(builder: ImageVector.B
             lineTo(0f, 16.0f)
             close()
         }.nodes,
-        pathFillType = fillPathBuilder,
+        pathFillType = pathFillType,
         name = name,
         fill = fill,
         fillAlpha = fillAlpha,
@@ -95,7 +95,7 @@ private fun NetIcons44NamingConventionGrayDarkShape1Part0(builder: ImageVector.B
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
-    val fillPathBuilder = PathFillType.EvenOdd
+    val pathFillType = PathFillType.EvenOdd
     val name: String = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
@@ -124,7 +124,7 @@ private fun NetIcons44NamingConventionGrayDarkShape1Part0(builder: ImageVector.B
             curveTo(15.0f, 11.53f, 14.97f, 11.1f, 14.97f, 10.61f)
             close()
         }.nodes,
-        pathFillType = fillPathBuilder,
+        pathFillType = pathFillType,
         name = name,
         fill = fill,
         fillAlpha = fillAlpha,
@@ -145,7 +145,7 @@ private fun NetIcons44NamingConventionGrayDarkShape2Part0(builder: ImageVector.B
     val strokeLineWidth = 1f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
-    val fillPathBuilder = PathFillType.EvenOdd
+    val pathFillType = PathFillType.EvenOdd
     val name: String = ""
     val fillAlpha = 1f
     val strokeAlpha = 1f
@@ -196,7 +196,7 @@ private fun NetIcons44NamingConventionGrayDarkShape2Part0(builder: ImageVector.B
             lineTo(8.77f, 12.0f)
             close()
         }.nodes,
-        pathFillType = fillPathBuilder,
+        pathFillType = pathFillType,
         name = name,
         fill = fill,
         fillAlpha = fillAlpha,

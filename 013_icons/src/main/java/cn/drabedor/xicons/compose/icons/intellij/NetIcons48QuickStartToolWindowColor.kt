@@ -57,9 +57,9 @@ val IntellijNIcons.Default.NetIcons48QuickStartToolWindowColor: ImageVector
  */
 private fun netIcons48QuickStartToolWindowColorShape0Part0(builder: ImageVector.Builder) {
     val brush = SolidColor(Color.Black)
-    // colorStops is null and is passed as stroke, so the path is filled but never stroked, and the
+    // The stroke is null, so the path is filled but never stroked, and the
     // stroke width, cap, join and miter values below have no visible effect.
-    val colorStops = null
+    val stroke = null
 
     val path = PathBuilder().apply {
         moveTo(14.97f, 0f)
@@ -81,7 +81,7 @@ private fun netIcons48QuickStartToolWindowColorShape0Part0(builder: ImageVector.
         name = "",
         fill = brush,
         fillAlpha = 1f,
-        stroke = colorStops,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -97,7 +97,7 @@ private fun netIcons48QuickStartToolWindowColorShape0Part0(builder: ImageVector.
  */
 private fun netIcons48QuickStartToolWindowColorShape1Part0(builder: ImageVector.Builder) {
     val brush = SolidColor(Color.Black)
-    val colorStops = null
+    val stroke = null
 
     val path = PathBuilder().apply {
         moveTo(3.75f, 1.5f)
@@ -119,7 +119,7 @@ private fun netIcons48QuickStartToolWindowColorShape1Part0(builder: ImageVector.
         name = "",
         fill = brush,
         fillAlpha = 1f,
-        stroke = colorStops,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -135,7 +135,7 @@ private fun netIcons48QuickStartToolWindowColorShape1Part0(builder: ImageVector.
  */
 private fun netIcons48QuickStartToolWindowColorShape2Part0(builder: ImageVector.Builder) {
     val brush = SolidColor(Color(0xFFFDB60D))
-    val colorStops = null
+    val stroke = null
 
     val path = PathBuilder().apply {
         moveTo(4.11f, 1.5f)
@@ -157,7 +157,7 @@ private fun netIcons48QuickStartToolWindowColorShape2Part0(builder: ImageVector.
         name = "",
         fill = brush,
         fillAlpha = 1f,
-        stroke = colorStops,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -173,7 +173,7 @@ private fun netIcons48QuickStartToolWindowColorShape2Part0(builder: ImageVector.
  */
 private fun netIcons48QuickStartToolWindowColorShape3Part0(builder: ImageVector.Builder) {
     val brush = SolidColor(Color.Black)
-    val colorStops = null
+    val stroke = null
 
     val path = PathBuilder().apply {
         moveTo(13.0f, 3.0f)
@@ -187,7 +187,7 @@ private fun netIcons48QuickStartToolWindowColorShape3Part0(builder: ImageVector.
         name = "",
         fill = brush,
         fillAlpha = 1f,
-        stroke = colorStops,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -203,7 +203,7 @@ private fun netIcons48QuickStartToolWindowColorShape3Part0(builder: ImageVector.
  */
 private fun netIcons48QuickStartToolWindowColorShape4Part0(builder: ImageVector.Builder) {
     val brush = SolidColor(Color(0xFFFFFFFF))
-    val colorStops = null
+    val stroke = null
 
     val path = PathBuilder().apply {
         // A filled 4 by 1 bar from (4,11) to (8,12).
@@ -281,7 +281,7 @@ private fun netIcons48QuickStartToolWindowColorShape4Part0(builder: ImageVector.
         name = "",
         fill = brush,
         fillAlpha = 1f,
-        stroke = colorStops,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,

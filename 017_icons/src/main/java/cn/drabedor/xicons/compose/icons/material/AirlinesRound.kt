@@ -40,12 +40,12 @@ public val MaterialIcons.Round.Airlines: ImageVector
     }
 
 private fun AirlinesShape0Part0(scope: ImageVector.Builder) {
-    val fillAlphaColor = Color.Black
-    val fillAlphaBrush: Brush? = SolidColor(fillAlphaColor)
-    val fillAlphaVal = 1.0F
+    val fillColor = Color.Black
+    val fill: Brush? = SolidColor(fillColor)
+    val fillAlpha = 1.0F
     // A null stroke brush draws no outline, so width, cap, join and miter are inert.
-    val strokeAlphaBrush: Brush? = null
-    val strokeAlphaVal = 1.0F
+    val stroke: Brush? = null
+    val strokeAlpha = 1.0F
     val strokeLineWidth = 1.0F
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -69,7 +69,7 @@ private fun AirlinesShape0Part0(scope: ImageVector.Builder) {
         arcTo(2.5F, 2.5F, 0.0F, false, true, 14.5F, 14.0F)
         close()
     }
-    scope.addPath(path.nodes, pathFillType, "", fillAlphaBrush, fillAlphaVal,
-                strokeAlphaBrush, strokeAlphaVal, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    scope.addPath(path.nodes, pathFillType, "", fill, fillAlpha,
+                stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 
 }
