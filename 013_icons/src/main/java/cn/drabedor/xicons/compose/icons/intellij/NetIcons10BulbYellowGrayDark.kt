@@ -55,8 +55,8 @@ public val IntellijNIcons.Default.NetIcons10BulbYellowGrayDark: ImageVector
  * and the second and third subpaths lie inside the first. The result is one filled outline with
  * two holes cut out of it.
  */
-private fun NetIcons10BulbYellowGrayDarkShape0Part0(source: ImageVector.Builder) {
-    source.addPath(
+private fun NetIcons10BulbYellowGrayDarkShape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(6.5f, 10f)
             arcTo(
@@ -140,8 +140,8 @@ private fun NetIcons10BulbYellowGrayDarkShape0Part0(source: ImageVector.Builder)
  * radius 4, since (8.5, 2) and (6.71, 9.58) both lie 4 units from that center. The outer edge is
  * the radius-5 arc, and the 0.5-radius arcs round off the two ends.
  */
-private fun NetIcons10BulbYellowGrayDarkShape1Part0(source: ImageVector.Builder) {
-    source.addPath(
+private fun NetIcons10BulbYellowGrayDarkShape1Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(8.5f, 2f)
             arcTo(4f, 4f, 0f, false, false, 6.71f, 9.58f)
@@ -163,8 +163,8 @@ private fun NetIcons10BulbYellowGrayDarkShape1Part0(source: ImageVector.Builder)
 /**
  * Drawn last, over the band, with the same fill as shape 1.
  */
-private fun NetIcons10BulbYellowGrayDarkShape2Part0(source: ImageVector.Builder) {
-    source.addPath(
+private fun NetIcons10BulbYellowGrayDarkShape2Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(8f, 6.5f)
             arcTo(

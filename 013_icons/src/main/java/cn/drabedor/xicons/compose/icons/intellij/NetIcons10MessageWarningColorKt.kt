@@ -55,8 +55,8 @@ public val IntellijNIcons.Default.NetIcons10MessageWarningColor: ImageVector
 /**
  * Alpha 0 makes this square paint nothing visible, yet it spans the whole 16-unit drawing area.
  */
-private fun NetIcons10MessageWarningColorShape0Part0(_builder: Builder) {
-    _builder.apply {
+private fun NetIcons10MessageWarningColorShape0Part0(scope: Builder) {
+    scope.apply {
         path(
             name = "",
             fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
@@ -75,8 +75,8 @@ private fun NetIcons10MessageWarningColorShape0Part0(_builder: Builder) {
     }
 }
 
-private fun NetIcons10MessageWarningColorShape1Part0(_builder: Builder) {
-    _builder.apply {
+private fun NetIcons10MessageWarningColorShape1Part0(scope: Builder) {
+    scope.apply {
         path(
             name = "",
             fill = SolidColor(Color.Black),
@@ -99,8 +99,8 @@ private fun NetIcons10MessageWarningColorShape1Part0(_builder: Builder) {
     }
 }
 
-private fun NetIcons10MessageWarningColorShape2Part0(_builder: Builder) {
-    _builder.apply {
+private fun NetIcons10MessageWarningColorShape2Part0(scope: Builder) {
+    scope.apply {
         path(
             name = "",
             fill = SolidColor(Color.Black),
@@ -124,8 +124,8 @@ private fun NetIcons10MessageWarningColorShape2Part0(_builder: Builder) {
     }
 }
 
-private fun NetIcons10MessageWarningColorShape3Part0(_builder: Builder) {
-    _builder.apply {
+private fun NetIcons10MessageWarningColorShape3Part0(scope: Builder) {
+    scope.apply {
         path(
             name = "",
             fill = SolidColor(Color(0xFFffffff)),
@@ -146,8 +146,8 @@ private fun NetIcons10MessageWarningColorShape3Part0(_builder: Builder) {
     }
 }
 
-private fun NetIcons10MessageWarningColorShape4Part0(_builder: Builder) {
-    _builder.apply {
+private fun NetIcons10MessageWarningColorShape4Part0(scope: Builder) {
+    scope.apply {
         path(
             name = "",
             fill = SolidColor(Color.Black),
@@ -171,8 +171,8 @@ private fun NetIcons10MessageWarningColorShape4Part0(_builder: Builder) {
     }
 }
 
-private fun NetIcons10MessageWarningColorShape5Part0(_builder: Builder) {
-    _builder.apply {
+private fun NetIcons10MessageWarningColorShape5Part0(scope: Builder) {
+    scope.apply {
         path(
             name = "",
             fill = SolidColor(Color.Black),

@@ -61,8 +61,8 @@ private var _NetIcons120UsageFieldTypeDeclarationColor: ImageVector? = null
  * The fill colour is white with its alpha copied to 0, so this path adds a 16×16 square that is
  * never visible, even though fillAlpha is 1.0.
  */
-private fun NetIcons120UsageFieldTypeDeclarationColorShape0Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape0Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0F)),
             fillAlpha = 1.0F,
@@ -89,8 +89,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape0Part0(ImageVector: Bu
  * The first black shape is the outer outline. It has a rounded top-left corner and square corners
  * elsewhere.
  */
-private fun NetIcons120UsageFieldTypeDeclarationColorShape1Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape1Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -120,8 +120,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape1Part0(ImageVector: Bu
  * its curve still ending 5 units below its top edge. It is also black, so where the two overlap it
  * paints over the first.
  */
-private fun NetIcons120UsageFieldTypeDeclarationColorShape2Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape2Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -148,8 +148,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape2Part0(ImageVector: Bu
  * This is the same outline inset by 2 units, spanning (3,2) to (13,14), with a curve from (6,2) to
  * (3,5).
  */
-private fun NetIcons120UsageFieldTypeDeclarationColorShape3Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape3Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -172,8 +172,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape3Part0(ImageVector: Bu
     }
 }
 
-private fun NetIcons120UsageFieldTypeDeclarationColorShape4Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape4Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -205,8 +205,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape4Part0(ImageVector: Bu
  * This is one of three four-sided faces added next. They share edges: this one and the next share
  * the segment from (7,9) to (7,12).
  */
-private fun NetIcons120UsageFieldTypeDeclarationColorShape5Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape5Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -230,8 +230,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape5Part0(ImageVector: Bu
     }
 }
 
-private fun NetIcons120UsageFieldTypeDeclarationColorShape6Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape6Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -255,8 +255,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape6Part0(ImageVector: Bu
     }
 }
 
-private fun NetIcons120UsageFieldTypeDeclarationColorShape7Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape7Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,
@@ -283,8 +283,8 @@ private fun NetIcons120UsageFieldTypeDeclarationColorShape7Part0(ImageVector: Bu
 /**
  * The last path is drawn on top of all the others.
  */
-private fun NetIcons120UsageFieldTypeDeclarationColorShape8Part0(ImageVector: Builder) {
-    with(ImageVector) {
+private fun NetIcons120UsageFieldTypeDeclarationColorShape8Part0(scope: Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color.Black),
             fillAlpha = 1.0F,

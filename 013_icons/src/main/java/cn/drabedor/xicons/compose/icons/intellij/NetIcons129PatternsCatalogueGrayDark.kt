@@ -64,7 +64,7 @@ public val IntellijNIcons.Default.NetIcons129PatternsCatalogueGrayDark: ImageVec
  * Adds a 16 by 16 square at the origin whose fill is fully transparent, so it is part of the
  * vector but paints nothing visible.
  */
-private fun NetIcons129PatternsCatalogueGrayDarkShape0Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape0Part0(scope: ImageVector.Builder) = scope.apply {
     // Color takes a packed Long, and copy replaces only its alpha, so the fillAlpha of 1f passed
     // below still leaves this path transparent.
     val fill = SolidColor(Color(4294967295).copy(alpha = 0f))
@@ -102,7 +102,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape0Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape1Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape1Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280624421))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -139,7 +139,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape1Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape2Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape2Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4293502805))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -174,7 +174,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape2Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape3Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape3Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280887593))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -205,7 +205,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape3Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape4Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape4Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280624421))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -237,7 +237,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape4Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape5Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape5Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4282630911))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -268,7 +268,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape5Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape6Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape6Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4282630911))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -299,7 +299,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape6Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape7Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape7Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280887593))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -331,7 +331,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape7Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape8Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape8Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280887593))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -362,7 +362,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape8Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape9Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape9Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280887593))
     val stroke = null
     val strokeLineWidth = 1f.dp.value
@@ -392,7 +392,7 @@ private fun NetIcons129PatternsCatalogueGrayDarkShape9Part0(path: ImageVector.Bu
     )
 }
 
-private fun NetIcons129PatternsCatalogueGrayDarkShape10Part0(path: ImageVector.Builder) = path.apply {
+private fun NetIcons129PatternsCatalogueGrayDarkShape10Part0(scope: ImageVector.Builder) = scope.apply {
     val fill = SolidColor(Color(4280887593))
     val stroke = null
     val strokeLineWidth = 1f.dp.value

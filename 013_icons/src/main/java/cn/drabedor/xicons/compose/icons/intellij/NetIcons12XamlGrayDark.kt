@@ -48,8 +48,8 @@ val IntellijNIcons.Default.NetIcons12XamlGrayDark: ImageVector
  * A 16 by 16 square filled with fully transparent white, so it spans the drawing's bounds without
  * painting anything visible.
  */
-private fun NetIcons12XamlGrayDarkShape0Part0(group: ImageVector.Builder) {
-    group.addPath(
+private fun NetIcons12XamlGrayDarkShape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(0f, 0f)
             lineTo(16f, 0f)
@@ -69,8 +69,8 @@ private fun NetIcons12XamlGrayDarkShape0Part0(group: ImageVector.Builder) {
  * Dark page outline with a cut top-right corner: from (9.41, 1) to (14, 5.59) both coordinates
  * change by 4.59, giving a 45-degree edge.
  */
-private fun NetIcons12XamlGrayDarkShape1Part0(group: ImageVector.Builder) {
-    group.addPath(
+private fun NetIcons12XamlGrayDarkShape1Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(2f, 15f)
             lineTo(2f, 1f)
@@ -91,8 +91,8 @@ private fun NetIcons12XamlGrayDarkShape1Part0(group: ImageVector.Builder) {
 /**
  * Lighter page inset one unit inside the outline, with its corner cut from (9, 2) to (13, 6).
  */
-private fun NetIcons12XamlGrayDarkShape2Part0(group: ImageVector.Builder) {
-    group.addPath(
+private fun NetIcons12XamlGrayDarkShape2Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(9f, 2f)
             lineTo(3f, 2f)
@@ -113,8 +113,8 @@ private fun NetIcons12XamlGrayDarkShape2Part0(group: ImageVector.Builder) {
 /**
  * Dark block at x 5..11, y 4..12, whose top-right steps down from y 4 to y 6 at x 9.
  */
-private fun NetIcons12XamlGrayDarkShape3Part0(group: ImageVector.Builder) {
-    group.addPath(
+private fun NetIcons12XamlGrayDarkShape3Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(9f, 6f)
             lineTo(9f, 4f)
@@ -137,8 +137,8 @@ private fun NetIcons12XamlGrayDarkShape3Part0(group: ImageVector.Builder) {
  * Dark band over y 9..16 across the full width, except a 1-unit strip at x 15..16 above y 13; its
  * top edge dips to (10.5, 10.09) between x 9.41 and 11.59.
  */
-private fun NetIcons12XamlGrayDarkShape4Part0(group: ImageVector.Builder) {
-    group.addPath(
+private fun NetIcons12XamlGrayDarkShape4Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(15f, 13f)
             lineTo(15f, 9f)
@@ -164,8 +164,8 @@ private fun NetIcons12XamlGrayDarkShape4Part0(group: ImageVector.Builder) {
  * Red marks drawn last. Several subpaths begin with moveTo and are never closed; a fill still
  * treats each as closed back to its start point.
  */
-private fun NetIcons12XamlGrayDarkShape5Part0(group: ImageVector.Builder) {
-    group.addPath(
+private fun NetIcons12XamlGrayDarkShape5Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(11f, 10f)
             lineTo(11f, 11f)

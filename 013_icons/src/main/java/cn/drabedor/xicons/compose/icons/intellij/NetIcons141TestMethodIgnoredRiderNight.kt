@@ -60,8 +60,8 @@ public val IntellijNIcons.Default.NetIcons141TestMethodIgnoredRiderNight: ImageV
  * Stroke-only path with a null fill, drawn as three open subpaths that each start with their own
  * moveTo.
  */
-private fun NetIcons141TestMethodIgnoredRiderNightShape0Part0(ImageVectorBuilder: ImageVector.Builder) {
-	with(ImageVectorBuilder) {
+private fun NetIcons141TestMethodIgnoredRiderNightShape0Part0(scope: ImageVector.Builder) {
+	with(scope) {
 		val fillBrush: Brush? = null
 		val strokeBrush: Brush? = SolidColor(Color(0xFFCED0D6))
 
@@ -84,8 +84,8 @@ private fun NetIcons141TestMethodIgnoredRiderNightShape0Part0(ImageVectorBuilder
  * A single short curve from (5.6, 7.3) to (8, 5.5), stroked in the same color with the same round
  * caps as shape 0.
  */
-private fun NetIcons141TestMethodIgnoredRiderNightShape1Part0(ImageVectorBuilder: ImageVector.Builder) {
-	with(ImageVectorBuilder) {
+private fun NetIcons141TestMethodIgnoredRiderNightShape1Part0(scope: ImageVector.Builder) {
+	with(scope) {
 		val fillBrush: Brush? = null
 		val strokeBrush: Brush? = SolidColor(Color(0xFFCED0D6))
 
@@ -100,8 +100,8 @@ private fun NetIcons141TestMethodIgnoredRiderNightShape1Part0(ImageVectorBuilder
  * One straight stroke from (2, 12.5) to (14, 3.5) in its own color; the Miter join has nothing to
  * act on because the path has a single segment.
  */
-private fun NetIcons141TestMethodIgnoredRiderNightShape2Part0(ImageVectorBuilder: ImageVector.Builder) {
-	with(ImageVectorBuilder) {
+private fun NetIcons141TestMethodIgnoredRiderNightShape2Part0(scope: ImageVector.Builder) {
+	with(scope) {
 		val fillBrush: Brush? = null
 		val strokeBrush: Brush? = SolidColor(Color(0xFFDB5C5C))
 
@@ -116,8 +116,8 @@ private fun NetIcons141TestMethodIgnoredRiderNightShape2Part0(ImageVectorBuilder
  * Fills and strokes the same outline with two different colors; the curves round its three
  * corners.
  */
-private fun NetIcons141TestMethodIgnoredRiderNightShape3Part0(ImageVectorBuilder: ImageVector.Builder) {
-	with(ImageVectorBuilder) {
+private fun NetIcons141TestMethodIgnoredRiderNightShape3Part0(scope: ImageVector.Builder) {
+	with(scope) {
 		val fillBrush: Brush? = SolidColor(Color(0xFF253627))
 		val strokeBrush: Brush? = SolidColor(Color(0xFF57965C))
 

@@ -60,10 +60,10 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeAnonymousMethodColor
  * Adds a 16 by 16 square from the origin whose fill colour has an alpha byte of 0x00, so it paints
  * nothing visible.
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape0Part0(Builder: Builder) {
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape0Part0(scope: Builder) {
   // With stroke = null only the fill is drawn, so the stroke width, cap, join and miter values
   // passed here and in every shape below have no visible effect.
-  Builder.addPath(
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(0.0f, 0.0f)
       lineTo(16.0f, 0.0f)
@@ -88,8 +88,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape0Part0(Builder: B
  * Hexagon with vertical sides at x = 5 and x = 15 and points at (10, 5) and (10, 16), giving a 10
  * by 11 outline behind the faces added next.
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape1Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape1Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(5.0f, 13.25f)
       lineTo(5.0f, 7.75f)
@@ -117,8 +117,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape1Part0(Builder: B
  * Left face: a quadrilateral from x = 6 to x = 10 whose top edge slopes from (6, 8.8) down to the
  * shared centre point (10, 11).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape2Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape2Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(6.0f, 8.8f)
       lineTo(6.0f, 12.66f)
@@ -144,8 +144,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape2Part0(Builder: B
  * Right face, the mirror of the left one about x = 10: each point (x, y) there maps to (20 - x,
  * y), for example (6, 8.8) to (14, 8.8).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape3Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape3Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(14.0f, 8.8f)
       lineTo(10.0f, 11.0f)
@@ -172,8 +172,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape3Part0(Builder: B
  * 8), matching the lower edges of the rhombus added next. Its lower edge is the top of both faces,
  * passing through (10, 11).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape4Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape4Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(13.38f, 8.0f)
       lineTo(10.0f, 9.86f)
@@ -203,8 +203,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape4Part0(Builder: B
  * Top rhombus centred on (10, 8), spanning 6.62 to 13.38 across and 6.14 to 9.86 down. Its lower
  * two edges coincide with the band's upper edge, so the two pieces meet without a gap.
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape5Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape5Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(10.0f, 9.86f)
       lineTo(13.38f, 8.0f)
@@ -230,8 +230,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape5Part0(Builder: B
  * Outer rounded outline in the top-left 10 by 10 corner. Two Bézier curves make the top edge dip
  * from y = 0 near the corners to y = 0.91 at x = 5, and the sides curve inward to meet at (5, 10).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape6Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape6Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(9.19f, 0.0f)
       lineTo(8.39f, 0.31f)
@@ -269,8 +269,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape6Part0(Builder: B
  * The same outline inset by one unit: the top dips to y = 1.91, the sides start at x = 1 and x =
  * 9, and the bottom point moves from (5, 10) up to (5, 9).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape7Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape7Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(5.0f, 1.91f)
       curveTo(3.64f, 1.91f, 2.37f, 1.67f, 1.25f, 1.24f)
@@ -304,8 +304,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape7Part0(Builder: B
  * points at y = 6.72, which pull its middle to 0.125·6 + 0.75·6.72 + 0.125·6 = 6.54, so at x = 5
  * the shape spans about 6.54 to 8.
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape8Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape8Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(3.0f, 6.0f)
       curveTo(3.0f, 7.0f, 4.04f, 8.0f, 5.0f, 8.0f)
@@ -330,8 +330,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape8Part0(Builder: B
  * Rounded shape from y = 3 to y = 5, with a flat top along y = 3 between x = 6.06 and x = 7.94 and
  * its lowest point at (7, 5).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape9Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape9Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(6.06f, 3.0f)
       curveTo(6.02f, 3.16f, 6.0f, 3.32f, 6.0f, 3.5f)
@@ -358,8 +358,8 @@ private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape9Part0(Builder: B
  * Same shape as the previous function shifted 4 units left: every x is reduced by 4, so its flat
  * top runs from 2.06 to 3.94 and its lowest point is (3, 5).
  */
-private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape10Part0(Builder: Builder) {
-  Builder.addPath(
+private fun NetIcons22CoverageTreeNodeAnonymousMethodColorShape10Part0(scope: Builder) {
+  scope.addPath(
     pathData = PathBuilder().apply{
       moveTo(2.06f, 3.0f)
       curveTo(2.02f, 3.16f, 2.0f, 3.32f, 2.0f, 3.5f)

@@ -47,7 +47,7 @@ val IntellijNIcons.Default.NetIcons28KillRiderDay: ImageVector
  * and an outer one at 4.71 and 11.29 on the 1..15 square. With EvenOdd, the area inside both is
  * left unpainted, so only the one-unit band between them is filled.
  */
-private fun NetIcons28KillRiderDayShape0Part0(helperImpl: ImageVector.Builder) {
+private fun NetIcons28KillRiderDayShape0Part0(scope: ImageVector.Builder) {
     val path = PathBuilder().apply {
                 moveTo(14.0f, 5.12f)
                 lineTo(10.88f, 2.0f)
@@ -68,7 +68,7 @@ private fun NetIcons28KillRiderDayShape0Part0(helperImpl: ImageVector.Builder) {
                 horizontalLineTo(11.29f)
                 close()
 }
-    helperImpl.addPath(
+    scope.addPath(
       strokeLineWidth = 1.0f,
       strokeLineCap = StrokeCap.Butt,
       strokeLineJoin = StrokeJoin.Miter,
@@ -88,7 +88,7 @@ private fun NetIcons28KillRiderDayShape0Part0(helperImpl: ImageVector.Builder) {
  * arc from (10.14, 10.85) to (10.85, 10.14) caps the lower-right arm. The outline ends at its
  * starting point without close(), and filling treats it as closed.
  */
-private fun NetIcons28KillRiderDayShape1Part0(helperImpl: ImageVector.Builder) {
+private fun NetIcons28KillRiderDayShape1Part0(scope: ImageVector.Builder) {
     val path = PathBuilder().apply {
                 moveTo(5.15f, 5.15f)
                 arcTo(0.5f, 0.5f, 0.0f, false, false, 5.15f, 5.86f)
@@ -105,7 +105,7 @@ private fun NetIcons28KillRiderDayShape1Part0(helperImpl: ImageVector.Builder) {
                 lineTo(5.86f, 5.15f)
                 arcTo(0.5f, 0.5f, 0.0f, false, false, 5.15f, 5.15f)
 }
-    helperImpl.addPath(
+    scope.addPath(
       strokeLineWidth = 1.0f,
       strokeLineCap = StrokeCap.Butt,
       strokeLineJoin = StrokeJoin.Miter,

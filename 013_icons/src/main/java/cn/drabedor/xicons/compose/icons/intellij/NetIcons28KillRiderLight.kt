@@ -42,7 +42,7 @@ val IntellijNIcons.Default.NetIcons28KillRiderLight: ImageVector
             }.build().also { _NetIcons28KillRiderLight = it }
     }
 
-private fun NetIcons28KillRiderLightShape0Part0(helperImpl: ImageVector.Builder) {
+private fun NetIcons28KillRiderLightShape0Part0(scope: ImageVector.Builder) {
     val path = PathBuilder().apply {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
@@ -52,7 +52,7 @@ private fun NetIcons28KillRiderLightShape0Part0(helperImpl: ImageVector.Builder)
 }
     // copy(alpha = 0.0f) keeps the colour's channels but zeroes its alpha, so this fill draws
     // nothing even though fillAlpha is 1.
-    helperImpl.addPath(
+    scope.addPath(
       strokeLineWidth = 1.0f,
       strokeLineCap = StrokeCap.Butt,
       strokeLineJoin = StrokeJoin.Miter,
@@ -72,7 +72,7 @@ private fun NetIcons28KillRiderLightShape0Part0(helperImpl: ImageVector.Builder)
  * round the left-hand ends, one at the top near (3.36, 1.52) and one at the bottom near (1.36,
  * 13.48), and close() returns to (9.39, 6.72).
  */
-private fun NetIcons28KillRiderLightShape1Part0(helperImpl: ImageVector.Builder) {
+private fun NetIcons28KillRiderLightShape1Part0(scope: ImageVector.Builder) {
     val path = PathBuilder().apply {
                 moveTo(9.39f, 6.72f)
                 lineTo(13.94f, 1.0f)
@@ -90,7 +90,7 @@ private fun NetIcons28KillRiderLightShape1Part0(helperImpl: ImageVector.Builder)
                 horizontalLineTo(14.94f)
                 close()
 }
-    helperImpl.addPath(
+    scope.addPath(
       strokeLineWidth = 1.0f,
       strokeLineCap = StrokeCap.Butt,
       strokeLineJoin = StrokeJoin.Miter,

@@ -60,10 +60,10 @@ val IntellijNIcons.Default.NetIcons29RemoteCoreclrMinColor: ImageVector
 /**
  * Adds a 16-by-16 square that paints nothing, because its fill alpha is zero.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape0Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape0Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xffffffff
     val fillAlphaValue = 0.0f
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue).copy(alpha = fillAlphaValue)),
             stroke = null,
@@ -86,9 +86,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape0Part0(imageVector: ImageVector.
  * Light disc of radius 8 centred on (8, 8). It is drawn beneath the ring and fills the area around
  * it.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape1Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape1Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xfff4f4f4
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,
@@ -114,9 +114,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape1Part0(imageVector: ImageVector.
 /**
  * Dark ring between radius 5.5 and radius 7 around (8, 8).
  */
-private fun NetIcons29RemoteCoreclrMinColorShape2Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape2Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xff313131
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,
@@ -148,9 +148,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape2Part0(imageVector: ImageVector.
 /**
  * Light circle of radius 3 at (3, 8). It covers the ring's left side and frames the next circle.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape3Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape3Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xfff4f4f4
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,
@@ -174,9 +174,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape3Part0(imageVector: ImageVector.
  * Coloured circle of radius 2 at (3, 8), one unit smaller than the light circle beneath it, so a
  * 1-unit light border remains around it.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape4Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape4Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xff1aa1e2
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,
@@ -200,9 +200,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape4Part0(imageVector: ImageVector.
  * Light shape made of a 9-by-7 block from (0, 8) and a 5-wide tab below it that reaches y = 16. It
  * covers the lower left of everything drawn so far.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape5Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape5Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xfff4f4f4
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,
@@ -230,9 +230,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape5Part0(imageVector: ImageVector.
  * Dark copy of the previous shape, inset by one unit on every side: the block spans x 1 to 8 and y
  * 9 to 14, and the tab spans x 3 to 6 down to y 15. A 1-unit light edge therefore shows around it.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape6Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape6Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xff313131
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,
@@ -260,9 +260,9 @@ private fun NetIcons29RemoteCoreclrMinColorShape6Part0(imageVector: ImageVector.
  * White 5-by-3 rectangle from (2, 10) to (7, 13). It sits inside the dark block and leaves a
  * 1-unit dark margin on every side.
  */
-private fun NetIcons29RemoteCoreclrMinColorShape7Part0(imageVector: ImageVector.Builder) {
+private fun NetIcons29RemoteCoreclrMinColorShape7Part0(scope: ImageVector.Builder) {
     val fillColorValue = 0xffffffff
-    with(imageVector) {
+    with(scope) {
         path(
             fill = SolidColor(Color(fillColorValue)),
             stroke = null,

@@ -50,8 +50,8 @@ public val IntellijNIcons.Default.NetIcons5ContextActionVSRiderLight: ImageVecto
  * The 0.7 alpha is part of the colour itself. With fillAlpha at 1f, the fill paints at 70%
  * opacity.
  */
-private fun NetIcons5ContextActionVSRiderLightShape0Part0(ib: ImageVector.Builder) {
-    with(ib) {
+private fun NetIcons5ContextActionVSRiderLightShape0Part0(scope: ImageVector.Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color(0xFFDB5E00).copy(alpha = 0.7f)),
             fillAlpha = 1f,
@@ -78,8 +78,8 @@ private fun NetIcons5ContextActionVSRiderLightShape0Part0(ib: ImageVector.Builde
  * Opaque white fill. Its coordinates stay within x 1.52–6.81 and y 8.53–15.22, so it lies inside
  * the orange square.
  */
-private fun NetIcons5ContextActionVSRiderLightShape1Part0(ib: ImageVector.Builder) {
-    with(ib) {
+private fun NetIcons5ContextActionVSRiderLightShape1Part0(scope: ImageVector.Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color(0xFFFFFFFF)),
             fillAlpha = 1f,
@@ -117,8 +117,8 @@ private fun NetIcons5ContextActionVSRiderLightShape1Part0(ib: ImageVector.Builde
 /**
  * Gray fill that spans roughly x 1–15 and y 1–15 in the upper right of the viewport.
  */
-private fun NetIcons5ContextActionVSRiderLightShape2Part0(ib: ImageVector.Builder) {
-    with(ib) {
+private fun NetIcons5ContextActionVSRiderLightShape2Part0(scope: ImageVector.Builder) {
+    with(scope) {
         path(
             fill = SolidColor(Color(0xFF6E6E6E)),
             fillAlpha = 1f,

@@ -63,7 +63,7 @@ val IntellijNIcons.Default.NetIcons67DiffColor: ImageVector
 /**
  * Adds a 16×16 square covering the whole drawing area, from (0,0) to (16,16).
  */
-private fun NetIcons67DiffColorShape0Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape0Part0(scope: ImageVector.Builder) {
 	// Alpha is forced to 0, so this square adds no visible pixels whatever the base colour is.
 	val fill = SolidColor(Color(0xFFFFFFFFL).copy(alpha = 0f))
 	val stroke = null
@@ -81,14 +81,14 @@ private fun NetIcons67DiffColorShape0Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(16.0f, 16.0f)
 	pathBuilder.lineTo(0.0f, 16.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Adds a transparent vertical band with x from 7 to 10 across the full height, between the two
  * panels.
  */
-private fun NetIcons67DiffColorShape1Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape1Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color(0xFFFFFFFFL).copy(alpha = 0f))
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -106,14 +106,14 @@ private fun NetIcons67DiffColorShape1Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(10.0f, 0.0f)
 	pathBuilder.lineTo(10.0f, 16.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Adds an opaque white strip 1 unit wide, from x 8 to 9, over the full 0–16 height. The black
  * squares from shapes 9 and 10 are drawn on top of it.
  */
-private fun NetIcons67DiffColorShape2Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape2Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color(0xFFFFFFFFL))
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -131,14 +131,14 @@ private fun NetIcons67DiffColorShape2Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(8.0f, 0.0f)
 	pathBuilder.lineTo(8.0f, 16.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Draws the outer black block of the left panel, spanning x 1–7 and y 0–14. Its right edge at x 7
  * touches the transparent band from shape 1.
  */
-private fun NetIcons67DiffColorShape3Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape3Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color.Black)
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -156,14 +156,14 @@ private fun NetIcons67DiffColorShape3Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(7.0f, 14.0f)
 	pathBuilder.lineTo(7.0f, 0.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Draws a second black rectangle 1 unit inside shape 3 (x 2–7, y 1–13). Because the colour is the
  * same, it changes nothing visible on its own; shape 5 is what creates the contrast.
  */
-private fun NetIcons67DiffColorShape4Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape4Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color.Black)
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -181,14 +181,14 @@ private fun NetIcons67DiffColorShape4Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(7.0f, 13.0f)
 	pathBuilder.lineTo(7.0f, 1.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Paints a white inner area at x 4–7, y 3–11, on top of the black left block. This leaves a black
  * border of 3 units on the left and 3 units above and below, with the right side open at x 7.
  */
-private fun NetIcons67DiffColorShape5Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape5Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color(0xFFFFFFFFL))
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -206,14 +206,14 @@ private fun NetIcons67DiffColorShape5Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(7.0f, 11.0f)
 	pathBuilder.lineTo(7.0f, 3.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Draws the outer black block of the right panel, spanning x 10–16 and y 2–16. It mirrors shape 3
  * but sits 2 units lower.
  */
-private fun NetIcons67DiffColorShape6Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape6Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color.Black)
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -231,14 +231,14 @@ private fun NetIcons67DiffColorShape6Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(10.0f, 16.0f)
 	pathBuilder.lineTo(10.0f, 2.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Same colour as shape 6 and inset by 1 unit on each side (x 10–15, y 3–15), so it is hidden until
  * shape 8 paints over it.
  */
-private fun NetIcons67DiffColorShape7Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape7Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color.Black)
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -256,14 +256,14 @@ private fun NetIcons67DiffColorShape7Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(10.0f, 15.0f)
 	pathBuilder.lineTo(10.0f, 3.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Fills x 10–13, y 5–13 with the non-black colour. This leaves black margins of 3 units on the
  * right and bottom (15→13 wide, 15→13 tall) and 2 units on top.
  */
-private fun NetIcons67DiffColorShape8Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape8Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color(0xFFF2F8FFL))
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -281,14 +281,14 @@ private fun NetIcons67DiffColorShape8Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(10.0f, 13.0f)
 	pathBuilder.lineTo(10.0f, 5.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Adds four black 1×1 squares on the white strip at x 8–9, one every 2 units from y 9 to y 16.
  * Together they make the lower half of a dashed divider.
  */
-private fun NetIcons67DiffColorShape9Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape9Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color(0xFF000000))
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -324,14 +324,14 @@ private fun NetIcons67DiffColorShape9Part0(it: ImageVector.Builder) {
 	// subpath identical in shape to the three before it.
 	pathBuilder.lineTo(8.0f, 16.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
 /**
  * Mirrors shape 9 on the upper half, with squares at y 1–2, 3–4, 5–6 and 7–8. The 1-unit white
  * gaps between them, such as y 2–3, complete the dash pattern.
  */
-private fun NetIcons67DiffColorShape10Part0(it: ImageVector.Builder) {
+private fun NetIcons67DiffColorShape10Part0(scope: ImageVector.Builder) {
 	val fill = SolidColor(Color(0xFF000000))
 	val stroke = null
 	val strokeLineWidth = 1.0f
@@ -363,5 +363,5 @@ private fun NetIcons67DiffColorShape10Part0(it: ImageVector.Builder) {
 	pathBuilder.lineTo(8.0f, 7.0f)
 	pathBuilder.lineTo(8.0f, 8.0f)
 	pathBuilder.close()
-	it.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+	scope.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

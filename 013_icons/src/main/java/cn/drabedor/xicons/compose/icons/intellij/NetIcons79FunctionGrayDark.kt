@@ -52,7 +52,7 @@ private fun build(): ImageVector {
   }.build()
 }
 
-private fun NetIcons79FunctionGrayDarkShape0Part0(it: ImageVector.Builder): Unit {
+private fun NetIcons79FunctionGrayDarkShape0Part0(scope: ImageVector.Builder): Unit {
   // Fully transparent background square
   val fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
   // A null stroke brush means no outline is drawn, so the stroke width, cap, join and miter values
@@ -74,7 +74,7 @@ private fun NetIcons79FunctionGrayDarkShape0Part0(it: ImageVector.Builder): Unit
     close()
   }.nodes
 
-  it.addPath(
+  scope.addPath(
     pathData = path,
     name = "",
     fill = fill,
@@ -90,7 +90,7 @@ private fun NetIcons79FunctionGrayDarkShape0Part0(it: ImageVector.Builder): Unit
 /**
  * Fills the square from 1 to 15 on both axes, one unit inside the transparent 0..16 square.
  */
-private fun NetIcons79FunctionGrayDarkShape1Part0(it: ImageVector.Builder): Unit {
+private fun NetIcons79FunctionGrayDarkShape1Part0(scope: ImageVector.Builder): Unit {
   val fill = SolidColor(Color(0xFF242424))
   val brush = null
   val strokeLineWidth = 1.0f
@@ -110,7 +110,7 @@ private fun NetIcons79FunctionGrayDarkShape1Part0(it: ImageVector.Builder): Unit
     close()
   }.nodes
 
-  it.addPath(
+  scope.addPath(
     pathData = path,
     name = "",
     fill = fill,
@@ -127,7 +127,7 @@ private fun NetIcons79FunctionGrayDarkShape1Part0(it: ImageVector.Builder): Unit
  * The square from 2 to 14 covers the darker 1..15 square except for a one-unit dark band on every
  * side.
  */
-private fun NetIcons79FunctionGrayDarkShape2Part0(it: ImageVector.Builder): Unit {
+private fun NetIcons79FunctionGrayDarkShape2Part0(scope: ImageVector.Builder): Unit {
   val fill = SolidColor(Color(0xFFC4C4C4))
   val brush = null
   val strokeLineWidth = 1.0f
@@ -145,7 +145,7 @@ private fun NetIcons79FunctionGrayDarkShape2Part0(it: ImageVector.Builder): Unit
     close()
   }.nodes
 
-  it.addPath(
+  scope.addPath(
     pathData = path,
     name = "",
     fill = fill,
@@ -163,7 +163,7 @@ private fun NetIcons79FunctionGrayDarkShape2Part0(it: ImageVector.Builder): Unit
  * arm reaching x 10.31 between y 4.02 and 5.14, and a shorter middle arm reaching x 10.08 between
  * y 7.88 and 9.0.
  */
-private fun NetIcons79FunctionGrayDarkShape3Part0(it: ImageVector.Builder): Unit {
+private fun NetIcons79FunctionGrayDarkShape3Part0(scope: ImageVector.Builder): Unit {
   val fill = SolidColor(Color(0xFF282828))
   val brush = null
   val strokeLineWidth = 1.0f
@@ -187,7 +187,7 @@ private fun NetIcons79FunctionGrayDarkShape3Part0(it: ImageVector.Builder): Unit
     close()
   }.nodes
 
-  it.addPath(
+  scope.addPath(
     pathData = path,
     name = "",
     fill = fill,

@@ -26,9 +26,9 @@ val MaterialIcons.Sharp.LocalGroceryStore: ImageVector
         }
         // Viewport is 24 by 24 units mapped onto 24 by 24 dp, so one path unit equals one dp at
         // default size.
-        val generated = ImageVector.Builder("LocalGroceryStore", 24.dp, 24.dp, 24F, 24F)
-        LocalGroceryStoreShape0Part0(generated)
-        val built = generated.build()
+        val builder = ImageVector.Builder("LocalGroceryStore", 24.dp, 24.dp, 24F, 24F)
+        LocalGroceryStoreShape0Part0(builder)
+        val built = builder.build()
         _LocalGroceryStore = built
         return built
     }
@@ -36,7 +36,7 @@ val MaterialIcons.Sharp.LocalGroceryStore: ImageVector
 // Lazily built icon, cached after the first access
 private var _LocalGroceryStore: ImageVector? = null
 
-private fun LocalGroceryStoreShape0Part0(generated: ImageVector.Builder) {
+private fun LocalGroceryStoreShape0Part0(builder: ImageVector.Builder) {
     val fill: Brush? = SolidColor(Color.Black)
     val stroke: Brush? = null
     val strokeLineWidth = 1f
@@ -79,5 +79,5 @@ private fun LocalGroceryStoreShape0Part0(generated: ImageVector.Builder) {
     pathBuilder.curveTo(18.1f, 22f, 19f, 21.1f, 19f, 20f)
     pathBuilder.curveTo(19f, 18.9f, 18.1f, 18f, 17f, 18f)
     pathBuilder.close()
-    generated.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    builder.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

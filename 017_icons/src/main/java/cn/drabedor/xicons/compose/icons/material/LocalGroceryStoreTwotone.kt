@@ -18,12 +18,12 @@ val MaterialIcons.Twotone.LocalGroceryStore: ImageVector
         if (current != null) {
             return current
         }
-        val generated = ImageVector.Builder("LocalGroceryStore", 24.dp, 24.dp, 24F, 24F)
+        val builder = ImageVector.Builder("LocalGroceryStore", 24.dp, 24.dp, 24F, 24F)
         // Order matters: the translucent fill is added first so the solid outline is painted over
         // it.
-        LocalGroceryStoreShape0Part0(generated)
-        LocalGroceryStoreShape1Part0(generated)
-        val built = generated.build()
+        LocalGroceryStoreShape0Part0(builder)
+        LocalGroceryStoreShape1Part0(builder)
+        val built = builder.build()
         _LocalGroceryStore = built
         return built
     }
@@ -31,7 +31,7 @@ val MaterialIcons.Twotone.LocalGroceryStore: ImageVector
 // Lazily built icon, cached after the first access
 private var _LocalGroceryStore: ImageVector? = null
 
-private fun LocalGroceryStoreShape0Part0(generated: ImageVector.Builder) {
+private fun LocalGroceryStoreShape0Part0(builder: ImageVector.Builder) {
     // The 30% alpha lives in the colour itself while fillAlpha stays 1, so the layer draws at 0.3
     // opacity rather than 0.3 times 0.3.
     val fill: Brush? = SolidColor(Color.Black.copy(alpha = 0.3f))
@@ -52,10 +52,10 @@ private fun LocalGroceryStoreShape0Part0(generated: ImageVector.Builder) {
     pathBuilder.lineTo(18.31f, 6f)
     pathBuilder.horizontalLineTo(6.16f)
     pathBuilder.close()
-    generated.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    builder.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
-private fun LocalGroceryStoreShape1Part0(generated: ImageVector.Builder) {
+private fun LocalGroceryStoreShape1Part0(builder: ImageVector.Builder) {
     val fill: Brush? = SolidColor(Color.Black)
     val stroke: Brush? = null
     val strokeLineWidth = 1f
@@ -107,5 +107,5 @@ private fun LocalGroceryStoreShape1Part0(generated: ImageVector.Builder) {
     pathBuilder.horizontalLineTo(8.53f)
     pathBuilder.lineTo(6.16f, 6f)
     pathBuilder.close()
-    generated.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    builder.addPath(pathBuilder.nodes, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

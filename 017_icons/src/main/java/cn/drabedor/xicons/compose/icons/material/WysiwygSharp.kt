@@ -24,19 +24,19 @@ val MaterialIcons.Sharp.Wysiwyg: ImageVector
         if (cachedWysiwygSharp != null) {
             return cachedWysiwygSharp!!
         }
-        val ImageVector = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "Wysiwyg",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         )
-        WysiwygsharpShape0Part0(ImageVector)
-        return ImageVector.build().also { cachedWysiwygSharp = it }
+        WysiwygsharpShape0Part0(builder)
+        return builder.build().also { cachedWysiwygSharp = it }
     }
 
-private fun WysiwygsharpShape0Part0(groupBuilder: ImageVector.Builder) {
-    groupBuilder.apply {
+private fun WysiwygsharpShape0Part0(scope: ImageVector.Builder) {
+    scope.apply {
         path(
             fill = SolidColor(Color.Black),
             stroke = null,

@@ -21,7 +21,7 @@ val MaterialIcons.Twotone.Wysiwyg: ImageVector
         if (cachedWysiwygTwotone != null) {
             return cachedWysiwygTwotone!!
         }
-        val ImageVector = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "Wysiwyg",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -29,13 +29,13 @@ val MaterialIcons.Twotone.Wysiwyg: ImageVector
             viewportHeight = 24.0f,
         )
         // Order matters: the faded layer is added first so the solid outline paints over it.
-        WysiwygtwotoneShape0Part0(ImageVector)
-        WysiwygtwotoneShape1Part0(ImageVector)
-        return ImageVector.build().also { cachedWysiwygTwotone = it }
+        WysiwygtwotoneShape0Part0(builder)
+        WysiwygtwotoneShape1Part0(builder)
+        return builder.build().also { cachedWysiwygTwotone = it }
     }
 
-private fun WysiwygtwotoneShape0Part0(groupBuilder: ImageVector.Builder) {
-    groupBuilder.apply {
+private fun WysiwygtwotoneShape0Part0(scope: ImageVector.Builder) {
+    scope.apply {
         // 30% alpha black gives the lighter tone; a caller tint normally replaces both layers'
         // colour, but this alpha stays in the path.
         path(
@@ -71,8 +71,8 @@ private fun WysiwygtwotoneShape0Part0(groupBuilder: ImageVector.Builder) {
     }
 }
 
-private fun WysiwygtwotoneShape1Part0(groupBuilder: ImageVector.Builder) {
-    groupBuilder.apply {
+private fun WysiwygtwotoneShape1Part0(scope: ImageVector.Builder) {
+    scope.apply {
         path(
             fill = SolidColor(Color.Black),
             stroke = null,

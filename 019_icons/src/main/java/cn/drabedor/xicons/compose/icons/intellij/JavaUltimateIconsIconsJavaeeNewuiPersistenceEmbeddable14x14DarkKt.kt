@@ -59,7 +59,7 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeNewuiPersistenceEm
  * Adds a square frame spanning 7 to 14 on both axes, with corners rounded by about one unit. Its
  * inner edge, from 8 to 13, leaves a ring one unit wide.
  */
-private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape0Part0(tree : ImageVector.Builder) {
+private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape0Part0(scope : ImageVector.Builder) {
 	val fill : Brush? = SolidColor(Color(4291743958))
 	val stroke : Brush? = null
 	val strokeLineWidth = 1.0f
@@ -92,7 +92,7 @@ private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape
 		lineTo(8.0f, 13.0f)
 		close()
 	}.nodes
-	tree.addPath(
+	scope.addPath(
 			pathData = nodes,
 			pathFillType = pathFillType,
 			name = name,
@@ -111,7 +111,7 @@ private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape
  * Adds a solid square from 9 to 12 inside the frame's hole, which runs from 8 to 13. This leaves a
  * one-unit gap on every side.
  */
-private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape1Part0(tree : ImageVector.Builder) {
+private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape1Part0(scope : ImageVector.Builder) {
 	// This fill value differs from the one the other two shapes share.
 	val fill : Brush? = SolidColor(Color(4283930204))
 	val stroke : Brush? = null
@@ -130,7 +130,7 @@ private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape
 		lineTo(9.0f, 12.0f)
 		close()
 	}.nodes
-	tree.addPath(
+	scope.addPath(
 			pathData = nodes,
 			pathFillType = pathFillType,
 			name = name,
@@ -149,7 +149,7 @@ private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape
  * Adds a cylinder outline from x 1 to 13 and y 0 to about 14, shaped so that it wraps around the
  * frame at 7 to 14 instead of overlapping it.
  */
-private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape2Part0(tree : ImageVector.Builder) {
+private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape2Part0(scope : ImageVector.Builder) {
 	val fill : Brush? = SolidColor(Color(4291743958))
 	val stroke : Brush? = null
 	val strokeLineWidth = 1.0f
@@ -228,7 +228,7 @@ private fun javaUltimateIconsIconsJavaeeNewuiPersistenceEmbeddable14x14DarkShape
 		curveTo(2.05f, 2.85f, 2.0f, 2.7f, 2.0f, 2.6f)
 		close()
 	}.nodes
-	tree.addPath(
+	scope.addPath(
 			pathData = nodes,
 			pathFillType = pathFillType,
 			name = name,

@@ -46,7 +46,7 @@ public val IntellijJIcons.Default.JavaeePersistenceIconsIconsExpuiAddDbFromConfi
  * Appends the first path, which has an outer outline of stacked curved bands and a separate inner
  * closed loop; with EvenOdd fill the inner loop is cut out as a hole instead of being filled.
  */
-private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape0Part0(captured: ImageVector.Builder) {
+private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(4291743958))
     val stroke: Brush? = null
     val strokeLineWidth = 1f
@@ -62,7 +62,7 @@ private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape0Part0(captu
     // addPath takes the path nodes and then the fill and stroke settings by position; stroke is
     // null, so only the fill is drawn and the stroke width, cap, join and miter values have no
     // visible effect.
-    captured.addPath(
+    scope.addPath(
     PathBuilder().apply {
         moveTo(1f, 2.39f)
         horizontalLineTo(1.02f)
@@ -136,7 +136,7 @@ private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape0Part0(captu
  * Appends the second path, a plus shape with rounded arm ends, centred at 10.5,10.5 and spanning 7
  * to 14 on both axes; because it is added after shape 0, it is drawn over it.
  */
-private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape1Part0(captured: ImageVector.Builder) {
+private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape1Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(4283730679))
     val stroke: Brush? = null
     val strokeLineWidth = 1f
@@ -147,7 +147,7 @@ private fun JavaeePersistenceIconsIconsExpuiAddDbFromConfigDarkShape1Part0(captu
     val fillAlpha = 1f
     val strokeAlpha = 1f
     val strokeLineMiter = 4f
-    captured.addPath(
+    scope.addPath(
     PathBuilder().apply {
         // Starts at the top of the vertical arm; each pair of curveTo calls rounds an arm tip with
         // radius 0.5, for example from 10.5,7 to 11,7.5.
