@@ -64,7 +64,7 @@ private fun NetIcons141SessionColorShape0Part0(builder: Builder) {
 }
 
 private fun NetIcons141SessionColorShape1Part0(builder: Builder) {
-    val fillblack = SolidColor(Color(0xFF000000))
+    val fill = SolidColor(Color(0xFF000000))
     val path = PathBuilder()
     // Outer rectangle from (1,2) to (15,13), 14 wide and 11 tall.
     path.moveTo(15.0f, 2.0f)
@@ -75,7 +75,7 @@ private fun NetIcons141SessionColorShape1Part0(builder: Builder) {
     path.close()
     with(builder) {
         addPath(
-            pathData = path.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fill, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd
@@ -84,7 +84,7 @@ private fun NetIcons141SessionColorShape1Part0(builder: Builder) {
 }
 
 private fun NetIcons141SessionColorShape2Part0(builder: Builder) {
-    val fillblack = SolidColor(Color(0xFF000000))
+    val fill = SolidColor(Color(0xFF000000))
     val path = PathBuilder()
     // Inset one unit on every side of the previous rectangle, giving 12 by 9. It is also black, so
     // where it overlaps that path nothing visibly changes.
@@ -96,7 +96,7 @@ private fun NetIcons141SessionColorShape2Part0(builder: Builder) {
     path.close()
     with(builder) {
         addPath(
-            pathData = path.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fill, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd
@@ -126,7 +126,7 @@ private fun NetIcons141SessionColorShape3Part0(builder: Builder) {
 }
 
 private fun NetIcons141SessionColorShape4Part0(builder: Builder) {
-    val fillblack = SolidColor(Color(0xFF000000))
+    val fill = SolidColor(Color(0xFF000000))
     val path = PathBuilder()
     // This first subpath is left open, and filling closes it implicitly, giving a 6 by 1 bar
     // between y 8 and 9.
@@ -144,7 +144,7 @@ private fun NetIcons141SessionColorShape4Part0(builder: Builder) {
     path.close()
     with(builder) {
         addPath(
-            pathData = path.nodes, fill = fillblack, fillAlpha = 1.0f, stroke =
+            pathData = path.nodes, fill = fill, fillAlpha = 1.0f, stroke =
                 null, strokeAlpha = 1.0f, strokeLineWidth = 1.0f, strokeLineCap =
                 StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter =
                 4.0f, pathFillType = PathFillType.EvenOdd

@@ -43,16 +43,16 @@ val IntellijNIcons.Default.NetIcons153Vs2019unavailable: ImageVector
         ).apply {
             // Painting order matters. This first call puts the translucent shape0 fill underneath
             // everything, and the sixth call puts shape5 above shapes 1 to 4.
-            net_icons_153vs2019unavailableshape0part0(this)
-            net_icons_153vs2019unavailableshape1part0(this)
-            net_icons_153vs2019unavailableshape2part0(this)
-            net_icons_153vs2019unavailableshape3part0(this)
-            net_icons_153vs2019unavailableshape4part0(this)
+            NetIcons153Vs2019unavailableShape0Part0(this)
+            NetIcons153Vs2019unavailableShape1Part0(this)
+            NetIcons153Vs2019unavailableShape2Part0(this)
+            NetIcons153Vs2019unavailableShape3Part0(this)
+            NetIcons153Vs2019unavailableShape4Part0(this)
             // shape5 is a translucent overlay. It must follow shapes 1 to 4, or their opaque fills
             // would paint over it.
-            net_icons_153vs2019unavailableshape5part0(this)
+            NetIcons153Vs2019unavailableShape5Part0(this)
             // Painted last, so shape6 lies over every other path where they overlap.
-            net_icons_153vs2019unavailableshape6part0(this)
+            NetIcons153Vs2019unavailableShape6Part0(this)
         }.build()
         // The assertion holds because the assignment above has just finished. If build() threw,
         // the assignment would not happen, the cache would stay null and the next read would try
@@ -64,7 +64,7 @@ val IntellijNIcons.Default.NetIcons153Vs2019unavailable: ImageVector
  * Appends the bottom layer. Its fill takes the packed ARGB colour literal and replaces only its
  * alpha with 0.2. It uses EvenOdd, so subpaths nested inside the outline are cut out as holes.
  */
-private fun net_icons_153vs2019unavailableshape0part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape0Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4278190080).copy(
         alpha = 0.2f
@@ -126,7 +126,7 @@ private fun net_icons_153vs2019unavailableshape0part0(builder: Builder) {
  * Appends an opaque fill in the colour literal that shapes 2, 3 and 4 also use. It has two
  * separate closed subpaths, one near the left edge and one reaching up to x = 24.
  */
-private fun net_icons_153vs2019unavailableshape1part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape1Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4286085240)), strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
         Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
@@ -163,7 +163,7 @@ private fun net_icons_153vs2019unavailableshape1part0(builder: Builder) {
  * Appends one closed, opaque region. It has straight edges along x = 25 from y 2.1 to 26.91 and
  * along x = 32 from y 5.3 to 23.7, joined by curves at top and bottom.
  */
-private fun net_icons_153vs2019unavailableshape2part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape2Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4286085240)), strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin =
         Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
@@ -197,7 +197,7 @@ private fun net_icons_153vs2019unavailableshape2part0(builder: Builder) {
  * 6.71), rounds the corner near x = 5, then returns along a long curve to (24, 26.92). close()
  * then drops back up x = 24 to the start.
  */
-private fun net_icons_153vs2019unavailableshape3part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape3Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4286085240)), strokeLineWidth = 1.0f, strokeLineCap =
         Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
@@ -225,7 +225,7 @@ private fun net_icons_153vs2019unavailableshape3part0(builder: Builder) {
  * Appends a narrow opaque strip between x = 5 and x = 8, spanning y 8.43 to 20.57 at its outer
  * edge.
  */
-private fun net_icons_153vs2019unavailableshape4part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape4Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4286085240)), strokeLineWidth = 1.0f, strokeLineCap =
         Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd
@@ -246,7 +246,7 @@ private fun net_icons_153vs2019unavailableshape4part0(builder: Builder) {
  * Appends a highlight overlay of four disjoint closed subpaths. It uses a different colour literal
  * with alpha again replaced by 0.2. The subpaths do not overlap, so EvenOdd fills each of them.
  */
-private fun net_icons_153vs2019unavailableshape5part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape5Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4294967295).copy(
         alpha = 0.2f
@@ -321,7 +321,7 @@ private fun net_icons_153vs2019unavailableshape5part0(builder: Builder) {
  * Appends the top layer: an opaque fill with a third colour literal, using NonZero. Under NonZero,
  * inner loops become holes only when they wind opposite to the loop around them.
  */
-private fun net_icons_153vs2019unavailableshape6part0(builder: Builder) {
+private fun NetIcons153Vs2019unavailableShape6Part0(builder: Builder) {
     builder.path(
         stroke = null, fill = SolidColor(Color(4288914339)), strokeLineWidth = 1.0f, strokeLineCap =
         Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero

@@ -21,13 +21,13 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Null until the first read of the property, then holds the built icon for the rest of the
  * process.
  */
-private var backingfield: ImageVector? = null
+private var backingField: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons91RazorHelperMethodGrayDark: ImageVector
   get() {
     // Once the field is set, the getter returns at once, so no builder or path is created again.
-    if (backingfield != null) {
-      return backingfield!!
+    if (backingField != null) {
+      return backingField!!
     }
     val width = Dp(24F)
     val height = Dp(24F)
@@ -46,7 +46,7 @@ public val IntellijNIcons.Default.NetIcons91RazorHelperMethodGrayDark: ImageVect
     builder.shape5()
     // Stores the built vector in the field before returning it, which makes the early return above
     // apply on every later read.
-    return builder.build().apply { backingfield = this;return@apply }
+    return builder.build().apply { backingField = this;return@apply }
   }
 
 /**

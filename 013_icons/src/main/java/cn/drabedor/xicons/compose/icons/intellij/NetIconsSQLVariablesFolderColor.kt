@@ -21,14 +21,14 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Null until the getter first runs; after that it holds the built icon.
  */
-private var cachedImagevector: ImageVector? = null
+private var cachedImageVector: ImageVector? = null
 
 val IntellijNIcons.Default.NetIconsSQLVariablesFolderColor: ImageVector
     get() {
         // This early return makes every read after the first give back the same instance without
         // rebuilding.
-        if (cachedImagevector != null) return cachedImagevector!!
-        cachedImagevector = ImageVector.Builder(
+        if (cachedImageVector != null) return cachedImageVector!!
+        cachedImageVector = ImageVector.Builder(
             name = "NetIconsSQLVariablesFolderColor",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -43,7 +43,7 @@ val IntellijNIcons.Default.NetIconsSQLVariablesFolderColor: ImageVector
             netIconsSQLVariablesFolderColorShape3Part0(this)
         }.build()
 
-        return cachedImagevector!!
+        return cachedImageVector!!
     }
 
 /**

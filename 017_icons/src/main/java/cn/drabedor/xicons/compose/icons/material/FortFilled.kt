@@ -22,14 +22,14 @@ public val MaterialIcons.Filled.Fort: ImageVector
     cachedFort?.let {
       return it
     }
-    val unnamedfill = SolidColor(value = Color.Black)
+    val fill = SolidColor(value = Color.Black)
     // There is no stroke brush, so the stroke width, cap, join and miter below leave the drawing
     // unchanged.
-    val unnamedstroke = null
+    val stroke = null
     // The viewport matches the 24dp size, so one path unit draws as 1dp.
-    val imagevector = ImageVector.Builder(name = "Fort", defaultWidth = 24.0.dp,
+    val imageVector = ImageVector.Builder(name = "Fort", defaultWidth = 24.0.dp,
         defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-      path(fill = unnamedfill, stroke = unnamedstroke, strokeLineWidth = 1.0f, strokeLineCap =
+      path(fill = fill, stroke = stroke, strokeLineWidth = 1.0f, strokeLineCap =
           StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
           pathFillType = PathFillType.NonZero) {
         moveTo(x = 21.0f, y = 3.0f)
@@ -80,6 +80,6 @@ public val MaterialIcons.Filled.Fort: ImageVector
       }
     }.build()
 
-    cachedFort = imagevector
-    return imagevector
+    cachedFort = imageVector
+    return imageVector
   }

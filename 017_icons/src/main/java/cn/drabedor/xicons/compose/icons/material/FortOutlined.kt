@@ -22,13 +22,13 @@ public val MaterialIcons.Outlined.Fort: ImageVector
     cachedFort?.let {
       return it
     }
-    val unnamedfill = SolidColor(value = Color.Black)
+    val fill = SolidColor(value = Color.Black)
     // With a null stroke the stroke settings below have no effect, so the shape comes from the
     // fill alone.
-    val unnamedstroke = null
-    val imagevector = ImageVector.Builder(name = "Fort", defaultWidth = 24.0.dp,
+    val stroke = null
+    val imageVector = ImageVector.Builder(name = "Fort", defaultWidth = 24.0.dp,
         defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-      path(fill = unnamedfill, stroke = unnamedstroke, strokeLineWidth = 1.0f, strokeLineCap =
+      path(fill = fill, stroke = stroke, strokeLineWidth = 1.0f, strokeLineCap =
           StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4.0f,
           pathFillType = PathFillType.NonZero) {
         // This outer outline matches the filled icon and runs counterclockwise on screen.
@@ -107,6 +107,6 @@ public val MaterialIcons.Outlined.Fort: ImageVector
       }
     }.build()
 
-    cachedFort = imagevector
-    return imagevector
+    cachedFort = imageVector
+    return imageVector
   }

@@ -31,11 +31,11 @@ val MaterialIcons.Sharp.Wysiwyg: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         )
-        WysiwygsharpShape0Part0(builder)
+        WysiwygSharpShape0Part0(builder)
         return builder.build().also { cachedWysiwygSharp = it }
     }
 
-private fun WysiwygsharpShape0Part0(scope: ImageVector.Builder) {
+private fun WysiwygSharpShape0Part0(scope: ImageVector.Builder) {
     scope.apply {
         path(
             fill = SolidColor(Color.Black),

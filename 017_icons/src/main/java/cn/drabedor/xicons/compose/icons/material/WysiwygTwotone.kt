@@ -29,12 +29,12 @@ val MaterialIcons.Twotone.Wysiwyg: ImageVector
             viewportHeight = 24.0f,
         )
         // Order matters: the faded layer is added first so the solid outline paints over it.
-        WysiwygtwotoneShape0Part0(builder)
-        WysiwygtwotoneShape1Part0(builder)
+        WysiwygTwotoneShape0Part0(builder)
+        WysiwygTwotoneShape1Part0(builder)
         return builder.build().also { cachedWysiwygTwotone = it }
     }
 
-private fun WysiwygtwotoneShape0Part0(scope: ImageVector.Builder) {
+private fun WysiwygTwotoneShape0Part0(scope: ImageVector.Builder) {
     scope.apply {
         // 30% alpha black gives the lighter tone; a caller tint normally replaces both layers'
         // colour, but this alpha stays in the path.
@@ -71,7 +71,7 @@ private fun WysiwygtwotoneShape0Part0(scope: ImageVector.Builder) {
     }
 }
 
-private fun WysiwygtwotoneShape1Part0(scope: ImageVector.Builder) {
+private fun WysiwygTwotoneShape1Part0(scope: ImageVector.Builder) {
     scope.apply {
         path(
             fill = SolidColor(Color.Black),

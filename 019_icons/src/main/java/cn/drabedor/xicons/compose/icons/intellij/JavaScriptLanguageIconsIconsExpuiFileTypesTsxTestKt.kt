@@ -27,13 +27,13 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
 public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsExpuiFileTypesTsxTest: ImageVector
     get() {
         // Fast path: once the field holds a built vector, the builder is skipped entirely.
-        if (_javascriptLanguageIconsIconsExpuiFileTypesTsxTest != null) {
-            return _javascriptLanguageIconsIconsExpuiFileTypesTsxTest!!
+        if (_javaScriptLanguageIconsIconsExpuiFileTypesTsxTest != null) {
+            return _javaScriptLanguageIconsIconsExpuiFileTypesTsxTest!!
         }
         // The default size and the viewport are both 24, so at default size one path unit maps to
         // one dp. If the viewport changed without rescaling every coordinate below, the drawing
         // would shift or be clipped.
-        _javascriptLanguageIconsIconsExpuiFileTypesTsxTest = Builder(
+        _javaScriptLanguageIconsIconsExpuiFileTypesTsxTest = Builder(
             name = "JavaScriptLanguageIconsIconsExpuiFileTypesTsxTest", defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -222,11 +222,11 @@ public val IntellijJIcons.Default.JavaScriptLanguageIconsIconsExpuiFileTypesTsxT
         .build()
         // The field was assigned just above, so the not-null assertion holds on this first-build
         // path.
-        return _javascriptLanguageIconsIconsExpuiFileTypesTsxTest!!
+        return _javaScriptLanguageIconsIconsExpuiFileTypesTsxTest!!
     }
 
 /**
  * This field is null until the first read of the property. Being private at file level, it can be
  * written only by the getter above.
  */
-private var _javascriptLanguageIconsIconsExpuiFileTypesTsxTest: ImageVector? = null
+private var _javaScriptLanguageIconsIconsExpuiFileTypesTsxTest: ImageVector? = null
