@@ -27,8 +27,8 @@ public val IntellijNIcons.Default.NetIcons10RefreshRiderDay: ImageVector
     get() {
         // Reading the field into a local lets the null check smart-cast to a non-null return
         // value.
-        val _r = _NetIcons10RefreshRiderDay
-        if (_r != null) return _r
+        val cached = _NetIcons10RefreshRiderDay
+        if (cached != null) return cached
 
         // Two separate strokes: a stub from (2.5, 9) up to y 8 joined to a 5.5-radius arc ending
         // at (11, 3.39), then an arc from (5, 12.61) to (13.5, 8) with a stub up to y 7.

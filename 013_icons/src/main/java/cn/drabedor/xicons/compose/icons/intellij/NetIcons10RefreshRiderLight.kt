@@ -26,8 +26,8 @@ private var _NetIcons10RefreshRiderLight: ImageVector? = null
 public val IntellijNIcons.Default.NetIcons10RefreshRiderLight: ImageVector
     get() {
         // A local copy enables the smart cast so the cached value returns without `!!`.
-        val _r = _NetIcons10RefreshRiderLight
-        if (_r != null) return _r
+        val cached = _NetIcons10RefreshRiderLight
+        if (cached != null) return cached
 
         // Two outlines, nearly point-symmetric about (8, 8): the first leaves (8, 2), corners at
         // (2, 2.25), (2, 7) and (6.75, 7), then returns via a 4.16-radius inner arc and a 6-radius

@@ -26,8 +26,8 @@ private var _NetIcons10RefreshRiderNight: ImageVector? = null
 public val IntellijNIcons.Default.NetIcons10RefreshRiderNight: ImageVector
     get() {
         // The local copy lets the null check smart-cast so the cached vector returns directly.
-        val _r = _NetIcons10RefreshRiderNight
-        if (_r != null) return _r
+        val cached = _NetIcons10RefreshRiderNight
+        if (cached != null) return cached
 
         // A stub at x 2.5 rising from y 9 to 8 runs into a 5.5-radius arc ending at (11, 3.39). A
         // separate arc runs from (5, 12.61) to (13.5, 8), ending with a stub to y 7.

@@ -30,8 +30,8 @@ public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeAnonymousMethodColor
   get() {
     // Reading the field once into a local lets Kotlin smart-cast it to non-null for the early
     // return, which it cannot do on a mutable top-level var.
-    val curr = cachedIcon
-    if (curr != null) return curr
+    val cached = cachedIcon
+    if (cached != null) return cached
     // Default size is 24.dp by 24.dp over a 24 by 24 viewport, so one path unit maps to one dp
     // when drawn at default size.
     val result = Builder("NetIcons22CoverageTreeNodeAnonymousMethodColor",

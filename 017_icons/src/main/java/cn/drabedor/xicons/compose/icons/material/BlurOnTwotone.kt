@@ -25,7 +25,7 @@ public val MaterialIcons.Twotone.BlurOn: ImageVector
         // The 24f viewport matches the 24dp default size, so one path unit is one dp at default
         // size; every coordinate in the shape functions lies between 2.5 and 21.5 inside this
         // 0..24 box.
-        val _ret = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "BlurOn",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -59,8 +59,8 @@ public val MaterialIcons.Twotone.BlurOn: ImageVector
         }.build()
         // Stored only after build() returns, so a failure while building leaves the cache null and
         // the next read tries again.
-        _BlurOn = _ret
-        return _ret
+        _BlurOn = icon
+        return icon
     }
 
 /**

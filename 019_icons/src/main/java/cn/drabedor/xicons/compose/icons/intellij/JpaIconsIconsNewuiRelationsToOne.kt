@@ -28,8 +28,8 @@ public val IntellijJIcons.Default.JpaIconsIconsNewuiRelationsToOne: ImageVector
     get() {
         // Reading into a local lets the null check smart-cast, which a mutable top-level var does
         // not allow.
-        val icon_ = cachedIcon
-        if (icon_ != null) return icon_
+        val cached = cachedIcon
+        if (cached != null) return cached
         // The 24x24 dp size matches the 24x24 viewport, so one path unit maps to one dp.
         val icon = ImageVector.Builder("JpaIconsIconsNewuiRelationsToOne",
                 Dp(24f), Dp(24f), 24f, 24f).apply {
