@@ -26,8 +26,7 @@ private var cachedImageVector: ImageVector? = null
 public val IntellijNIcons.Default.NetIconsProjectTargetFileRiderLight: ImageVector
     get() {
         if (cachedImageVector != null) {
-            val imageVector = cachedImageVector!!
-            return imageVector
+            return cachedImageVector!!
         }
         // The viewport matches the 24 dp default size, so one path unit draws as one dp.
         val imageVector = ImageVector.Builder(
