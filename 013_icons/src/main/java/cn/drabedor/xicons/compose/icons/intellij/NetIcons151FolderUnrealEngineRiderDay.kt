@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**
@@ -62,7 +62,7 @@ public val IntellijNIcons.Default.NetIcons151FolderUnrealEngineRiderDay: ImageVe
 private var _NetIcons151FolderUnrealEngineRiderDay: ImageVector? = null
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**
@@ -94,7 +94,7 @@ private fun Builder.netIcons151FolderUnrealEngineRiderDayShape0Part0() {
 }
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**
@@ -119,7 +119,7 @@ private fun Builder.netIcons151FolderUnrealEngineRiderDayShape1Part0() {
 }
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**
@@ -145,7 +145,7 @@ private fun Builder.netIcons151FolderUnrealEngineRiderDayShape2Part0() {
 }
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**
@@ -178,7 +178,7 @@ private fun Builder.netIcons151FolderUnrealEngineRiderDayShape3Part0() {
 }
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**
@@ -228,7 +228,7 @@ private fun Builder.netIcons151FolderUnrealEngineRiderDayShape4Part0() {
 }
 
 @Suppress(
-        "USELESS_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
+        "PLATFORM_CLASS_MAPPED_TO_KOTLIN", "UnusedImport", "RedundantVisibilityModifier",
         "RedundantExplicitType", "LocalVariableName", "NAME_SHADOWING", "SpellCheckingInspection"
 )
 /**

@@ -11,11 +11,6 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.MaterialIcons
 
-/**
- * The suppression covers casts that the compiler reports as redundant; it changes nothing at
- * runtime.
- */
-@Suppress("USELESS_CAST")
 public val MaterialIcons.Outlined.DirectionsWalk: ImageVector
     get() {
         // The built vector is cached in a file-private field, so the path is parsed once and later

@@ -11,11 +11,6 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.MaterialIcons
 
-/**
- * The suppression covers casts that the compiler reports as redundant; it has no effect at
- * runtime.
- */
-@Suppress("USELESS_CAST")
 public val MaterialIcons.Round.DirectionsWalk: ImageVector
     get() {
         // The first read builds and stores the vector, and later reads return the cached instance.

@@ -11,11 +11,6 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.MaterialIcons
 
-/**
- * The suppression covers casts that the compiler reports as redundant; it does not affect the
- * drawn path.
- */
-@Suppress("USELESS_CAST")
 public val MaterialIcons.Sharp.DirectionsWalk: ImageVector
     get() {
         // The first access builds the vector and stores it, and every later access returns that

@@ -52,7 +52,7 @@ private fun kayakingShape0Part0(scope: ImageVector.Builder) {
     val strokeLineJoin = StrokeJoin.Miter
     // NonZero fill; the last subpath must wind opposite to the body subpath to show as a hole.
     val pathFillType = PathFillType.NonZero
-    val pathName = "" as String
+    val pathName = ""
     val pathBuilder = PathBuilder()
     pathBuilder.moveTo(21f, 23.0f)
     pathBuilder.curveTo(19.97f, 23.0f, 18.94f, 22.75f, 18.0f, 22.25f)

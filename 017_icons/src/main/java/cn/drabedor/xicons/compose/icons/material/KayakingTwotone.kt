@@ -54,7 +54,7 @@ private fun kayakingShape0Part0(scope: ImageVector.Builder) {
     // NonZero winding; the final subpath is wound opposite to the body outline so it renders as a
     // cutout.
     val pathFillType = PathFillType.NonZero
-    val pathName = "" as String
+    val pathName = ""
     val pathBuilder = PathBuilder()
     pathBuilder.moveTo(21f, 23.0f)
     pathBuilder.curveTo(19.97f, 23.0f, 18.94f, 22.75f, 18.0f, 22.25f)
