@@ -7,6 +7,7 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -61,7 +62,7 @@ private fun NetIcons100XmlNodeColorShape0Part0(`$currentGroup`: ImageVector.Buil
             lineTo(x = 0.0f, y = 16.0f)
             close()
         }.nodes,
-        fill = SolidColor(value = androidx.compose.ui.graphics.Color(0xFFFFE5FF).copy(alpha =
+        fill = SolidColor(value = Color(0xFFFFE5FF).copy(alpha =
         0.0f)),
         fillAlpha = 1.0f,
         stroke = null,
@@ -103,7 +104,7 @@ private fun NetIcons100XmlNodeColorShape1Part0(`$currentGroup`: ImageVector.Buil
             lineTo(x = 16.0f, y = 7.91f)
             close()
         }.nodes,
-        fill = SolidColor(value = androidx.compose.ui.graphics.Color.Black),
+        fill = SolidColor(value = Color.Black),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -131,7 +132,7 @@ private fun NetIcons100XmlNodeColorShape2Part0(`$currentGroup`: ImageVector.Buil
             lineTo(x = 11.5f, y = 4.0f)
             close()
         }.nodes,
-        fill = SolidColor(value = androidx.compose.ui.graphics.Color.Black),
+        fill = SolidColor(value = Color.Black),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -160,7 +161,7 @@ private fun NetIcons100XmlNodeColorShape3Part0(`$currentGroup`: ImageVector.Buil
             lineTo(x = 4.5f, y = 4.0f)
             close()
         }.nodes,
-        fill = SolidColor(value = androidx.compose.ui.graphics.Color.Black),
+        fill = SolidColor(value = Color.Black),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,
@@ -185,7 +186,7 @@ private fun NetIcons100XmlNodeColorShape4Part0(`$currentGroup`: ImageVector.Buil
             lineTo(x = 11.0f, y = 7.5f)
             close()
         }.nodes,
-        fill = SolidColor(value = androidx.compose.ui.graphics.Color.Black),
+        fill = SolidColor(value = Color.Black),
         fillAlpha = 1.0f,
         stroke = null,
         strokeAlpha = 1.0f,

@@ -5,6 +5,7 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -31,7 +32,7 @@ val IntellijNIcons.Default.NetIcons100XmlNodeRiderDark: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                fill = SolidColor(androidx.compose.ui.graphics.Color(0xFF242424)),
+                fill = SolidColor(Color(0xFF242424)),
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Traces a closed outline from x 0 to 16 and y 3 to 12, pinched at x 6.5 and 9.5
@@ -57,7 +58,7 @@ val IntellijNIcons.Default.NetIcons100XmlNodeRiderDark: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(androidx.compose.ui.graphics.Color(0xFFC4C4C4)),
+                fill = SolidColor(Color(0xFFC4C4C4)),
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // Two subpaths in one path: a chevron pointing right to (15, 7.5) and its mirror
@@ -78,7 +79,7 @@ val IntellijNIcons.Default.NetIcons100XmlNodeRiderDark: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(androidx.compose.ui.graphics.Color(0xFFC4C4C4)),
+                fill = SolidColor(Color(0xFFC4C4C4)),
                 pathFillType = PathFillType.EvenOdd,
             ) {
                 // A diamond centred at (8, 7.5) with half-width 3, sitting between the chevrons'

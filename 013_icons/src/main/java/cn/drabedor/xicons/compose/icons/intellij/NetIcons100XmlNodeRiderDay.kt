@@ -5,6 +5,7 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -29,7 +30,7 @@ val IntellijNIcons.Default.NetIcons100XmlNodeRiderDay: ImageVector
             viewportHeight = 24f,
         ).apply {
             path(
-                stroke = SolidColor(androidx.compose.ui.graphics.Color(0xFF6C707E)),
+                stroke = SolidColor(Color(0xFF6C707E)),
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -44,8 +45,8 @@ val IntellijNIcons.Default.NetIcons100XmlNodeRiderDay: ImageVector
                 lineTo(12.1f, 10.15f)
             }
             path(
-                fill = SolidColor(androidx.compose.ui.graphics.Color(0xFFEBECF0)),
-                stroke = SolidColor(androidx.compose.ui.graphics.Color(0xFF6C707E)),
+                fill = SolidColor(Color(0xFFEBECF0)),
+                stroke = SolidColor(Color(0xFF6C707E)),
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -24,14 +24,14 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Holds the built icon. It is null until the getter first runs, and after that it keeps the built
  * vector for the rest of the process.
  */
-private var _NetIcons104ReSharperCpp32x32Gray: androidx.compose.ui.graphics.vector.ImageVector? =
+private var _NetIcons104ReSharperCpp32x32Gray: ImageVector? =
     null
 
 /**
  * This extension property on IntellijNIcons.Default has no backing field of its own and depends on
  * the private variable above.
  */
-public val IntellijNIcons.Default.NetIcons104ReSharperCpp32x32Gray: androidx.compose.ui.graphics.vector.ImageVector
+public val IntellijNIcons.Default.NetIcons104ReSharperCpp32x32Gray: ImageVector
     get() {
         // Once the icon is built, it is returned without being rebuilt, so every caller shares one
         // instance.

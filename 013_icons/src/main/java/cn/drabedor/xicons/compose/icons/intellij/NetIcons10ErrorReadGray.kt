@@ -44,7 +44,7 @@ public val IntellijNIcons.Default.NetIcons10ErrorReadGray: ImageVector
 /**
  * The alpha of 0 makes this 0 to 16 square paint nothing visible.
  */
-private fun NetIcons10ErrorReadGrayShape0Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder) {
+private fun NetIcons10ErrorReadGrayShape0Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(0f, 0f)
@@ -59,7 +59,7 @@ private fun NetIcons10ErrorReadGrayShape0Part0(scope: androidx.compose.ui.graphi
     )
 }
 
-private fun NetIcons10ErrorReadGrayShape1Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder) {
+private fun NetIcons10ErrorReadGrayShape1Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(16f, 16f)
@@ -79,7 +79,7 @@ private fun NetIcons10ErrorReadGrayShape1Part0(scope: androidx.compose.ui.graphi
  * Insets the square by one unit on each side (1 to 15), so a one-unit light border from the
  * previous square stays visible around it.
  */
-private fun NetIcons10ErrorReadGrayShape2Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder) {
+private fun NetIcons10ErrorReadGrayShape2Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(15f, 15f)
@@ -114,7 +114,7 @@ private fun NetIcons10ErrorReadGrayShape3Part0(scope: ImageVector.Builder) {
     )
 }
 
-private fun NetIcons10ErrorReadGrayShape4Part0(scope: androidx.compose.ui.graphics.vector.ImageVector.Builder) {
+private fun NetIcons10ErrorReadGrayShape4Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             // This first subpath is a 1.66-unit square (7.17 to 8.83) that forms the dot, and the

@@ -9,6 +9,7 @@ package cn.drabedor.xicons.compose.icons.intellij
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -32,7 +33,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The alpha byte of this colour is zero, so this 16×16 square paints nothing visible.
             // It only spans the drawing area.
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0x00FFFFFF)), stroke = null,
+            path(fill = SolidColor(Color(0x00FFFFFF)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(0.0f, 0.0f)
@@ -41,7 +42,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(0.0f, 16.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF242424)), stroke = null,
+            path(fill = SolidColor(Color(0xFF242424)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(12.0f, 1.0f)
@@ -55,7 +56,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(12.0f, 1.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFC4C4C4)), stroke = null,
+            path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // The top edge zigzags between y=2 and y=3, cutting 1×1 notches out of the light
@@ -88,7 +89,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(11.0f, 2.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF282828)), stroke = null,
+            path(fill = SolidColor(Color(0xFF282828)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // A dark 7×8 block covering x 3..10, y 4..12 is painted over the light panel.
@@ -99,7 +100,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(10.0f, 4.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF242424)), stroke = null,
+            path(fill = SolidColor(Color(0xFF242424)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // This dark strip covers x 1..12, y 0..2. It paints over the top of the panel
@@ -111,7 +112,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(12.0f, 2.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFC4C4C4)), stroke = null,
+            path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 moveTo(11.0f, 1.0f)
@@ -137,7 +138,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(3.0f, 3.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFC4C4C4)), stroke = null,
+            path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // Two light bars sit inside the dark block: x 4..6, y 7..8 and x 4..8, y 5..6.
@@ -152,7 +153,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(8.0f, 5.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF242424)), stroke = null,
+            path(fill = SolidColor(Color(0xFF242424)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // This dark six-sided shape runs from a 1.84-unit-wide top at y=5 to a bottom at
@@ -167,7 +168,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(9.08f, 5.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFE9A34C)), stroke = null,
+            path(fill = SolidColor(Color(0xFFE9A34C)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // The fill is inset inside the dark shape, with its top narrowing to 9.67..10.33
@@ -182,7 +183,7 @@ public val IntellijNIcons.Default.NetIcons136TodoWarningGrayDark: ImageVector
                 lineTo(6.26f, 15.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF313131)), stroke = null,
+            path(fill = SolidColor(Color(0xFF313131)), stroke = null,
                     strokeLineWidth = 1.0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin =
                     StrokeJoin.Miter, strokeLineMiter = 4.0f, pathFillType = PathFillType.EvenOdd) {
                 // These are two 2-unit-wide rectangles centred on x=10: a bar at y 9..12 and a

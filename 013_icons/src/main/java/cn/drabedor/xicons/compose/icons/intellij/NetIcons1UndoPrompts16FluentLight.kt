@@ -43,7 +43,7 @@ val IntellijNIcons.Default.NetIcons1UndoPrompts16FluentLight: ImageVector
         }
     }
 
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.NetIcons1UndoPrompts16FluentLightShape0Part0() {
+private fun ImageVector.Builder.NetIcons1UndoPrompts16FluentLightShape0Part0() {
     addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 3.0f, y = 2.5f)

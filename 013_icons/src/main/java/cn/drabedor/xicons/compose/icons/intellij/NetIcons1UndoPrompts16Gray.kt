@@ -45,7 +45,7 @@ val IntellijNIcons.Default.NetIcons1UndoPrompts16Gray: ImageVector
 /**
  * Adds the only path in this image; its coordinates match the other two variants exactly.
  */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.NetIcons1UndoPrompts16GrayShape0Part0() {
+private fun ImageVector.Builder.NetIcons1UndoPrompts16GrayShape0Part0() {
     addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 3.0f, y = 2.5f)

@@ -42,7 +42,7 @@ val IntellijNIcons.Default.NetIcons1UndoPrompts16GrayDark: ImageVector
         }
     }
 
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.NetIcons1UndoPrompts16GrayDarkShape0Part0() {
+private fun ImageVector.Builder.NetIcons1UndoPrompts16GrayDarkShape0Part0() {
     addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 3.0f, y = 2.5f)

@@ -46,12 +46,12 @@ public val IntellijNIcons.Default.NetIcons29AnyDotNetMinColor: ImageVector
         // Call order is paint order. The gray shape must come before the blue one so the blue
         // covers its middle and only a rim of gray stays visible, and the white shapes must come
         // last so they sit on top of the blue.
-        cn.drabedor.xicons.compose.icons.intellij.NetIcons29AnyDotNetMinColorShape0Part0(builder)
-        cn.drabedor.xicons.compose.icons.intellij.NetIcons29AnyDotNetMinColorShape1Part0(builder)
-        cn.drabedor.xicons.compose.icons.intellij.NetIcons29AnyDotNetMinColorShape2Part0(builder)
-        cn.drabedor.xicons.compose.icons.intellij.NetIcons29AnyDotNetMinColorShape3Part0(builder)
-        cn.drabedor.xicons.compose.icons.intellij.NetIcons29AnyDotNetMinColorShape4Part0(builder)
-        cn.drabedor.xicons.compose.icons.intellij.NetIcons29AnyDotNetMinColorShape5Part0(builder)
+        NetIcons29AnyDotNetMinColorShape0Part0(builder)
+        NetIcons29AnyDotNetMinColorShape1Part0(builder)
+        NetIcons29AnyDotNetMinColorShape2Part0(builder)
+        NetIcons29AnyDotNetMinColorShape3Part0(builder)
+        NetIcons29AnyDotNetMinColorShape4Part0(builder)
+        NetIcons29AnyDotNetMinColorShape5Part0(builder)
         // The builder is built only after all six paths are added; the result is stored through
         // also and returned in the same expression.
         return builder.build().also { _NetIcons29AnyDotNetMinColor = it }

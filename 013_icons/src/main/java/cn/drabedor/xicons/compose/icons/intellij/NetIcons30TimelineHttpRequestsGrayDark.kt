@@ -150,4 +150,4 @@ public val IntellijNIcons.Default.NetIcons30TimelineHttpRequestsGrayDark: ImageV
  * This is a file-private cache that stays null until the getter first runs, and nothing in this
  * file clears it once it is set.
  */
-private var _netIcons30TimelineHttpRequestsGrayDark: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var _netIcons30TimelineHttpRequestsGrayDark: ImageVector? = null

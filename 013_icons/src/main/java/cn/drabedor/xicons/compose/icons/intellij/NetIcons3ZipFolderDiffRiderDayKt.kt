@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeCap.Companion.Round
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
@@ -67,7 +68,7 @@ val IntellijNIcons.Default.NetIcons3ZipFolderDiffRiderDay: ImageVector
             path(
                 fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF6C707E)), strokeAlpha
                 = 1.0f, strokeLineWidth = 1.0f, strokeLineCap = Round, strokeLineJoin =
-                androidx.compose.ui.graphics.StrokeJoin.Round,
+                StrokeJoin.Round,
                 strokeLineMiter = 4.0f, pathFillType = NonZero
             ) {
                 moveTo(6.5f, 2.71f)

@@ -49,7 +49,7 @@ val IntellijNIcons.Default.NetIcons6RaiseColor: ImageVector
                 // 16 extent but paints no visible pixels.
                 val fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
                 addPath(
-                    pathData = kotlin.collections.listOf(
+                    pathData = listOf(
                         PathNode.MoveTo(0.0f, 0.0f),
                         PathNode.LineTo(16.0f, 0.0f),
                         PathNode.LineTo(16.0f, 16.0f),
@@ -72,7 +72,7 @@ val IntellijNIcons.Default.NetIcons6RaiseColor: ImageVector
                 // after the transparent square, so it paints above it.
                 val fill = SolidColor(Color.Black)
                 addPath(
-                    pathData = kotlin.collections.listOf(
+                    pathData = listOf(
                         PathNode.MoveTo(11.59f, 0.0f),
                         PathNode.LineTo(8.0f, 3.59f),
                         PathNode.LineTo(8.0f, 7.0f),
@@ -105,7 +105,7 @@ val IntellijNIcons.Default.NetIcons6RaiseColor: ImageVector
                 // are black in this file, so the overlap looks the same either way.
                 val fill = SolidColor(Color.Black)
                 addPath(
-                    pathData = kotlin.collections.listOf(
+                    pathData = listOf(
                         PathNode.MoveTo(11.0f, 10.0f),
                         PathNode.LineTo(13.0f, 8.0f),
                         PathNode.LineTo(13.0f, 4.0f),

@@ -47,7 +47,7 @@ val IntellijNIcons.Default.NetIcons6RaiseGrayDark: ImageVector
                 // the full extent used by the other two paths.
                 val fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f))
                 addPath(
-                    pathData = kotlin.collections.listOf(
+                    pathData = listOf(
                         PathNode.MoveTo(0.0f, 0.0f),
                         PathNode.LineTo(16.0f, 0.0f),
                         PathNode.LineTo(16.0f, 16.0f),
@@ -71,7 +71,7 @@ val IntellijNIcons.Default.NetIcons6RaiseGrayDark: ImageVector
                 // ends up on top.
                 val fill = SolidColor(Color(0xFF242424))
                 addPath(
-                    pathData = kotlin.collections.listOf(
+                    pathData = listOf(
                         PathNode.MoveTo(11.59f, 0.0f),
                         PathNode.LineTo(8.0f, 3.59f),
                         PathNode.LineTo(8.0f, 7.0f),
@@ -106,7 +106,7 @@ val IntellijNIcons.Default.NetIcons6RaiseGrayDark: ImageVector
                 // y 6.41 down to 11.
                 val fill = SolidColor(Color(0xFFC4C4C4))
                 addPath(
-                    pathData = kotlin.collections.listOf(
+                    pathData = listOf(
                         PathNode.MoveTo(11.0f, 10.0f),
                         PathNode.LineTo(13.0f, 8.0f),
                         PathNode.LineTo(13.0f, 4.0f),

@@ -45,10 +45,10 @@ private fun build(): ImageVector {
   // Call order sets paint order: a transparent square, then a dark square, then a lighter square
   // inset over it, then the dark glyph on top.
   return builder.apply {
-    NetIcons79FunctionGrayDarkShape0Part0(this@apply)
-    NetIcons79FunctionGrayDarkShape1Part0(this@apply)
-    NetIcons79FunctionGrayDarkShape2Part0(this@apply)
-    NetIcons79FunctionGrayDarkShape3Part0(this@apply)
+    NetIcons79FunctionGrayDarkShape0Part0(this)
+    NetIcons79FunctionGrayDarkShape1Part0(this)
+    NetIcons79FunctionGrayDarkShape2Part0(this)
+    NetIcons79FunctionGrayDarkShape3Part0(this)
   }.build()
 }
 

@@ -9,6 +9,7 @@ package cn.drabedor.xicons.compose.icons.intellij
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -41,7 +42,7 @@ public val IntellijNIcons.Default.NetIcons79TaskGray: ImageVector
       // This 16×16 square has alpha 0, so it adds nothing visible while still covering the full
       // drawing area.
       path(
-        fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
+        fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -58,7 +59,7 @@ public val IntellijNIcons.Default.NetIcons79TaskGray: ImageVector
       // This path is the light outer toothed outline. It is traced as a closed polygon from (5.65,
       // 13.67) around the edge and back to the same point.
       path(
-        fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFF4F4F4)),
+        fill = SolidColor(Color(0xFFF4F4F4)),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -97,7 +98,7 @@ public val IntellijNIcons.Default.NetIcons79TaskGray: ImageVector
       // example, its left edge is at x 1.0 where the outline's is at 0.0, so the light shape shows
       // as a thin rim.
       path(
-        fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF313131)),
+        fill = SolidColor(Color(0xFF313131)),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -144,7 +145,7 @@ public val IntellijNIcons.Default.NetIcons79TaskGray: ImageVector
       // units from its end point, about 0.55 times the radius, which is the usual quarter-circle
       // approximation.
       path(
-        fill = androidx.compose.ui.graphics.SolidColor(Color(0xFFEBEBEB)),
+        fill = SolidColor(Color(0xFFEBEBEB)),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,
@@ -162,7 +163,7 @@ public val IntellijNIcons.Default.NetIcons79TaskGray: ImageVector
       // A dark circle of radius 1.5 around (8, 8) uses control offsets of 0.83, the same 0.55
       // ratio. Painted over the light disc, it leaves a light ring 1.5 units wide.
       path(
-        fill = androidx.compose.ui.graphics.SolidColor(Color(0xFF313131)),
+        fill = SolidColor(Color(0xFF313131)),
         stroke = null,
         strokeLineWidth = 1.0f,
         strokeLineCap = StrokeCap.Butt,

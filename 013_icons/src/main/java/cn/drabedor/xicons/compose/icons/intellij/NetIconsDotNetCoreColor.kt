@@ -51,7 +51,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                 lineTo(0f, 16f)
                 close()
             }.apply {
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     // Document outline from x 2 to 14 and y 1 to 15. The top-right corner is cut
                     // diagonally from 9.41,1 to 14,5.59, a 4.59-unit cut each way.
                     moveTo(2f, 1f)
@@ -62,7 +62,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                     lineTo(2f, 1f)
                     close()
                 }
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     moveTo(3f, 2f)
                     lineTo(3f, 14f)
                     lineTo(13f, 14f)
@@ -73,7 +73,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                 }
                 // Rectangle from 5,4 to 11,12 with the 2-by-2 corner from 9,4 to 11,6 left out by
                 // stepping in to 9,6.
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     moveTo(5f, 4f)
                     lineTo(5f, 12f)
                     lineTo(11f, 12f)
@@ -83,7 +83,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                     lineTo(5f, 4f)
                     close()
                 }
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     // Circle of radius 5.5 centred at 5.5,10.5, drawn as four cubic quarter arcs.
                     // Each lineTo ends where the arc before it ended, so it adds no length.
                     moveTo(0f, 10.5f)
@@ -96,7 +96,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                     curveTo(2.47f, 5f, 0f, 7.47f, 0f, 10.5f)
                     close()
                 }
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     // Two subpaths: a circle of radius 4.5 and a circle of radius 2.5, both
                     // centred at 5.5,10.5. Under EvenOdd the inner circle cancels the outer one,
                     // leaving a ring 2 units wide. Even-odd applies only within one path, so
@@ -120,7 +120,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                     curveTo(4.12f, 13f, 3f, 11.88f, 3f, 10.5f)
                     close()
                 }
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     // Circle of radius 2.5 centred at 2.5,10.5.
                     moveTo(0f, 10.5f)
                     curveTo(0f, 11.88f, 1.12f, 13f, 2.5f, 13f)
@@ -132,7 +132,7 @@ val IntellijNIcons.Default.NetIconsDotNetCoreColor: ImageVector
                     curveTo(1.12f, 8f, 0f, 9.12f, 0f, 10.5f)
                     close()
                 }
-                path(fill = SolidColor(androidx.compose.ui.graphics.Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 1f, pathFillType = PathFillType.EvenOdd) {
                     // Circle of radius 1.5 centred at 2.5,10.5.
                     moveTo(1f, 10.5f)
                     curveTo(1f, 11.33f, 1.67f, 12f, 2.5f, 12f)

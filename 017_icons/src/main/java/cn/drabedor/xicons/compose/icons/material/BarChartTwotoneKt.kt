@@ -27,7 +27,7 @@ val MaterialIcons.Twotone.BarChart: ImageVector
             viewportHeight = 24.0f
         )
             .apply {
-                BarChartShape0Part0(this@apply)
+                BarChartShape0Part0(this)
             }
             .build()
         return _BarChart!!

@@ -27,7 +27,7 @@ val MaterialIcons.Filled.Barcode: ImageVector
             viewportHeight = 24.0f
         )
             .apply {
-                BarcodeShape0Part0(this@apply)
+                BarcodeShape0Part0(this)
             }
             .build()
         return _Barcode!!

@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
+import cn.drabedor.xicons.compose.icons.IntellijJIcons
+
 /**
  * Null until the first getter call, and written only by that getter, since it is private to this
  * file.
@@ -28,7 +30,7 @@ private var _JavaUltimateIconsIconsJavaeeNewuiEjbCmrFieldDark: ImageVector? = nu
 /**
  * Every read after the first returns the cached instance instead of rebuilding the paths.
  */
-public val cn.drabedor.xicons.compose.icons.IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeNewuiEjbCmrFieldDark: ImageVector
+public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeNewuiEjbCmrFieldDark: ImageVector
     get() {
         // Fast path: once the icon is built, return it without touching the Builder again.
         if (_JavaUltimateIconsIconsJavaeeNewuiEjbCmrFieldDark != null) {
