@@ -53,8 +53,8 @@ public val IntellijNIcons.Default.NetIcons100XmlNodeColor: ImageVector
  * Adds a 16 by 16 square from (0,0) to (16,0), (16,16) and (0,16). Its colour is copied with alpha
  * 0, so the square covers the 16-unit box without painting anything visible.
  */
-private fun NetIcons100XmlNodeColorShape0Part0(`$currentGroup`: ImageVector.Builder) {
-    `$currentGroup`.addPath(
+private fun NetIcons100XmlNodeColorShape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 0.0f, y = 0.0f)
             lineTo(x = 16.0f, y = 0.0f)
@@ -80,8 +80,8 @@ private fun NetIcons100XmlNodeColorShape0Part0(`$currentGroup`: ImageVector.Buil
  * from (11.09,3) down to (9.5,4.59) and back up to (8,3.09), and the bottom edge mirrors this,
  * with (8,11.91) reflecting (8,3.09) since 7.5 + 4.41 = 11.91.
  */
-private fun NetIcons100XmlNodeColorShape1Part0(`$currentGroup`: ImageVector.Builder) {
-    `$currentGroup`.addPath(
+private fun NetIcons100XmlNodeColorShape1Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 16.0f, y = 7.91f)
             lineTo(x = 16.0f, y = 7.09f)
@@ -120,8 +120,8 @@ private fun NetIcons100XmlNodeColorShape1Part0(`$currentGroup`: ImageVector.Buil
  * Adds a right-pointing chevron whose outer tip is at (15,7.5) and whose inner notch is at
  * (13.02,7.5). The two tips differ by 1.98 units in x, which sets the width of the arms.
  */
-private fun NetIcons100XmlNodeColorShape2Part0(`$currentGroup`: ImageVector.Builder) {
-    `$currentGroup`.addPath(
+private fun NetIcons100XmlNodeColorShape2Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 11.5f, y = 4.0f)
             lineTo(x = 10.51f, y = 4.99f)
@@ -149,8 +149,8 @@ private fun NetIcons100XmlNodeColorShape2Part0(`$currentGroup`: ImageVector.Buil
  * example, 11.5 becomes 4.5, 13.02 becomes 2.98, and the tip at 15 becomes 1.0, while every y
  * stays the same.
  */
-private fun NetIcons100XmlNodeColorShape3Part0(`$currentGroup`: ImageVector.Builder) {
-    `$currentGroup`.addPath(
+private fun NetIcons100XmlNodeColorShape3Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 4.5f, y = 4.0f)
             lineTo(x = 5.49f, y = 4.99f)
@@ -177,8 +177,8 @@ private fun NetIcons100XmlNodeColorShape3Part0(`$currentGroup`: ImageVector.Buil
  * Adds a square turned 45 degrees, centred on (8,7.5), whose corners lie 3 units from the centre
  * along each axis, drawn last so it sits above every other shape.
  */
-private fun NetIcons100XmlNodeColorShape4Part0(`$currentGroup`: ImageVector.Builder) {
-    `$currentGroup`.addPath(
+private fun NetIcons100XmlNodeColorShape4Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(x = 8.0f, y = 10.5f)
             lineTo(x = 5.0f, y = 7.5f)
