@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var cachedNetIcons10ColorSelection16x16Gray: ImageVector? = null
 
-val IntellijNIcons.`Default`.NetIcons10ColorSelection16x16Gray: ImageVector
+val IntellijNIcons.Default.NetIcons10ColorSelection16x16Gray: ImageVector
     get() {
         // Once the cache is filled, the builder below is skipped entirely. Every later caller gets
         // the identical ImageVector object.

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons111ComparisonIdeaLight: ImageVector? = null
 
-val IntellijNIcons.`Default`.NetIcons111ComparisonIdeaLight: ImageVector
+val IntellijNIcons.Default.NetIcons111ComparisonIdeaLight: ImageVector
     get() {
         if (_NetIcons111ComparisonIdeaLight != null) {
             return _NetIcons111ComparisonIdeaLight!!

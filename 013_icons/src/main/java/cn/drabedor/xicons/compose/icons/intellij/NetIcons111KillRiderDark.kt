@@ -21,15 +21,15 @@ public val IntellijNIcons.Default.NetIcons111KillRiderDark: ImageVector
     get() {
         // A non-null field means the image already exists, so the builder is skipped and callers
         // share one ImageVector.
-        if (`_NetIcons111KillRiderDark` != null) {
+        if (_NetIcons111KillRiderDark != null) {
             // The backing field is a mutable top-level var, so Kotlin cannot smart-cast it after
             // the null check and needs the !!.
-            return `_NetIcons111KillRiderDark`!!
+            return _NetIcons111KillRiderDark!!
         }
         // Viewport and default size are both 24, so one path unit equals one dp at default size.
         // Coordinates stay within 0 to 16, which keeps the drawing in the top-left of the
         // viewport.
-        `_NetIcons111KillRiderDark` = Builder(name = "NetIcons111KillRiderDark", defaultWidth =
+        _NetIcons111KillRiderDark = Builder(name = "NetIcons111KillRiderDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // White with alpha copied to 0.0 is fully transparent, so this square from (0,0) to
@@ -71,10 +71,10 @@ public val IntellijNIcons.Default.NetIcons111KillRiderDark: ImageVector
             }
         }
         .build()
-        return `_NetIcons111KillRiderDark`!!
+        return _NetIcons111KillRiderDark!!
     }
 
 /**
  * Stays null until the getter first runs, then holds the built image.
  */
-private var `_NetIcons111KillRiderDark`: ImageVector? = null
+private var _NetIcons111KillRiderDark: ImageVector? = null

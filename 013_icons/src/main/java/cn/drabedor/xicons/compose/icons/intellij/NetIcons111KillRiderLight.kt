@@ -22,14 +22,14 @@ public val IntellijNIcons.Default.NetIcons111KillRiderLight: ImageVector
     get() {
         // When the image is already cached, this early return skips rebuilding, so every call
         // after the first yields the identical object.
-        if (`_NetIcons111KillRiderLight` != null) {
+        if (_NetIcons111KillRiderLight != null) {
             // Smart casts do not apply to a mutable top-level property, so the non-null assertion
             // is needed even right after the check.
-            return `_NetIcons111KillRiderLight`!!
+            return _NetIcons111KillRiderLight!!
         }
         // With a 24-unit viewport drawn at 24 dp, a point such as (9.39, 6.72) lands 9.39 dp right
         // and 6.72 dp down at default size.
-        `_NetIcons111KillRiderLight` = Builder(name = "NetIcons111KillRiderLight", defaultWidth =
+        _NetIcons111KillRiderLight = Builder(name = "NetIcons111KillRiderLight", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // Alpha 0.0 makes this 16 by 16 square invisible, so only the next path shows.
@@ -71,10 +71,10 @@ public val IntellijNIcons.Default.NetIcons111KillRiderLight: ImageVector
             }
         }
         .build()
-        return `_NetIcons111KillRiderLight`!!
+        return _NetIcons111KillRiderLight!!
     }
 
 /**
  * Holds the cached image and is null until the first getter call builds it.
  */
-private var `_NetIcons111KillRiderLight`: ImageVector? = null
+private var _NetIcons111KillRiderLight: ImageVector? = null

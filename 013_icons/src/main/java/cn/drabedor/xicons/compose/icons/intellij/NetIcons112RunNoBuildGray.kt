@@ -18,10 +18,10 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 public val IntellijNIcons.Default.NetIcons112RunNoBuildGray: ImageVector
     get() {
         // A non-null value means the icon was already built, so it is returned without rebuilding.
-        if (`_NetIcons112RunNoBuildGray` != null) {
-            return `_NetIcons112RunNoBuildGray`!!
+        if (_NetIcons112RunNoBuildGray != null) {
+            return _NetIcons112RunNoBuildGray!!
         }
-        `_NetIcons112RunNoBuildGray` = ImageVector.Builder(
+        _NetIcons112RunNoBuildGray = ImageVector.Builder(
             name = "NetIcons112RunNoBuildGray",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -98,7 +98,7 @@ public val IntellijNIcons.Default.NetIcons112RunNoBuildGray: ImageVector
             }
         }.build()
         // This is non-null here because the builder result was just assigned.
-        return `_NetIcons112RunNoBuildGray`!!
+        return _NetIcons112RunNoBuildGray!!
     }
 
-private var `_NetIcons112RunNoBuildGray`: ImageVector? = null
+private var _NetIcons112RunNoBuildGray: ImageVector? = null

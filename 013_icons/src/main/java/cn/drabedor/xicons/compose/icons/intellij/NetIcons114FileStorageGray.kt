@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-public val IntellijNIcons.Default.`NetIcons114FileStorageGray`: ImageVector
+public val IntellijNIcons.Default.NetIcons114FileStorageGray: ImageVector
     get() {
         // The first call finds null and builds the icon. Every later call returns the cached
         // vector without rebuilding it.

@@ -21,17 +21,17 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Holds the built vector; it stays null until the getter first runs and is never reset afterwards.
  */
-private var `_NetIcons116AspCodeColor`: ImageVector? = null
+private var _NetIcons116AspCodeColor: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons116AspCodeColor: ImageVector
   get() {
     // Returning the cached value here skips rebuilding, so repeated reads share one ImageVector.
-    if (`_NetIcons116AspCodeColor` != null) {
-      return `_NetIcons116AspCodeColor`!!
+    if (_NetIcons116AspCodeColor != null) {
+      return _NetIcons116AspCodeColor!!
     }
     // The field is assigned before the final return, so the !! there cannot meet null on this
     // path.
-    `_NetIcons116AspCodeColor` = Builder(name = "NetIcons116AspCodeColor", defaultWidth = 24.0.dp,
+    _NetIcons116AspCodeColor = Builder(name = "NetIcons116AspCodeColor", defaultWidth = 24.0.dp,
         defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       // With alpha 0 this square is invisible; it only spans the full 0..16 area.
       path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap =
@@ -131,5 +131,5 @@ public val IntellijNIcons.Default.NetIcons116AspCodeColor: ImageVector
     .build()
     // The first call returns the freshly built vector, and later calls return the cached one from
     // the branch above.
-    return `_NetIcons116AspCodeColor`!!
+    return _NetIcons116AspCodeColor!!
   }

@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * All shapes are centred on (10.5, 10.5) and stay within 1 to 20 of the 24-unit viewport.
  */
-public val IntellijNIcons.Default.`NetIcons126AnalyzingNoErrors9Gray`: ImageVector
+public val IntellijNIcons.Default.NetIcons126AnalyzingNoErrors9Gray: ImageVector
     get() {
         // A non-null field means the vector was already built, so no new Builder is created.
         if (_NetIcons126AnalyzingNoErrors9Gray != null) {

@@ -24,13 +24,13 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * would flag.
  */
 @Suppress("ObjectPropertyName")
-private var `_NetIcons129RemovePlaceholderColor`: ImageVector? = null
+private var _NetIcons129RemovePlaceholderColor: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons129RemovePlaceholderColor: ImageVector
     get() {
         // The variable is null only until the first build finishes; after that this returns at
         // once and skips the builder.
-        `_NetIcons129RemovePlaceholderColor`?.let {
+        _NetIcons129RemovePlaceholderColor?.let {
             return it
         }
         val imageVector = ImageVector.Builder(
@@ -111,6 +111,6 @@ public val IntellijNIcons.Default.NetIcons129RemovePlaceholderColor: ImageVector
             }
         }.build()
         // Stores the result before returning so every later read reuses this instance.
-        `_NetIcons129RemovePlaceholderColor` = imageVector
+        _NetIcons129RemovePlaceholderColor = imageVector
         return imageVector
     }

@@ -19,8 +19,8 @@ public val IntellijNIcons.Default.NetIcons133ConfiguratorWorkspaceGray: ImageVec
     get() {
         // The backing property is a mutable top-level var, so Kotlin cannot smart-cast it after
         // the null check; that is why the next line needs the non-null assertion.
-        if (`_NetIcons133ConfiguratorWorkspaceGray` != null) {
-            return `_NetIcons133ConfiguratorWorkspaceGray`!!
+        if (_NetIcons133ConfiguratorWorkspaceGray != null) {
+            return _NetIcons133ConfiguratorWorkspaceGray!!
         }
         // Viewport size equals default size, so one path unit maps to one dp at default size; for
         // example, the point (12, 12) lands at 12 dp.
@@ -172,11 +172,11 @@ public val IntellijNIcons.Default.NetIcons133ConfiguratorWorkspaceGray: ImageVec
         }.build().also {
             // The built vector is assigned to the cache first, and then also returns it as the
             // getter's result.
-            `_NetIcons133ConfiguratorWorkspaceGray` = it
+            _NetIcons133ConfiguratorWorkspaceGray = it
         }
     }
 
 /**
  * This stays null until the getter first runs, then holds the built icon for all later reads.
  */
-private var `_NetIcons133ConfiguratorWorkspaceGray`: ImageVector? = null
+private var _NetIcons133ConfiguratorWorkspaceGray: ImageVector? = null

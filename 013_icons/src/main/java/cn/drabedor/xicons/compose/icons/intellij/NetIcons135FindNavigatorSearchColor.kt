@@ -22,7 +22,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Holds the built icon; it stays null until the getter below first runs, and nothing resets it
  * afterwards.
  */
-private var `_NetIcons135FindNavigatorSearchColor`: ImageVector? = null
+private var _NetIcons135FindNavigatorSearchColor: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons135FindNavigatorSearchColor: ImageVector
     get() {

@@ -162,4 +162,4 @@ public val IntellijNIcons.Default.NetIcons142TraceGrayDark: ImageVector
  * being private, the cache can only be reached through this file's getter.
  */
 @Suppress("ObjectPropertyName")
-private var `_NetIcons142TraceGrayDark`: ImageVector? = null
+private var _NetIcons142TraceGrayDark: ImageVector? = null

@@ -26,12 +26,12 @@ public val IntellijNIcons.Default.NetIcons15SqlColumnColor: ImageVector
     get() {
         // The null check is the only cache test, and nothing in this file assigns null after
         // construction, so once built the icon lives for the life of the process.
-        if (`_NetIcons15SqlColumnColor` != null) {
-            return `_NetIcons15SqlColumnColor`!!
+        if (_NetIcons15SqlColumnColor != null) {
+            return _NetIcons15SqlColumnColor!!
         }
         // Default size equals the viewport size, so at default size one viewport unit maps to
         // exactly one dp.
-        `_NetIcons15SqlColumnColor` = ImageVector.Builder(name = "NetIcons15SqlColumnColor", defaultWidth =
+        _NetIcons15SqlColumnColor = ImageVector.Builder(name = "NetIcons15SqlColumnColor", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // Call order fixes paint order; swapping these lines changes which shape covers which
@@ -43,7 +43,7 @@ public val IntellijNIcons.Default.NetIcons15SqlColumnColor: ImageVector
             NetIcons15SqlColumnColorShape4Part0(this)
         }
         .build()
-        return `_NetIcons15SqlColumnColor`!!
+        return _NetIcons15SqlColumnColor!!
     }
 
 /**
@@ -201,4 +201,4 @@ private fun NetIcons15SqlColumnColorShape4Part0(scope: ImageVector.Builder) {
 /**
  * Backing cache for the getter; null until the first read, visible only inside this file.
  */
-private var `_NetIcons15SqlColumnColor`: ImageVector? = null
+private var _NetIcons15SqlColumnColor: ImageVector? = null

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var cachedIcon: ImageVector? = null
 
-public val IntellijNIcons.`Default`.NetIcons1AskAICloseGrayDark: ImageVector
+public val IntellijNIcons.Default.NetIcons1AskAICloseGrayDark: ImageVector
     get() {
         val c = cachedIcon
         if (c != null) return c

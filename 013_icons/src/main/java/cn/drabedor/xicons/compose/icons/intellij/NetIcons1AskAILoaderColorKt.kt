@@ -18,7 +18,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 private var cachedIcon: ImageVector? = null
 
-public val IntellijNIcons.`Default`.NetIcons1AskAILoaderColor: ImageVector
+public val IntellijNIcons.Default.NetIcons1AskAILoaderColor: ImageVector
     get() {
         val c = cachedIcon
         if (c != null) return c

@@ -21,16 +21,16 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Holds the built icon; it is null until the first getter call fills it.
  */
-private var `_NetIcons1AskAIRegenerateDisabledGray`: ImageVector? = null
+private var _NetIcons1AskAIRegenerateDisabledGray: ImageVector? = null
 
 val IntellijNIcons.Default.NetIcons1AskAIRegenerateDisabledGray: ImageVector
     get() {
-        if (`_NetIcons1AskAIRegenerateDisabledGray` != null) {
-            return `_NetIcons1AskAIRegenerateDisabledGray`!!
+        if (_NetIcons1AskAIRegenerateDisabledGray != null) {
+            return _NetIcons1AskAIRegenerateDisabledGray!!
         }
         // Viewport units map one to one onto dp at the default size, so point (12, 12) lands at 12
         // dp by 12 dp, the icon's center.
-        `_NetIcons1AskAIRegenerateDisabledGray` = Builder(name =
+        _NetIcons1AskAIRegenerateDisabledGray = Builder(name =
             "NetIcons1AskAIRegenerateDisabledGray", defaultWidth = 24.0.dp, defaultHeight =
             24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = SolidColor(Color(0xFFC4C4C4)), stroke = null, strokeLineWidth = 1.0f,
@@ -68,5 +68,5 @@ val IntellijNIcons.Default.NetIcons1AskAIRegenerateDisabledGray: ImageVector
             }
         }
         .build()
-        return `_NetIcons1AskAIRegenerateDisabledGray`!!
+        return _NetIcons1AskAIRegenerateDisabledGray!!
     }

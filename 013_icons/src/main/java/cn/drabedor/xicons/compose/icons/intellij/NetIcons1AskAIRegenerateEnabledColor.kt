@@ -21,14 +21,14 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Stays null until the getter first runs; this code never resets it afterward.
  */
-private var `_NetIcons1AskAIRegenerateEnabledColor`: ImageVector? = null
+private var _NetIcons1AskAIRegenerateEnabledColor: ImageVector? = null
 
 val IntellijNIcons.Default.NetIcons1AskAIRegenerateEnabledColor: ImageVector
     get() {
-        if (`_NetIcons1AskAIRegenerateEnabledColor` != null) {
-            return `_NetIcons1AskAIRegenerateEnabledColor`!!
+        if (_NetIcons1AskAIRegenerateEnabledColor != null) {
+            return _NetIcons1AskAIRegenerateEnabledColor!!
         }
-        `_NetIcons1AskAIRegenerateEnabledColor` = Builder(name =
+        _NetIcons1AskAIRegenerateEnabledColor = Builder(name =
             "NetIcons1AskAIRegenerateEnabledColor", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // 0xFF000000 is ARGB, so the fill is fully opaque black; with stroke null, only the
@@ -69,5 +69,5 @@ val IntellijNIcons.Default.NetIcons1AskAIRegenerateEnabledColor: ImageVector
         .build()
         // The non-null assertion holds because the field was either already set or assigned just
         // above.
-        return `_NetIcons1AskAIRegenerateEnabledColor`!!
+        return _NetIcons1AskAIRegenerateEnabledColor!!
     }

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons1ChevroneUpPrompts12Color: ImageVector? = null
 
-public val IntellijNIcons.Default.`NetIcons1ChevroneUpPrompts12Color`: ImageVector
+public val IntellijNIcons.Default.NetIcons1ChevroneUpPrompts12Color: ImageVector
     get() {
         if (_NetIcons1ChevroneUpPrompts12Color != null) {
             return _NetIcons1ChevroneUpPrompts12Color!!

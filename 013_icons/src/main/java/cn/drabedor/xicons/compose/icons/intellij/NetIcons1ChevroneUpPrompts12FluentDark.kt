@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons1ChevroneUpPrompts12FluentDark: ImageVector? = null
 
-public val IntellijNIcons.Default.`NetIcons1ChevroneUpPrompts12FluentDark`: ImageVector
+public val IntellijNIcons.Default.NetIcons1ChevroneUpPrompts12FluentDark: ImageVector
     get() {
         if (_NetIcons1ChevroneUpPrompts12FluentDark != null) {
             return _NetIcons1ChevroneUpPrompts12FluentDark!!

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons1ChevroneUpPrompts12FluentLight: ImageVector? = null
 
-public val IntellijNIcons.Default.`NetIcons1ChevroneUpPrompts12FluentLight`: ImageVector
+public val IntellijNIcons.Default.NetIcons1ChevroneUpPrompts12FluentLight: ImageVector
     get() {
         if (_NetIcons1ChevroneUpPrompts12FluentLight != null) {
             return _NetIcons1ChevroneUpPrompts12FluentLight!!

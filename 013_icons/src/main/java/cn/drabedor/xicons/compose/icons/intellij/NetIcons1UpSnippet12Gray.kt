@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-val IntellijNIcons.`Default`.NetIcons1UpSnippet12Gray: ImageVector
+val IntellijNIcons.Default.NetIcons1UpSnippet12Gray: ImageVector
     get() {
         // Every read after the first takes this branch and shares the one vector built on the
         // first call.

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-val IntellijNIcons.`Default`.NetIcons1UpSnippet12GrayDark: ImageVector
+val IntellijNIcons.Default.NetIcons1UpSnippet12GrayDark: ImageVector
     get() {
         // A non-null cache means the vector was already built, so returning it here skips
         // rebuilding the path.

@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 private var _NetIcons22CoverageTreeNodeSolutionRootGrayDark: ImageVector? =
     null
 
-public val IntellijNIcons.Default.`NetIcons22CoverageTreeNodeSolutionRootGrayDark`:
+public val IntellijNIcons.Default.NetIcons22CoverageTreeNodeSolutionRootGrayDark:
         ImageVector
     get() {
         // The first read finds null and falls through to build. Every later read returns the

@@ -27,12 +27,12 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummaryNeutralFluentDark: Im
     get() {
         // Once the field is set, this early return skips the builder, so each read after the first
         // does no path work.
-        if (`_NetIcons22DocumentSummaryNeutralFluentDark` != null) {
-            return `_NetIcons22DocumentSummaryNeutralFluentDark`!!
+        if (_NetIcons22DocumentSummaryNeutralFluentDark != null) {
+            return _NetIcons22DocumentSummaryNeutralFluentDark!!
         }
         // The viewport is 24 units and the default size is 24 dp, so one unit is one dp at that
         // size; for example, the start point (6.5, 12.75) is drawn at 6.5 dp, 12.75 dp.
-        `_NetIcons22DocumentSummaryNeutralFluentDark` = ImageVector.Builder(name =
+        _NetIcons22DocumentSummaryNeutralFluentDark = ImageVector.Builder(name =
                 "NetIcons22DocumentSummaryNeutralFluentDark", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Every subpath below shares this opaque white fill, and the stroke settings have no
@@ -110,10 +110,10 @@ public val IntellijNIcons.Default.NetIcons22DocumentSummaryNeutralFluentDark: Im
         .build()
         // This return comes after the field has just been assigned, so the not-null assertion
         // always holds at this point.
-        return `_NetIcons22DocumentSummaryNeutralFluentDark`!!
+        return _NetIcons22DocumentSummaryNeutralFluentDark!!
     }
 
 /**
  * The field stays null until the getter first runs and is never reset afterward.
  */
-private var `_NetIcons22DocumentSummaryNeutralFluentDark`: ImageVector? = null
+private var _NetIcons22DocumentSummaryNeutralFluentDark: ImageVector? = null

@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var NetIcons22FilterEditorEditColorCache: ImageVector? = null
 
-public val IntellijNIcons.`Default`.NetIcons22FilterEditorEditColor: ImageVector
+public val IntellijNIcons.Default.NetIcons22FilterEditorEditColor: ImageVector
     get() {
         // Once the cache is set, this returns the same ImageVector instance without rebuilding any
         // paths.

@@ -24,7 +24,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons28ControllerPinOnColor: ImageVector? = null
 
-val IntellijNIcons.`Default`.`NetIcons28ControllerPinOnColor`: ImageVector
+val IntellijNIcons.Default.NetIcons28ControllerPinOnColor: ImageVector
     get() {
         // On a cache hit the icon is not rebuilt, so all callers share one instance.
         if (_NetIcons28ControllerPinOnColor != null) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-public val IntellijNIcons.Default.`NetIcons30CallTreeSearchVsGray`: ImageVector
+public val IntellijNIcons.Default.NetIcons30CallTreeSearchVsGray: ImageVector
     get() {
         // The Builder only runs while the field is null, and every later read returns the stored
         // vector.

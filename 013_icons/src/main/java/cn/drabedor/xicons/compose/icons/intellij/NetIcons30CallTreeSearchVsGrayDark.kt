@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-public val IntellijNIcons.Default.`NetIcons30CallTreeSearchVsGrayDark`: ImageVector
+public val IntellijNIcons.Default.NetIcons30CallTreeSearchVsGrayDark: ImageVector
     get() {
         // Once the field is set, reads skip the Builder entirely, so the path data below is turned
         // into an ImageVector at most once per assignment of the field.

@@ -39,18 +39,18 @@ public val IntellijNIcons.Default.NetIcons30PlainListToolwindowGrayDark: ImageVe
             // Layering order: dark 12×11 frame at (3,3)–(15,14), its light 10×9 interior, a dark
             // panel at (5,7)–(13,12), then a dark 10×7 panel at (1,2)–(11,9) over the top-left,
             // then three light bars on it.
-            `NetIcons30PlainListToolwindowGrayDarkShape0Part0`(this)
-            `NetIcons30PlainListToolwindowGrayDarkShape1Part0`(this)
-            `NetIcons30PlainListToolwindowGrayDarkShape2Part0`(this)
-            `NetIcons30PlainListToolwindowGrayDarkShape3Part0`(this)
-            `NetIcons30PlainListToolwindowGrayDarkShape4Part0`(this)
+            NetIcons30PlainListToolwindowGrayDarkShape0Part0(this)
+            NetIcons30PlainListToolwindowGrayDarkShape1Part0(this)
+            NetIcons30PlainListToolwindowGrayDarkShape2Part0(this)
+            NetIcons30PlainListToolwindowGrayDarkShape3Part0(this)
+            NetIcons30PlainListToolwindowGrayDarkShape4Part0(this)
         }.build()
         // Stored before returning, so every later read takes the early return above.
         cachedNetIcons30PlainListToolwindowGrayDark = builtVector
         return builtVector
     }
 
-private fun `NetIcons30PlainListToolwindowGrayDarkShape0Part0`(
+private fun NetIcons30PlainListToolwindowGrayDarkShape0Part0(
         builder: ImageVector.Builder,
     ) {
         val path = PathBuilder().apply {
@@ -72,7 +72,7 @@ private fun `NetIcons30PlainListToolwindowGrayDarkShape0Part0`(
             pathFillType = PathFillType.EvenOdd,
         )
     }
-private fun `NetIcons30PlainListToolwindowGrayDarkShape1Part0`(
+private fun NetIcons30PlainListToolwindowGrayDarkShape1Part0(
         builder: ImageVector.Builder,
     ) {
         val path = PathBuilder().apply {
@@ -91,7 +91,7 @@ private fun `NetIcons30PlainListToolwindowGrayDarkShape1Part0`(
             pathFillType = PathFillType.EvenOdd,
         )
     }
-private fun `NetIcons30PlainListToolwindowGrayDarkShape2Part0`(
+private fun NetIcons30PlainListToolwindowGrayDarkShape2Part0(
         builder: ImageVector.Builder,
     ) {
         val path = PathBuilder().apply {
@@ -110,7 +110,7 @@ private fun `NetIcons30PlainListToolwindowGrayDarkShape2Part0`(
             pathFillType = PathFillType.EvenOdd,
         )
     }
-private fun `NetIcons30PlainListToolwindowGrayDarkShape3Part0`(
+private fun NetIcons30PlainListToolwindowGrayDarkShape3Part0(
         builder: ImageVector.Builder,
     ) {
         // Has no explicit closing lineTo; close() draws the last edge from (1,9) back to (1,2).
@@ -128,7 +128,7 @@ private fun `NetIcons30PlainListToolwindowGrayDarkShape3Part0`(
             pathFillType = PathFillType.EvenOdd,
         )
     }
-private fun `NetIcons30PlainListToolwindowGrayDarkShape4Part0`(
+private fun NetIcons30PlainListToolwindowGrayDarkShape4Part0(
         builder: ImageVector.Builder,
     ) {
         // Three closed 8×1 rectangles spanning y 3–4, 5–6 and 7–8 share one path; they never

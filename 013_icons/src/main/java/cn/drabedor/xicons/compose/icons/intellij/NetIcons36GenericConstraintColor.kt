@@ -29,7 +29,7 @@ private var netIcons36GenericConstraintColorCache: ImageVector? = null
  * Works like a lazy value: the first read pays the cost of building every path below, and each
  * later read is a single null check.
  */
-public val IntellijNIcons.Default.`NetIcons36GenericConstraintColor`: ImageVector
+public val IntellijNIcons.Default.NetIcons36GenericConstraintColor: ImageVector
     get() {
         // A non-null cache means the vector was already built, so it is returned at once and the
         // builder below is skipped.

@@ -22,7 +22,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Returns the stored vector if one exists; otherwise it builds the vector, stores it, and returns
  * the stored value, so the non-null assertions below always see a value.
  */
-public val IntellijNIcons.Default.`NetIcons36MaskGray`: ImageVector
+public val IntellijNIcons.Default.NetIcons36MaskGray: ImageVector
     get() {
         if (_NetIcons36MaskGray != null) {
             return _NetIcons36MaskGray!!

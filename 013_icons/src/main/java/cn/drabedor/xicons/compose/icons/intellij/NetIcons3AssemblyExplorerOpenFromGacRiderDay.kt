@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-public val IntellijNIcons.`Default`.NetIcons3AssemblyExplorerOpenFromGacRiderDay: ImageVector
+public val IntellijNIcons.Default.NetIcons3AssemblyExplorerOpenFromGacRiderDay: ImageVector
     get() {
         // A non-null cache skips the build, and the !! on the next line relies on this check.
         if (_NetIcons3AssemblyExplorerOpenFromGacRiderDay != null) {

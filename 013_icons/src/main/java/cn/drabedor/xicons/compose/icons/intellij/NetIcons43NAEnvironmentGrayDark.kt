@@ -49,7 +49,7 @@ private var _NetIcons43NAEnvironmentGrayDark: ImageVector? = null
  * Adds a 16 by 16 square whose fill colour has alpha 0, so it paints nothing.
  */
 private fun NetIcons43NAEnvironmentGrayDarkShape0Part0(builder: ImageVector.Builder)
-        = builder.`path`(
+        = builder.path(
     fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -70,7 +70,7 @@ private fun NetIcons43NAEnvironmentGrayDarkShape0Part0(builder: ImageVector.Buil
  * Fills a dark band across the full 16-unit width, from y 3 to y 12.
  */
 private fun NetIcons43NAEnvironmentGrayDarkShape1Part0(builder: ImageVector.Builder)
-        = builder.`path`(
+        = builder.path(
     fill = SolidColor(Color(0xFF242424)),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,
@@ -89,7 +89,7 @@ private fun NetIcons43NAEnvironmentGrayDarkShape1Part0(builder: ImageVector.Buil
 }
 
 private fun NetIcons43NAEnvironmentGrayDarkShape2Part0(builder: ImageVector.Builder)
-        = builder.`path`(
+        = builder.path(
     fill = SolidColor(Color(0xFFC4C4C4)),
     fillAlpha = 1.0f,
     strokeAlpha = 1.0f,

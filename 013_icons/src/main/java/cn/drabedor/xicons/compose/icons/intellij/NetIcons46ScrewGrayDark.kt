@@ -23,19 +23,19 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Holds the built icon; stays null until the getter first runs, then always holds the built
  * instance.
  */
-private var `_NetIcons46ScrewGrayDark`: ImageVector? = null
+private var _NetIcons46ScrewGrayDark: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
 public val IntellijNIcons.Default.NetIcons46ScrewGrayDark: ImageVector
         get() {
         // Once the cache is set, the getter returns it without rebuilding any path geometry.
-        if (`_NetIcons46ScrewGrayDark` != null) {
-                return `_NetIcons46ScrewGrayDark`!!
+        if (_NetIcons46ScrewGrayDark != null) {
+                return _NetIcons46ScrewGrayDark!!
         }
         // The 24-unit viewport maps onto 24 dp, so one unit equals one dp at default size; every
         // shape below stays within 0..16, so the drawing fills only the upper-left part of the
         // icon.
-        `_NetIcons46ScrewGrayDark` = Builder(name = "NetIcons46ScrewGrayDark", defaultWidth =
+        _NetIcons46ScrewGrayDark = Builder(name = "NetIcons46ScrewGrayDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
                 // Alpha is forced to 0, so this 16x16 square paints nothing visible but spans the
@@ -141,5 +141,5 @@ public val IntellijNIcons.Default.NetIcons46ScrewGrayDark: ImageVector
         }
         .build()
         // The cache was assigned just above, so the non-null assertion holds here.
-        return `_NetIcons46ScrewGrayDark`!!
+        return _NetIcons46ScrewGrayDark!!
 }

@@ -31,13 +31,13 @@ public val IntellijNIcons.Default.NetIcons54FolderOpenedRiderDay: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            `NetIcons54FolderOpenedRiderDayShape0Part0`()
+            NetIcons54FolderOpenedRiderDayShape0Part0()
         }.build()
 
         return _NetIcons54FolderOpenedRiderDay!!
     }
 
-private fun ImageVector.Builder.`NetIcons54FolderOpenedRiderDayShape0Part0`() {
+private fun ImageVector.Builder.NetIcons54FolderOpenedRiderDayShape0Part0() {
     // The path has no fill and uses a 1-unit stroke with butt caps, so only the outline is drawn.
     path(
         fill = null,

@@ -31,13 +31,13 @@ public val IntellijNIcons.Default.NetIcons54FolderOpenedRiderLight: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            `NetIcons54FolderOpenedRiderLightShape0Part0`()
+            NetIcons54FolderOpenedRiderLightShape0Part0()
         }.build()
 
         return _NetIcons54FolderOpenedRiderLight!!
     }
 
-private fun ImageVector.Builder.`NetIcons54FolderOpenedRiderLightShape0Part0`() {
+private fun ImageVector.Builder.NetIcons54FolderOpenedRiderLightShape0Part0() {
     // The path is filled and not stroked, and both subpaths are filled using the even-odd rule.
     path(
         fill = SolidColor(Color(0xFF6E6E6E)),

@@ -29,13 +29,13 @@ public val IntellijNIcons.Default.NetIcons54FolderOpenedRiderNight: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            `NetIcons54FolderOpenedRiderNightShape0Part0`()
+            NetIcons54FolderOpenedRiderNightShape0Part0()
         }.build()
 
         return _NetIcons54FolderOpenedRiderNight!!
     }
 
-private fun ImageVector.Builder.`NetIcons54FolderOpenedRiderNightShape0Part0`() {
+private fun ImageVector.Builder.NetIcons54FolderOpenedRiderNightShape0Part0() {
     path(
         fill = null,
         stroke = SolidColor(Color(0xFFCED0D6)),

@@ -29,7 +29,7 @@ private var _NetIcons60AddLiveTemplateGray: ImageVector? = null
  * Returns the cached vector when present, otherwise builds it, stores it in the field above and
  * returns it; the getter never reads its receiver, which serves only as a namespace.
  */
-public val `IntellijNIcons`.`Default`.`NetIcons60AddLiveTemplateGray`: ImageVector
+public val IntellijNIcons.Default.NetIcons60AddLiveTemplateGray: ImageVector
     get() {
         // The non-null test and the !! that follows rely on nothing in this file ever resetting
         // the field to null.

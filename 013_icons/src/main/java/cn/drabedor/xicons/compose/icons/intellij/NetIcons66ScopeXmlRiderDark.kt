@@ -21,17 +21,17 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Holds the built icon after the first access and is null until then.
  */
-private var `_NetIcons66ScopeXmlRiderDark`: ImageVector? = null
+private var _NetIcons66ScopeXmlRiderDark: ImageVector? = null
 
 val IntellijNIcons.Default.NetIcons66ScopeXmlRiderDark: ImageVector
   get() {
     // Returns the cached instance, so repeated reads get the same ImageVector without rebuilding
     // the paths.
-    `_NetIcons66ScopeXmlRiderDark`?.let { return it }
+    _NetIcons66ScopeXmlRiderDark?.let { return it }
     val builder = ImageVector.Builder("NetIcons66ScopeXmlRiderDark", 24.dp, 24.dp, 24f, 24f)
     NetIcons66ScopeXmlRiderDarkShape0Part0(builder)
     NetIcons66ScopeXmlRiderDarkShape1Part0(builder)
-    return builder.build().also { `_NetIcons66ScopeXmlRiderDark` = it }
+    return builder.build().also { _NetIcons66ScopeXmlRiderDark = it }
   }
 
 private fun NetIcons66ScopeXmlRiderDarkShape0Part0(scope: ImageVector.Builder) {

@@ -18,17 +18,17 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-private var `_NetIcons66ScopeXmlRiderDay`: ImageVector? = null
+private var _NetIcons66ScopeXmlRiderDay: ImageVector? = null
 
 val IntellijNIcons.Default.NetIcons66ScopeXmlRiderDay: ImageVector
   get() {
     // Any non-null cached value is returned at once, and the builder below runs only while the
     // field is still null.
-    `_NetIcons66ScopeXmlRiderDay`?.let { return it }
+    _NetIcons66ScopeXmlRiderDay?.let { return it }
     val builder = ImageVector.Builder("NetIcons66ScopeXmlRiderDay", 24.dp, 24.dp, 24f, 24f)
     NetIcons66ScopeXmlRiderDayShape0Part0(builder)
     NetIcons66ScopeXmlRiderDayShape1Part0(builder)
-    return builder.build().also { `_NetIcons66ScopeXmlRiderDay` = it }
+    return builder.build().also { _NetIcons66ScopeXmlRiderDay = it }
   }
 
 private fun NetIcons66ScopeXmlRiderDayShape0Part0(scope: ImageVector.Builder) {

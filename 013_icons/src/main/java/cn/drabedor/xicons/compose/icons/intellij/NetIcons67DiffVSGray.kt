@@ -24,12 +24,12 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Stays null until the getter first runs; after that it holds the built vector, and every later
  * read returns that same instance.
  */
-private var `_NetIcons67DiffVSGray`: ImageVector? = null
+private var _NetIcons67DiffVSGray: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons67DiffVSGray: ImageVector
     get() {
-        if (`_NetIcons67DiffVSGray` != null) {
-            return `_NetIcons67DiffVSGray`!!
+        if (_NetIcons67DiffVSGray != null) {
+            return _NetIcons67DiffVSGray!!
         }
         // The viewport is 24 by 24 units, while every path coordinate below stays within 0 to 16.
         // The drawing therefore covers only the upper-left 16 by 16 units, which is 16.dp at the
@@ -54,7 +54,7 @@ public val IntellijNIcons.Default.NetIcons67DiffVSGray: ImageVector
         NetIcons67DiffVSGrayShape12Part0(builder = builder)
         // The cache is assigned inside also before the value is returned, so this first caller and
         // every later one get the same object.
-        return builder.build().also { `_NetIcons67DiffVSGray` = it }
+        return builder.build().also { _NetIcons67DiffVSGray = it }
     }
 
 /**

@@ -29,7 +29,7 @@ private var _NetIcons69PsiSymbolsConstPsiSymbolsModifiersStaticPsiSymbolsModifie
  * Extension property on IntellijNIcons.Default, so it is read as a member of that object but adds
  * no state to it.
  */
-public val IntellijNIcons.Default.`NetIcons69PsiSymbolsConstPsiSymbolsModifiersStaticPsiSymbolsModifiersPrivateRiderNight`:
+public val IntellijNIcons.Default.NetIcons69PsiSymbolsConstPsiSymbolsModifiersStaticPsiSymbolsModifiersPrivateRiderNight:
     ImageVector
     get() {
         // Once the cache is set, the getter returns the stored vector and skips the builder, so

@@ -23,12 +23,12 @@ public val IntellijNIcons.Default.NetIcons77AspNetColor: ImageVector
     get() {
         // A non-null field means an earlier read already built the vector, so the builder and path
         // code run only on the first read.
-        if (`_NetIcons77AspNetColor` != null) {
-            return `_NetIcons77AspNetColor`!!
+        if (_NetIcons77AspNetColor != null) {
+            return _NetIcons77AspNetColor!!
         }
         // The result is assigned to the field before it is returned, and that is what makes the
         // early return above work on later reads.
-        `_NetIcons77AspNetColor` = ImageVector.Builder(name = "NetIcons77AspNetColor", defaultWidth = 24.0.dp,
+        _NetIcons77AspNetColor = ImageVector.Builder(name = "NetIcons77AspNetColor", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The call order sets the paint order: shape 0 is at the bottom and shape 5 is drawn
             // on top.
@@ -40,7 +40,7 @@ public val IntellijNIcons.Default.NetIcons77AspNetColor: ImageVector
             NetIcons77AspNetColorShape5Part0(this)
         }
         .build()
-        return `_NetIcons77AspNetColor`!!
+        return _NetIcons77AspNetColor!!
     }
 
 /**
@@ -189,4 +189,4 @@ private fun NetIcons77AspNetColorShape5Part0(scope: ImageVector.Builder) {
     }
 }
 
-private var `_NetIcons77AspNetColor`: ImageVector? = null
+private var _NetIcons77AspNetColor: ImageVector? = null

@@ -22,7 +22,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons82AutoScrollToSourceRiderDark: ImageVector? = null
 
-public val IntellijNIcons.Default.`NetIcons82AutoScrollToSourceRiderDark`: ImageVector
+public val IntellijNIcons.Default.NetIcons82AutoScrollToSourceRiderDark: ImageVector
     get(){
         if (_NetIcons82AutoScrollToSourceRiderDark != null) {
             return _NetIcons82AutoScrollToSourceRiderDark!!

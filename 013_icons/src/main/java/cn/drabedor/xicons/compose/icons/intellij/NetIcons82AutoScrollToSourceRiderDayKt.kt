@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 private var _NetIcons82AutoScrollToSourceRiderDay: ImageVector? = null
 
-public val IntellijNIcons.Default.`NetIcons82AutoScrollToSourceRiderDay`: ImageVector
+public val IntellijNIcons.Default.NetIcons82AutoScrollToSourceRiderDay: ImageVector
     get(){
         if (_NetIcons82AutoScrollToSourceRiderDay != null) {
             return _NetIcons82AutoScrollToSourceRiderDay!!

@@ -35,18 +35,18 @@ public val IntellijNIcons.Default.NetIcons82NavigateGray: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Keep this order, because the fills stack: the outer disc is drawn first, then the
             // inner disc, the inner shape, and finally the two small polygons on top.
-            `NetIcons82NavigateGrayShape0Part0`(this)
-            `NetIcons82NavigateGrayShape1Part0`(this)
-            `NetIcons82NavigateGrayShape2Part0`(this)
-            `NetIcons82NavigateGrayShape3Part0`(this)
-            `NetIcons82NavigateGrayShape4Part0`(this)
-            `NetIcons82NavigateGrayShape5Part0`(this)
+            NetIcons82NavigateGrayShape0Part0(this)
+            NetIcons82NavigateGrayShape1Part0(this)
+            NetIcons82NavigateGrayShape2Part0(this)
+            NetIcons82NavigateGrayShape3Part0(this)
+            NetIcons82NavigateGrayShape4Part0(this)
+            NetIcons82NavigateGrayShape5Part0(this)
         }.build()
 
         return _NetIcons82NavigateGray!!
     }
 
-private fun `NetIcons82NavigateGrayShape0Part0`(scope: ImageVector.Builder) {
+private fun NetIcons82NavigateGrayShape0Part0(scope: ImageVector.Builder) {
     // The fill colour is given alpha 0, so this square from (0,0) to (16,16) paints nothing
     // visible.
     scope.path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
@@ -60,7 +60,7 @@ private fun `NetIcons82NavigateGrayShape0Part0`(scope: ImageVector.Builder) {
     }
 }
 
-private fun `NetIcons82NavigateGrayShape1Part0`(scope: ImageVector.Builder) {
+private fun NetIcons82NavigateGrayShape1Part0(scope: ImageVector.Builder) {
     // Fills a full disc of radius 8 centred at (8,8).
     scope.path(fill = SolidColor(Color(0xFFF4F4F4)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter
@@ -76,7 +76,7 @@ private fun `NetIcons82NavigateGrayShape1Part0`(scope: ImageVector.Builder) {
     }
 }
 
-private fun `NetIcons82NavigateGrayShape2Part0`(scope: ImageVector.Builder) {
+private fun NetIcons82NavigateGrayShape2Part0(scope: ImageVector.Builder) {
     // Fills a disc of radius 7 at the same centre, leaving a 1-unit band of the previous disc
     // showing around it.
     scope.path(fill = SolidColor(Color(0xFF313131)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
@@ -92,7 +92,7 @@ private fun `NetIcons82NavigateGrayShape2Part0`(scope: ImageVector.Builder) {
     }
 }
 
-private fun `NetIcons82NavigateGrayShape3Part0`(scope: ImageVector.Builder) {
+private fun NetIcons82NavigateGrayShape3Part0(scope: ImageVector.Builder) {
     // Fills a shape that is roughly a radius-5 circle at (8,8), with short straight notches near
     // the top-left and bottom-right.
     scope.path(fill = SolidColor(Color(0xFFEBEBEB)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
@@ -116,7 +116,7 @@ private fun `NetIcons82NavigateGrayShape3Part0`(scope: ImageVector.Builder) {
     }
 }
 
-private fun `NetIcons82NavigateGrayShape4Part0`(scope: ImageVector.Builder) {
+private fun NetIcons82NavigateGrayShape4Part0(scope: ImageVector.Builder) {
     // Fills a slanted quadrilateral over the middle, with vertical sides at x = 6 and x = 10
     // joined by two diagonal edges.
     scope.path(fill = SolidColor(Color(0xFF313131)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
@@ -132,7 +132,7 @@ private fun `NetIcons82NavigateGrayShape4Part0`(scope: ImageVector.Builder) {
     }
 }
 
-private fun `NetIcons82NavigateGrayShape5Part0`(scope: ImageVector.Builder) {
+private fun NetIcons82NavigateGrayShape5Part0(scope: ImageVector.Builder) {
     // Paints a smaller quadrilateral inside the previous one.
     scope.path(fill = SolidColor(Color(0xFFEBEBEB)), fillAlpha = 1.0f, strokeAlpha = 1.0f,
             strokeLineWidth = 1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter

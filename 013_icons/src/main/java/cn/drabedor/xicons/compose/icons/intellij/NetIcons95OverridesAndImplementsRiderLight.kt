@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 @Suppress("AssignedValueIsNeverRead","ConstPropertyName","DEPRECATION")
-private var `_NetIcons95OverridesAndImplementsRiderLight`: ImageVector? = null
+private var _NetIcons95OverridesAndImplementsRiderLight: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons95OverridesAndImplementsRiderLight: ImageVector
   get() {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
 @Suppress("AssignedValueIsNeverRead","ConstPropertyName","DEPRECATION")
-private var `_NetIcons95OverridesAndImplementsRiderNight`: ImageVector? = null
+private var _NetIcons95OverridesAndImplementsRiderNight: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons95OverridesAndImplementsRiderNight: ImageVector
   get() {

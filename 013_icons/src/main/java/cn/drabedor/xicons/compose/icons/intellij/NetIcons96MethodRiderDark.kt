@@ -19,15 +19,15 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 /**
  * Null until the getter is first read; after that it holds the built icon.
  */
-private var `_NetIcons96MethodRiderDark`: ImageVector? = null
+private var _NetIcons96MethodRiderDark: ImageVector? = null
 
-public val IntellijNIcons.Default.`NetIcons96MethodRiderDark`: ImageVector
+public val IntellijNIcons.Default.NetIcons96MethodRiderDark: ImageVector
     get() {
         // After the first build, every later read takes this branch and returns the same instance.
-        if (`_NetIcons96MethodRiderDark` != null) {
-            return `_NetIcons96MethodRiderDark`!!
+        if (_NetIcons96MethodRiderDark != null) {
+            return _NetIcons96MethodRiderDark!!
         }
-        `_NetIcons96MethodRiderDark` = Builder(name = "NetIcons96MethodRiderDark", defaultWidth =
+        _NetIcons96MethodRiderDark = Builder(name = "NetIcons96MethodRiderDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             // Call order is paint order: the dark backdrop first, then the side faces, the
@@ -37,7 +37,7 @@ public val IntellijNIcons.Default.`NetIcons96MethodRiderDark`: ImageVector
             NetIcons96MethodRiderDarkShape2Part0(this)
             NetIcons96MethodRiderDarkShape3Part0(this)
         }.build()
-        return `_NetIcons96MethodRiderDark`!!
+        return _NetIcons96MethodRiderDark!!
     }
 
 private fun NetIcons96MethodRiderDarkShape0Part0(builder: Builder) {

@@ -15,23 +15,23 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 
-private var `_NetIcons96MethodRiderDay`: ImageVector? = null
+private var _NetIcons96MethodRiderDay: ImageVector? = null
 
 /**
  * Returns the cached instance after the first call, so every caller shares one ImageVector.
  */
-public val IntellijNIcons.Default.`NetIcons96MethodRiderDay`: ImageVector
+public val IntellijNIcons.Default.NetIcons96MethodRiderDay: ImageVector
     get() {
-        if (`_NetIcons96MethodRiderDay` != null) {
-            return `_NetIcons96MethodRiderDay`!!
+        if (_NetIcons96MethodRiderDay != null) {
+            return _NetIcons96MethodRiderDay!!
         }
-        `_NetIcons96MethodRiderDay` = Builder(name = "NetIcons96MethodRiderDay", defaultWidth =
+        _NetIcons96MethodRiderDay = Builder(name = "NetIcons96MethodRiderDay", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             NetIcons96MethodRiderDayShape0Part0(this)
             NetIcons96MethodRiderDayShape1Part0(this)
         }.build()
-        return `_NetIcons96MethodRiderDay`!!
+        return _NetIcons96MethodRiderDay!!
     }
 
 private fun NetIcons96MethodRiderDayShape0Part0(builder: Builder) {

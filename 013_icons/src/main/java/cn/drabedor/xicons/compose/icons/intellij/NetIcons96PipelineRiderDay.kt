@@ -26,12 +26,12 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  */
 public val IntellijNIcons.Default.NetIcons96PipelineRiderDay: ImageVector
     get() {
-        if (`_NetIcons96PipelineRiderDay` != null) {
-            return `_NetIcons96PipelineRiderDay`!!
+        if (_NetIcons96PipelineRiderDay != null) {
+            return _NetIcons96PipelineRiderDay!!
         }
         // The viewport equals the default size, so one path unit is one dp at default size. All
         // coordinates fall within x 2.45–13.5 and y 1–15 of the 24-unit viewport.
-        `_NetIcons96PipelineRiderDay` = Builder(name = "NetIcons96PipelineRiderDay", defaultWidth =
+        _NetIcons96PipelineRiderDay = Builder(name = "NetIcons96PipelineRiderDay", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The call order is the paint order; swapping these calls would let the fill cover the
             // strokes or squares.
@@ -40,7 +40,7 @@ public val IntellijNIcons.Default.NetIcons96PipelineRiderDay: ImageVector
             NetIcons96PipelineRiderDayShape2Part0(this)
         }
         .build()
-        return `_NetIcons96PipelineRiderDay`!!
+        return _NetIcons96PipelineRiderDay!!
     }
 
 /**
@@ -138,4 +138,4 @@ private fun NetIcons96PipelineRiderDayShape2Part0(scope: ImageVector.Builder) {
 /**
  * This cache is null until the getter first runs, and nothing in this file resets it.
  */
-private var `_NetIcons96PipelineRiderDay`: ImageVector? = null
+private var _NetIcons96PipelineRiderDay: ImageVector? = null

@@ -23,13 +23,13 @@ public val IntellijNIcons.Default.NetIcons97VbPropertyWithParamsSymbolsVs11GrayD
     get() {
         // A non-null field means the icon was already built, so the Builder is skipped and the
         // cached instance is returned.
-        if (`_NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark` != null) {
-            return `_NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark`!!
+        if (_NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark != null) {
+            return _NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark!!
         }
         // The viewport is 24 by 24 units, but every coordinate stays within 0 to 16. At the
         // default 24 dp size the drawing therefore fills only the top-left 16 dp square; for
         // example, x 16 maps to 16 dp.
-        `_NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark` = Builder(name =
+        _NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark = Builder(name =
                 "NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // A fully transparent square over 0..16 that paints nothing visible while spanning the
@@ -174,11 +174,11 @@ public val IntellijNIcons.Default.NetIcons97VbPropertyWithParamsSymbolsVs11GrayD
             }
         }.build()
         // The non-null assertion holds because the field was assigned just above.
-        return `_NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark`!!
+        return _NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark!!
     }
 
 /**
  * Null until the first read of the property; afterwards it holds the single built icon that every
  * later read returns.
  */
-private var `_NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark`: ImageVector? = null
+private var _NetIcons97VbPropertyWithParamsSymbolsVs11GrayDark: ImageVector? = null

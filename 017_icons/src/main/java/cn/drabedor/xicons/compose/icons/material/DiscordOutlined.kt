@@ -16,7 +16,7 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
  * unused receiver warning is suppressed.
  */
 @Suppress("UnusedReceiverParameter")
-public val MaterialIcons.Outlined.`Discord`: ImageVector
+public val MaterialIcons.Outlined.Discord: ImageVector
     get() {
         // The built vector is cached in a file-level var, so the path data is parsed once and
         // later reads return the same instance.

@@ -16,7 +16,7 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
  * receiver warning is suppressed.
  */
 @Suppress("UnusedReceiverParameter")
-public val MaterialIcons.Round.`Discord`: ImageVector
+public val MaterialIcons.Round.Discord: ImageVector
     get() {
         // Returns the cached vector when present, so the builder runs at most once per cache fill.
         if (_Discord != null) {

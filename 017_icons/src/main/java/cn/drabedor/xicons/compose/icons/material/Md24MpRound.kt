@@ -160,4 +160,4 @@ private fun Md24MpShape1Part0(scope: Builder) {
 /**
  * Holds the cached icon; it stays null until the first read of Md24Mp.
  */
-private var `_Md24Mp`: ImageVector? = null
+private var _Md24Mp: ImageVector? = null

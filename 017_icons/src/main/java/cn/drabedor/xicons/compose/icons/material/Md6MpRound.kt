@@ -15,7 +15,7 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
  * Cache for the built vector; null until the first read of Md6Mp, then reused so the paths are
  * built only once.
  */
-private var `_Md6Mp`: ImageVector? = null
+private var _Md6Mp: ImageVector? = null
 
 /**
  * Lazily builds a 24 by 24 dp icon whose viewport is also 24 by 24 units, so one path unit maps to
@@ -25,10 +25,10 @@ public val MaterialIcons.Round.Md6Mp: ImageVector
     get() {
         // The check and the assignment are not synchronized, so two threads reading at once may
         // each build a vector; either result draws the same.
-        if (`_Md6Mp` != null) {
-            return `_Md6Mp`!!
+        if (_Md6Mp != null) {
+            return _Md6Mp!!
         }
-        `_Md6Mp` = ImageVector.Builder(
+        _Md6Mp = ImageVector.Builder(
             name = "Md6Mp",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -148,5 +148,5 @@ public val MaterialIcons.Round.Md6Mp: ImageVector
                 close()
             }
         }.build()
-        return `_Md6Mp`!!
+        return _Md6Mp!!
     }

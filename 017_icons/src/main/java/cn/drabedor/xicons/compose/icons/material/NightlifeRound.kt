@@ -13,7 +13,7 @@ private var _Nightlife: ImageVector? = null
 /**
  * The builder function to be used when initializing [_Nightlife].
  */
-private fun `NightlifeShape0Part0`(scope: ImageVector.Builder) {
+private fun NightlifeShape0Part0(scope: ImageVector.Builder) {
     scope.path(
         fill = SolidColor(Color.Black),
     ) {
@@ -72,7 +72,7 @@ public val MaterialIcons.Round.Nightlife: ImageVector
         // only.
         _Nightlife = Builder(name = "Nightlife", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            `NightlifeShape0Part0`(this)
+            NightlifeShape0Part0(this)
         }.build()
         return _Nightlife!!
     }

@@ -15,7 +15,7 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
  */
 private var _TextDecrease: ImageVector? = null
 
-val MaterialIcons.Outlined.`TextDecrease`: ImageVector
+val MaterialIcons.Outlined.TextDecrease: ImageVector
   get() {
     val cached = _TextDecrease
     if (cached != null) {

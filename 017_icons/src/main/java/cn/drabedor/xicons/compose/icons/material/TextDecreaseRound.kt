@@ -16,7 +16,7 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
  */
 private var _TextDecrease: ImageVector? = null
 
-val MaterialIcons.Round.`TextDecrease`: ImageVector
+val MaterialIcons.Round.TextDecrease: ImageVector
   get() {
     val cached = _TextDecrease
     if (cached != null) {

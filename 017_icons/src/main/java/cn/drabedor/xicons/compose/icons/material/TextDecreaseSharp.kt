@@ -15,7 +15,7 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
  */
 private var _TextDecrease: ImageVector? = null
 
-val MaterialIcons.Sharp.`TextDecrease`: ImageVector
+val MaterialIcons.Sharp.TextDecrease: ImageVector
   get() {
     val cached = _TextDecrease
     if (cached != null) {

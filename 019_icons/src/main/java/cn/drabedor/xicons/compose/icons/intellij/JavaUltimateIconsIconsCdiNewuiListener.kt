@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijJIcons
 
-val IntellijJIcons.Default.`JavaUltimateIconsIconsCdiNewuiListener`: ImageVector
+val IntellijJIcons.Default.JavaUltimateIconsIconsCdiNewuiListener: ImageVector
     get() {
         // The cache is null only before the first read, so the Builder below runs once per
         // process.

@@ -20,18 +20,18 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
 /**
  * Cache for the built icon; it stays null until the getter runs for the first time.
  */
-private var `_JavaUltimateIconsIconsJavaeeEjbCmpField`: ImageVector? = null
+private var _JavaUltimateIconsIconsJavaeeEjbCmpField: ImageVector? = null
 
 public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeEjbCmpField: ImageVector
     get() {
         // Once the field is set, the getter returns that same instance and never rebuilds the
         // paths.
-        if (`_JavaUltimateIconsIconsJavaeeEjbCmpField` != null) {
-            return `_JavaUltimateIconsIconsJavaeeEjbCmpField`!!
+        if (_JavaUltimateIconsIconsJavaeeEjbCmpField != null) {
+            return _JavaUltimateIconsIconsJavaeeEjbCmpField!!
         }
         // The 24dp default size matches the 24-unit viewport, so one path unit is one dp when
         // drawn at default size.
-        `_JavaUltimateIconsIconsJavaeeEjbCmpField` = Builder(name =
+        _JavaUltimateIconsIconsJavaeeEjbCmpField = Builder(name =
                 "JavaUltimateIconsIconsJavaeeEjbCmpField", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Transparency comes from the colour's own alpha of 0.6, while fillAlpha stays at 1.0,
@@ -94,5 +94,5 @@ public val IntellijJIcons.Default.JavaUltimateIconsIconsJavaeeEjbCmpField: Image
         }
         .build()
         // The non-null assertion holds because the field was assigned just above.
-        return `_JavaUltimateIconsIconsJavaeeEjbCmpField`!!
+        return _JavaUltimateIconsIconsJavaeeEjbCmpField!!
     }

@@ -19,14 +19,14 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
 /**
  * Null until the getter first runs; afterwards holds the one built vector that all reads share.
  */
-private var `_JpbIconsIconsMailer`: ImageVector? = null
+private var _JpbIconsIconsMailer: ImageVector? = null
 
 public val IntellijJIcons.Default.JpbIconsIconsMailer: ImageVector
     get() {
         // Returns the cached vector, so the build below runs only on a read that finds the
         // variable null.
-        if (`_JpbIconsIconsMailer` != null) return `_JpbIconsIconsMailer`!!
-        `_JpbIconsIconsMailer` = ImageVector.Builder(
+        if (_JpbIconsIconsMailer != null) return _JpbIconsIconsMailer!!
+        _JpbIconsIconsMailer = ImageVector.Builder(
             name = "JpbIconsIconsMailer",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -91,5 +91,5 @@ public val IntellijJIcons.Default.JpbIconsIconsMailer: ImageVector
             }
         }.build()
         // The non-null assertion holds because the variable was assigned just above.
-        return `_JpbIconsIconsMailer`!!
+        return _JpbIconsIconsMailer!!
     }

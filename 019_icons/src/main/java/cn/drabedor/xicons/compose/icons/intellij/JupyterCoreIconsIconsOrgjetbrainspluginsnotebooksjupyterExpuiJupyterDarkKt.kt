@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijJIcons
 
-public val IntellijJIcons.`Default`.`JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiJupyterDark`: ImageVector
+public val IntellijJIcons.Default.JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterExpuiJupyterDark: ImageVector
     get() {
         // A non-null cache means an earlier call already built the icon, and that same instance is
         // returned.

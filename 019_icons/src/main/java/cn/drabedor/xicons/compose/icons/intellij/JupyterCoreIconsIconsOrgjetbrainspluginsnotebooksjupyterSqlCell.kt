@@ -28,7 +28,7 @@ private var _JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterSqlCell: Im
  * The first read runs the builder and stores the result, and later reads skip straight to the
  * cached value.
  */
-public val IntellijJIcons.`Default`.`JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterSqlCell`:
+public val IntellijJIcons.Default.JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterSqlCell:
     ImageVector
     get() {
         if (_JupyterCoreIconsIconsOrgjetbrainspluginsnotebooksjupyterSqlCell != null) {
