@@ -75,7 +75,7 @@ private fun NetIcons114SurroundTemplateColorShape0Part0(scope:ImageVector.Builde
 			lineTo(0f, 16f)
 			close()
 		}
-	};
+	}
 }
 
 /**
@@ -107,7 +107,7 @@ private fun NetIcons114SurroundTemplateColorShape1Part0(scope:ImageVector.Builde
 			lineTo(3.37f, 1f)
 			close()
 		}
-	};
+	}
 }
 
 /**
@@ -128,7 +128,7 @@ private fun NetIcons114SurroundTemplateColorShape2Part0(scope:ImageVector.Builde
 			lineTo(5f, 12f)
 			close()
 		}
-	};
+	}
 }
 
 /**
@@ -150,7 +150,7 @@ private fun NetIcons114SurroundTemplateColorShape3Part0(scope:ImageVector.Builde
 			lineTo(6f, 11f)
 			close()
 		}
-	};
+	}
 }
 
 /**
@@ -219,7 +219,7 @@ private fun NetIcons114SurroundTemplateColorShape4Part0(scope:ImageVector.Builde
 			lineTo(7f, 4f)
 			close()
 		}
-	};
+	}
 }
 
 /**
@@ -243,7 +243,7 @@ private fun NetIcons114SurroundTemplateColorShape5Part0(scope:ImageVector.Builde
 			lineTo(3.82f, 2f)
 			close()
 		}
-	};
+	}
 }
 
 /**
@@ -266,5 +266,5 @@ private fun NetIcons114SurroundTemplateColorShape6Part0(scope:ImageVector.Builde
 			lineTo(12.64f, 2f)
 			close()
 		}
-	};
+	}
 }

@@ -86,7 +86,7 @@ public val IntellijNIcons.Default.NetIcons22ToolbarExportReportJsonRiderLight: I
                 curveTo(14.57f, 13.33f, 14.59f, 13.75f, 14.59f, 13.91f)
                 curveTo(14.59f, 14.99f, 14.12f, 15.67f, 12.24f, 16.01f)
                 lineTo(12.02f, 15.17f)
-                close(); }
+                close() }
             // The last two paths share this grey fill at 0.8 alpha, so both render in the same
             // colour.
             path(

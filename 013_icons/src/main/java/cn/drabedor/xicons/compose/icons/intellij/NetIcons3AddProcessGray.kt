@@ -35,12 +35,12 @@ public val IntellijNIcons.Default.NetIcons3AddProcessGray: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).apply { NetIcons3AddProcessGrayShape0Part0(this) ;
-        NetIcons3AddProcessGrayShape1Part0(this) ;
-        NetIcons3AddProcessGrayShape2Part0(this) ;
-        NetIcons3AddProcessGrayShape3Part0(this) ;
-        NetIcons3AddProcessGrayShape4Part0(this) ;
-        NetIcons3AddProcessGrayShape5Part0(this) ;
+        ).apply { NetIcons3AddProcessGrayShape0Part0(this)
+        NetIcons3AddProcessGrayShape1Part0(this)
+        NetIcons3AddProcessGrayShape2Part0(this)
+        NetIcons3AddProcessGrayShape3Part0(this)
+        NetIcons3AddProcessGrayShape4Part0(this)
+        NetIcons3AddProcessGrayShape5Part0(this)
         NetIcons3AddProcessGrayShape6Part0(this) }.build()
         return cachedIcon!!
     }

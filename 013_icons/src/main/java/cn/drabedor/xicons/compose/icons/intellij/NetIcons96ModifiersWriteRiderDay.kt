@@ -52,11 +52,11 @@ public val IntellijNIcons.Default.NetIcons96ModifiersWriteRiderDay: ImageVector
             ) {
                 // Each moveTo back to the tip at 14.5, 3.5 starts a separate stroke, so the shaft
                 // and both barbs meet there, and round caps and joins smooth that point.
-                moveTo(10.5f, 3.5f);
-                horizontalLineTo(14.5f);
-                moveTo(14.5f, 3.5f);
+                moveTo(10.5f, 3.5f)
+                horizontalLineTo(14.5f)
+                moveTo(14.5f, 3.5f)
                 lineTo(12.58f, 5.42f)
-                moveTo(14.5f, 3.5f);
+                moveTo(14.5f, 3.5f)
                 lineTo(12.58f, 1.58f)
             }
         }.build()

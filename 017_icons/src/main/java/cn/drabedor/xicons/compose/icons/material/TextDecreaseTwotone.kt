@@ -43,7 +43,7 @@ private fun TextDecreaseShape0Part0(scope: ImageVector.Builder): Unit {
 		pathData = PathBuilder().apply {
 			// Outer outline of the letter, closed back at its start (0.99, 19). The crossbar hole
 			// is the second subpath.
-			moveTo(0.99f, 19f); horizontalLineTo(3.41f); lineTo(4.68f, 15.42f); horizontalLineTo(10.33f); lineTo(11.59f, 19f);
+			moveTo(0.99f, 19f); horizontalLineTo(3.41f); lineTo(4.68f, 15.42f); horizontalLineTo(10.33f); lineTo(11.59f, 19f)
 			horizontalLineTo(14.01f); lineTo(8.75f, 5f); horizontalLineTo(6.25f); lineTo(0.99f, 19f); close()
 			moveTo(5.41f, 13.39f); lineTo(7.44f, 7.6f); horizontalLineTo(7.56f); lineTo(9.59f, 13.39f); horizontalLineTo(5.41f); close()
 			// Rectangle 8 wide by 2 tall, spanning x 15 to 23 and y 11 to 13: the minus sign.

@@ -42,11 +42,11 @@ private fun TextFieldsShape0Part0(scope: ImageVector.Builder): Unit {
 		pathData = PathBuilder().apply {
 			// Large T: a bar from x 2.5 to 15.5 over y 4 to 7, and a stem 3 wide from y 7 down to
 			// 19.
-			moveTo(2.5f, 4f); verticalLineTo(7f); horizontalLineTo(7.5f); verticalLineTo(19f); horizontalLineTo(10.5f);
+			moveTo(2.5f, 4f); verticalLineTo(7f); horizontalLineTo(7.5f); verticalLineTo(19f); horizontalLineTo(10.5f)
 			verticalLineTo(7f); horizontalLineTo(15.5f); verticalLineTo(4f); horizontalLineTo(2.5f); close()
 			// Small T: a bar from x 12.5 to 21.5 over y 9 to 12, and a stem from x 15.5 to 18.5
 			// down to y 19.
-			moveTo(21.5f, 9f); horizontalLineTo(12.5f); verticalLineTo(12f); horizontalLineTo(15.5f); verticalLineTo(19f);
+			moveTo(21.5f, 9f); horizontalLineTo(12.5f); verticalLineTo(12f); horizontalLineTo(15.5f); verticalLineTo(19f)
 			horizontalLineTo(18.5f); verticalLineTo(12f); horizontalLineTo(21.5f); verticalLineTo(9f); close()
 		}.nodes,
 		fill = fill,

@@ -42,9 +42,9 @@ private fun TextFieldsShape0Part0(scope: ImageVector.Builder): Unit {
 		pathData = PathBuilder().apply {
 			// Same geometry as the Filled variant: the large T is in this first subpath and the
 			// small T follows.
-			moveTo(2.5f, 4f); verticalLineTo(7f); horizontalLineTo(7.5f); verticalLineTo(19f); horizontalLineTo(10.5f);
+			moveTo(2.5f, 4f); verticalLineTo(7f); horizontalLineTo(7.5f); verticalLineTo(19f); horizontalLineTo(10.5f)
 			verticalLineTo(7f); horizontalLineTo(15.5f); verticalLineTo(4f); horizontalLineTo(2.5f); close()
-			moveTo(21.5f, 9f); horizontalLineTo(12.5f); verticalLineTo(12f); horizontalLineTo(15.5f); verticalLineTo(19f);
+			moveTo(21.5f, 9f); horizontalLineTo(12.5f); verticalLineTo(12f); horizontalLineTo(15.5f); verticalLineTo(19f)
 			horizontalLineTo(18.5f); verticalLineTo(12f); horizontalLineTo(21.5f); verticalLineTo(9f); close()
 		}.nodes,
 		fill = fill,

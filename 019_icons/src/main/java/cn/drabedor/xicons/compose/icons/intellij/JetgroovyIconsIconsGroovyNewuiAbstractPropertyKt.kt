@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijJIcons
  * Null until the getter first runs, then holds the built vector. Being private to the file, it can
  * only be set by the getter below.
  */
-private var _JetgroovyIconsIconsGroovyNewuiAbstractProperty: ImageVector? = null;
+private var _JetgroovyIconsIconsGroovyNewuiAbstractProperty: ImageVector? = null
 
 /**
  * Declared as an extension on IntellijJIcons.Default, so it is read through that receiver. The
