@@ -43,7 +43,7 @@ val IntellijNIcons.Default.NetIcons159XamarinArchiveAab64RiderDay: ImageVector
                 scaleX = 0.375f,
                 scaleY = 0.375f
             ) {
-                // stroke1: #369650
+                // stroke: #369650
                 path(
                     fill = null,
                     stroke = SolidColor(Color(0xFF369650)),
@@ -72,7 +72,7 @@ val IntellijNIcons.Default.NetIcons159XamarinArchiveAab64RiderDay: ImageVector
                     curveTo(10.52f, 20.15f, 5.4f, 28.08f, 4.81f, 37.25f)
                     close()
                 }
-                // fill1: #369650
+                // fill: #369650
                 path(
                     fill = SolidColor(Color(0xFF369650)),
                     stroke = null,
@@ -91,7 +91,7 @@ val IntellijNIcons.Default.NetIcons159XamarinArchiveAab64RiderDay: ImageVector
                     arcTo(3.0f, 3.0f, 0.0f, true, false, 45.0f, 24.0f)
                     arcTo(3.0f, 3.0f, 0.0f, false, false, 45.0f, 30.0f)
                 }
-                // stroke1: #6C707E
+                // stroke: #6C707E
                 path(
                     fill = null,
                     stroke = SolidColor(Color(0xFF6C707E)),

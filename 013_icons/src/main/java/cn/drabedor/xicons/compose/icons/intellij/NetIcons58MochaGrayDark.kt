@@ -166,7 +166,7 @@ public val IntellijNIcons.Default.NetIcons58MochaGrayDark: ImageVector
                 close()
                 moveTo(8.52f, 3.0f)
             }
-            // Orange patch painted over the white shape from path 105. Its top is the segment y =
+            // Orange patch painted over the white shape drawn earlier. Its top is the segment y =
             // 7 from x 7 to 10, and its lower edge curves through (7.33, 9.2) and (9.88, 8.22).
             // White therefore stays visible between y = 6 and y = 7 and below this curve.
             path(

@@ -60,8 +60,8 @@ public val IntellijNIcons.Default.NetIcons94ResxFileGray: ImageVector
                 horizontalLineTo(16.0f)
                 close()
             }
-            // The dark body spans x 1 to 15 and y 2 to 13. Path 64 covers it from x 2 to 14 and y
-            // 3 to 12, which leaves a dark border 1 unit wide.
+            // The dark body spans x 1 to 15 and y 2 to 13. The next path covers it from x 2 to 14
+            // and y 3 to 12, which leaves a dark border 1 unit wide.
             path(fill = SolidColor(Color(0xFF313131)), stroke = null, strokeLineWidth = 1.0f, strokeLineCap = Butt,
                     strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType = EvenOdd) {
                 moveTo(1.0f, 3.5f)

@@ -130,7 +130,7 @@ val IntellijNIcons.Default.NetIconsDotNetLegacyProjectGray: ImageVector
                 curveTo(8.97f, 14.0f, 9.0f, 13.97f, 9.0f, 11.0f)
                 curveTo(9.0f, 8.03f, 8.97f, 8.0f, 6.0f, 8.0f)
                 curveTo(3.29f, 8.0f, 3.03f, 8.03f, 3.0f, 10.29f)
-                // Steps 105 to 111 trace a small arrowhead tip near (2.5, 11.85) where the ring's
+                // The next steps trace a small arrowhead tip near (2.5, 11.85) where the ring's
                 // open end stops.
                 lineTo(3.33f, 9.96f)
                 arcTo(0.5f, 0.5f, 0.0f, false, true, 4.04f, 10.67f)

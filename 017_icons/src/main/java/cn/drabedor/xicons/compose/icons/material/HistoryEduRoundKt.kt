@@ -39,8 +39,8 @@ private fun historyEduShape0Part0(builder: ImageVector.Builder) { with(builder) 
        strokeLineMiter = 4.0f,
        pathFillType = PathFillType.NonZero
     ) {
-        // Starts at (9, 5), not (9, 4), because the top-left corner is rounded by the curve at
-        // line 137 instead of being square.
+        // Starts at (9, 5), not (9, 4), because the top-left corner is rounded by a curve
+        // instead of being square.
         moveTo(9.0f, 5.0f)
         verticalLineTo(5.38f)
         curveTo(8.17f, 5.05f, 7.28f, 4.88f, 6.39f, 4.88f)

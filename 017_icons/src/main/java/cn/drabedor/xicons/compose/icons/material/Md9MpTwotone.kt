@@ -44,14 +44,14 @@ public val MaterialIcons.Twotone.Md9Mp: ImageVector
                 pathFillType = NonZero,
             ) {
                 // This 1.5 by 1.5 square (15..16.5, 14..15.5) fills the hole that the opaque path
-                // at line 140 cuts, so the hole shows translucent rather than empty.
+                // cuts, so the hole shows translucent rather than empty.
                 moveTo(x = 15.0f, y = 14.0f)
                 horizontalLineTo(x = 16.5f)
                 verticalLineTo(y = 15.5f)
                 horizontalLineTo(x = 15.0f)
                 close()
-                // This square (11.5..13, 6.5..8) fills the hole cut by the subpath at line 196 in
-                // the same way.
+                // This square (11.5..13, 6.5..8) fills another hole cut by the opaque path in the
+                // same way.
                 moveTo(x = 11.5f, y = 6.5f)
                 horizontalLineTo(x = 13.0f)
                 verticalLineTo(y = 8.0f)
@@ -67,7 +67,7 @@ public val MaterialIcons.Twotone.Md9Mp: ImageVector
                 strokeLineMiter = 4.0f,
                 pathFillType = NonZero,
             ) {
-                // This 14 by 14 square (5..19) fills the hole in the opaque frame at line 166.
+                // This 14 by 14 square (5..19) fills the hole in the opaque frame.
                 moveTo(x = 5.0f, y = 19.0f)
                 horizontalLineTo(x = 19.0f)
                 verticalLineTo(y = 5.0f)
@@ -120,8 +120,8 @@ public val MaterialIcons.Twotone.Md9Mp: ImageVector
                 verticalLineTo(y = 13.5f)
                 close()
             }
-            // These outlines retrace the holes cut in the translucent square at lines 64 and 88,
-            // drawn opaque on top of it.
+            // These outlines retrace the holes cut in the translucent square, drawn opaque on top
+            // of it.
             path(
                 fill = SolidColor(Color.Black),
                 stroke = null,
@@ -157,7 +157,7 @@ public val MaterialIcons.Twotone.Md9Mp: ImageVector
                 horizontalLineTo(x = 13.5f)
                 verticalLineTo(y = 18.5f)
                 close()
-                // This square runs opposite to the subpath at line 130, so it cuts a hole through
+                // This square runs opposite to the subpath before it, so it cuts a hole through
                 // the opaque shape.
                 moveTo(x = 15.0f, y = 14.0f)
                 horizontalLineTo(x = 16.5f)
@@ -219,8 +219,7 @@ public val MaterialIcons.Twotone.Md9Mp: ImageVector
                 horizontalLineTo(x = 13.5f)
                 curveTo(x1 = 14.05f, y1 = 11.5f, x2 = 14.5f, y2 = 11.05f, x3 = 14.5f, y3 = 10.5f)
                 close()
-                // This subpath winds opposite to the outer subpath at line 182, so it leaves a
-                // hole in it.
+                // This subpath winds opposite to the outer subpath, so it leaves a hole in it.
                 moveTo(x = 13.0f, y = 8.0f)
                 horizontalLineTo(x = 11.5f)
                 verticalLineTo(y = 6.5f)

@@ -78,7 +78,7 @@ val MaterialIcons.Twotone.Pool: ImageVector
                 verticalLineTo(21.0f)
                 close()
                 // This middle band uses the same wave 4.5 units higher (21 to 16.5). Its right
-                // edge ends at x 21.98, and line 94 closes the 0.02 gap to x 22.
+                // edge ends at x 21.98, and the final horizontalLineTo closes the 0.02 gap to x 22.
                 moveTo(22.0f, 16.5f)
                 curveTo(20.89f, 16.5f, 20.27f, 16.13f, 19.82f, 15.86f)
                 curveTo(19.45f, 15.64f, 19.22f, 15.5f, 18.67f, 15.5f)
@@ -117,7 +117,7 @@ val MaterialIcons.Twotone.Pool: ImageVector
                 curveTo(14.56f, 11.86f, 14.79f, 12.0f, 15.34f, 12.0f)
                 curveTo(15.89f, 12.0f, 16.12f, 11.87f, 16.49f, 11.64f)
                 curveTo(16.61f, 11.57f, 16.75f, 11.49f, 16.9f, 11.41f)
-                // This edge and the one at line 108 are both 45 degree diagonals: from (16.9,
+                // This edge and a later one are both 45 degree diagonals: from (16.9,
                 // 11.41) to (10.48, 5.0) is about -6.4 on each axis, and from (10, 8) to (6.75,
                 // 11.25) is 3.25 on each axis.
                 lineTo(10.48f, 5.0f)
@@ -132,7 +132,7 @@ val MaterialIcons.Twotone.Pool: ImageVector
                 close()
             }
             // This is a circle of radius 2.5 centred at (16.5, 5.5), made from four cubic quarter
-            // arcs. The opaque copy at line 217 is drawn over it.
+            // arcs. The opaque copy further down is drawn over it.
             path(
                 fill = SolidColor(Color.Black.copy(alpha = 0.3f)),
                 fillAlpha = 1.0f,
@@ -244,7 +244,7 @@ val MaterialIcons.Twotone.Pool: ImageVector
                 curveTo(20.4f, 18.37f, 19.78f, 18.0f, 18.67f, 18.0f)
                 close()
             }
-            // The opaque circle repeats the tinted one at line 113 exactly, so the circle ends up
+            // The opaque circle repeats the tinted one above exactly, so the circle ends up
             // fully black.
             path(
                 fill = SolidColor(Color.Black),

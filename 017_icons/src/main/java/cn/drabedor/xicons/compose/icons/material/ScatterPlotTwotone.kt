@@ -38,7 +38,7 @@ public val MaterialIcons.Twotone.ScatterPlot: ImageVector
 
 private fun ScatterPlotShape0Part0(scope: Builder) {
     // Each tint disc is a radius-2 circle at the same centre as a ring's hole. Here it is centred
-    // at (11,6), which fills the hole of the ring at lines 91-102.
+    // at (11,6), which fills the hole of that ring.
     scope.path(fill = SolidColor(Color.Black.copy(alpha = 0.3f)), stroke = null, strokeLineWidth = 1.0f,
             strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
             pathFillType = NonZero) {

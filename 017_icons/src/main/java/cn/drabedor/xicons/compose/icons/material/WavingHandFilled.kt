@@ -50,7 +50,7 @@ private fun WavingHandShape0Part0(scope: ImageVector.Builder) {
         pathFillType = PathFillType.NonZero,
     ) {
         // Quarter ring with radius from 4.5 to 6 around the point (17, 17), in the corner opposite
-        // the top-left arc at line 179.
+        // the top-left arc.
         moveTo(23.0f, 17.0f)
         curveTo(23.0f, 20.31f, 20.31f, 23.0f, 17.0f, 23.0f)
         verticalLineTo(21.5f)
