@@ -36,10 +36,10 @@ val MaterialIcons.Outlined.FreeBreakfast: ImageVector
     }
 
 private fun freeBreakfastShape0Part0(scope: ImageVector.Builder) {
-    val intermediateFill = SolidColor(Color.Black)
+    val fill = SolidColor(Color.Black)
     // With no stroke, the width, cap, join and miter values have no visible effect; only the fill
     // is drawn.
-    val intermediateStroke = null
+    val stroke = null
     val strokeLineWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -88,9 +88,9 @@ private fun freeBreakfastShape0Part0(scope: ImageVector.Builder) {
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
         name = name,
-        fill = intermediateFill,
+        fill = fill,
         fillAlpha = fillAlpha,
-        stroke = intermediateStroke,
+        stroke = stroke,
         strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,

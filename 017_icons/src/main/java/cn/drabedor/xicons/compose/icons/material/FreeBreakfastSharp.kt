@@ -34,8 +34,8 @@ val MaterialIcons.Sharp.FreeBreakfast: ImageVector
     }
 
 private fun freeBreakfastShape0Part0(scope: ImageVector.Builder) {
-    val intermediateFill = SolidColor(Color.Black)
-    val intermediateStroke = null
+    val fill = SolidColor(Color.Black)
+    val stroke = null
     val strokeLineWidth = 1.0f
     val strokeLineCap = StrokeCap.Butt
     val strokeLineJoin = StrokeJoin.Miter
@@ -77,9 +77,9 @@ private fun freeBreakfastShape0Part0(scope: ImageVector.Builder) {
         pathData = pathBuilder.nodes,
         pathFillType = pathFillType,
         name = name,
-        fill = intermediateFill,
+        fill = fill,
         fillAlpha = fillAlpha,
-        stroke = intermediateStroke,
+        stroke = stroke,
         strokeAlpha = strokeAlpha,
         strokeLineWidth = strokeLineWidth,
         strokeLineCap = strokeLineCap,
