@@ -25,7 +25,7 @@ public val CarbonIcons.Default.IbmCloudVpcEndpoints: ImageVector
         // is still empty.
         cachedIbmCloudVpcEndpoints?.let { return it }
         // The builder result is kept in a local so the same object is both cached and returned.
-        val ImageVector = ImageVector.Builder(
+        val imageVector = ImageVector.Builder(
             name = "IbmCloudVpcEndpoints",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -206,6 +206,6 @@ public val CarbonIcons.Default.IbmCloudVpcEndpoints: ImageVector
             }
         }.build()
         // Stores the built vector so later reads return this same instance.
-        cachedIbmCloudVpcEndpoints = ImageVector
-        return ImageVector
+        cachedIbmCloudVpcEndpoints = imageVector
+        return imageVector
     }
