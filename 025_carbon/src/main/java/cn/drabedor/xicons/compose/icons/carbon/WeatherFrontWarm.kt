@@ -40,9 +40,8 @@ public val CarbonIcons.Default.WeatherFrontWarm: ImageVector
             autoMirror = false,
         )
         // The path coordinates are on a 32-unit grid; the 0.75 scale fits them into the 24-unit
-        // viewport. For example, the point (30, 2) lands at (22.5, 1.5). addGroup returns the same
-        // builder, so group is the builder with this group open.
-        val group = builder.addGroup(
+        // viewport. For example, the point (30, 2) lands at (22.5, 1.5).
+        builder.addGroup(
             clipPathData = EmptyPath,
             scaleX = 0.75f,
             scaleY = 0.75f,
@@ -51,10 +50,10 @@ public val CarbonIcons.Default.WeatherFrontWarm: ImageVector
         )
         // Both helpers add their paths inside the scaled group, so they must run before
         // clearGroup.
-        weatherFrontWarmShape0Part0(group)
-        weatherFrontWarmShape1Part0(group)
+        weatherFrontWarmShape0Part0(builder)
+        weatherFrontWarmShape1Part0(builder)
         // Closes the scaled group, so anything added after this line would not be scaled.
-        group.clearGroup()
+        builder.clearGroup()
         return builder.build().also { weatherFrontWarmCache = it }
     }
 
