@@ -29,11 +29,11 @@ val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesData
         // cached.
         cachedImage?.let { return it }
 
-        val outlineStroke = 1f
-        val defaultStrokeAlpha = 1f
+        val strokeLineWidth = 1f
+        val alpha = 1f
         val defaultStrokeMiter = 4f
-        val strokeButt = StrokeCap.Butt
-        val strokeMiter = StrokeJoin.Miter
+        val strokeLineCap = StrokeCap.Butt
+        val strokeLineJoin = StrokeJoin.Miter
 
         // The viewport and default size are both 24, so one path unit equals one dp at default
         // size. Every point lies between x 2.99 and 12.98 and between y 2.02 and 14.0.
@@ -83,12 +83,12 @@ val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesData
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = SolidColor(Color(0xFFA660D4)),
-                fillAlpha = defaultStrokeAlpha,
+                fillAlpha = alpha,
                 stroke = null,
-                strokeAlpha = defaultStrokeAlpha,
-                strokeLineWidth = outlineStroke,
-                strokeLineCap = strokeButt,
-                strokeLineJoin = strokeMiter,
+                strokeAlpha = alpha,
+                strokeLineWidth = strokeLineWidth,
+                strokeLineCap = strokeLineCap,
+                strokeLineJoin = strokeLineJoin,
                 strokeLineMiter = defaultStrokeMiter
             )
         }.build().also { cachedImage = it }

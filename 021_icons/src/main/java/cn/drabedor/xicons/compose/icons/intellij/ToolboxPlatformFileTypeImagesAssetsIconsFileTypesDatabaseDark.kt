@@ -28,13 +28,13 @@ val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesData
         // Once an image is stored, the getter returns here and skips the whole build.
         cachedImage?.let { return it }
 
-        // Shared style values; fillAlpha is also given defaultStrokeAlpha, so the fill is fully
-        // opaque at 1.
-        val outlineStroke = 1f
-        val defaultStrokeAlpha = 1f
+        // Shared style values; fillAlpha and strokeAlpha are both given alpha, so the fill is
+        // fully opaque at 1.
+        val strokeLineWidth = 1f
+        val alpha = 1f
         val defaultStrokeMiter = 4f
-        val strokeButt = StrokeCap.Butt
-        val strokeMiter = StrokeJoin.Miter
+        val strokeLineCap = StrokeCap.Butt
+        val strokeLineJoin = StrokeJoin.Miter
 
         return ImageVector.Builder(
             name = "ToolboxPlatformFileTypeImagesAssetsIconsFileTypesDatabaseDark",
@@ -84,12 +84,12 @@ val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesData
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = SolidColor(Color(0xFFA660D4)),
-                fillAlpha = defaultStrokeAlpha,
+                fillAlpha = alpha,
                 stroke = null,
-                strokeAlpha = defaultStrokeAlpha,
-                strokeLineWidth = outlineStroke,
-                strokeLineCap = strokeButt,
-                strokeLineJoin = strokeMiter,
+                strokeAlpha = alpha,
+                strokeLineWidth = strokeLineWidth,
+                strokeLineCap = strokeLineCap,
+                strokeLineJoin = strokeLineJoin,
                 strokeLineMiter = defaultStrokeMiter
             )
         }.build().also { cachedImage = it }

@@ -410,7 +410,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape6Par
   // contours, which is two crossings, an even count, so that area stays unfilled. With NonZero,
   // both contours could count toward a nonzero winding and the inner area would be filled.
   val pathFillType: PathFillType = PathFillType.EvenOdd
-  val id: String = ""
+  val name: String = ""
   val fillAlpha: Float = 1f
   val strokeAlpha: Float = 1f
   scope.addPath(
@@ -438,7 +438,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape6Par
       close()
     },
     pathFillType = pathFillType,
-    name = id,
+    name = name,
     fill = fill,
     fillAlpha = fillAlpha,
     stroke = stroke,
@@ -466,7 +466,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape7Par
   // change the output.
   val strokeLineMiter: Float = 4f
   val pathFillType: PathFillType = PathFillType.NonZero
-  val id: String = ""
+  val name: String = ""
   val fillAlpha: Float = 1f
   val strokeAlpha: Float = 1f
   scope.addPath(
@@ -480,7 +480,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape7Par
       close()
     },
     pathFillType = pathFillType,
-    name = id,
+    name = name,
     fill = fill,
     fillAlpha = fillAlpha,
     stroke = stroke,
@@ -504,7 +504,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape8Par
   val strokeLineJoin: StrokeJoin = StrokeJoin.Round
   val strokeLineMiter: Float = 4f
   val pathFillType: PathFillType = PathFillType.NonZero
-  val id: String = ""
+  val name: String = ""
   val fillAlpha: Float = 1f
   val strokeAlpha: Float = 1f
   scope.addPath(
@@ -521,7 +521,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape8Par
       close()
     },
     pathFillType = pathFillType,
-    name = id,
+    name = name,
     fill = fill,
     fillAlpha = fillAlpha,
     stroke = stroke,
@@ -545,7 +545,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape9Par
   val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
   val strokeLineMiter: Float = 4f
   val pathFillType: PathFillType = PathFillType.EvenOdd
-  val id: String = ""
+  val name: String = ""
   val fillAlpha: Float = 1f
   val strokeAlpha: Float = 1f
   scope.addPath(
@@ -569,7 +569,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape9Par
       close()
     },
     pathFillType = pathFillType,
-    name = id,
+    name = name,
     fill = fill,
     fillAlpha = fillAlpha,
     stroke = stroke,
@@ -593,7 +593,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape10Pa
   val strokeLineJoin: StrokeJoin = StrokeJoin.Round
   val strokeLineMiter: Float = 4f
   val pathFillType: PathFillType = PathFillType.NonZero
-  val id: String = ""
+  val name: String = ""
   val fillAlpha: Float = 1f
   val strokeAlpha: Float = 1f
   scope.addPath(
@@ -608,7 +608,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape10Pa
       close()
     },
     pathFillType = pathFillType,
-    name = id,
+    name = name,
     fill = fill,
     fillAlpha = fillAlpha,
     stroke = stroke,
@@ -3482,7 +3482,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape91Pa
     val stroke: Brush? = SolidColor(Color(0xFFFFFFFF))
     // A stroke is centred on the path, so a width of 1.1 spreads 0.55 units to each side of the
     // curve.
-    val strokelineWidth: Float = 1.1F
+    val strokeLineWidth: Float = 1.1F
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     // Round joins soften the corners where one curve meets the next, so the miter limit of 4.0
     // passed to addPath has no effect here.
@@ -3508,7 +3508,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape91Pa
     // The two 1.0F arguments set full fill alpha and full stroke alpha, and 4.0F is the miter
     // limit. addPath appends, so this path draws above any path added before it.
     builder.addPath(path.nodes, pathFillType, name, fill, 1.0F,
-            stroke, 1.0F, strokelineWidth, strokeLineCap, strokeLineJoin, 4.0F)
+            stroke, 1.0F, strokeLineWidth, strokeLineCap, strokeLineJoin, 4.0F)
 }
 
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape92Part0(builder: ImageVector.Builder):
@@ -3516,7 +3516,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape92Pa
     // This shape is filled but not stroked, the reverse of the paths on either side of it.
     val fill: Brush? = SolidColor(Color(0xFFFFFFFF))
     val stroke: Brush? = null
-    val strokelineWidth: Float = 1.0F
+    val strokeLineWidth: Float = 1.0F
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     // The Miter join and the width of 1.0 are ignored, because stroke is null.
     val strokeLineJoin: StrokeJoin = StrokeJoin.Miter
@@ -3557,7 +3557,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape92Pa
         close()
     }
     builder.addPath(path.nodes, pathFillType, name, fill, 1.0F,
-            stroke, 1.0F, strokelineWidth, strokeLineCap, strokeLineJoin, 4.0F)
+            stroke, 1.0F, strokeLineWidth, strokeLineCap, strokeLineJoin, 4.0F)
 }
 
 private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape93Part0(builder: ImageVector.Builder):
@@ -3566,7 +3566,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape93Pa
     // width 1.3, centred on the edge, it reaches 0.65 units past that fill on each side.
     val fill: Brush? = null
     val stroke: Brush? = SolidColor(Color(0xFFFFFFFF))
-    val strokelineWidth: Float = 1.3F
+    val strokeLineWidth: Float = 1.3F
     val strokeLineCap: StrokeCap = StrokeCap.Butt
     // Round joins keep the corners of the wide stroke from forming spikes where the tight curves
     // meet.
@@ -3604,7 +3604,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape93Pa
     }
     // If this path is added after the filled one, its stroke paints on top of the fill's edge.
     builder.addPath(path.nodes, pathFillType, name, fill, 1.0F,
-            stroke, 1.0F, strokelineWidth, strokeLineCap, strokeLineJoin, 4.0F)
+            stroke, 1.0F, strokeLineWidth, strokeLineCap, strokeLineJoin, 4.0F)
 }
 
 /*
