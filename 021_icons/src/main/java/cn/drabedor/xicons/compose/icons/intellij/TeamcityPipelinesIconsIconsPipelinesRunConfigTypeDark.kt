@@ -41,13 +41,13 @@ public val IntellijTIcons.Default.TeamcityPipelinesIconsIconsPipelinesRunConfigT
       // The black square is drawn first so it lies under everything. The frame ring (Shape4)
       // surrounds it, and the dark triangle (Shape6) comes last so it fills the hole left in the
       // green outline (Shape5).
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape0Fill(this)
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape1Fill(this)
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape2Fill(this)
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape3Fill(this)
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape4Fill(this)
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape5Fill(this)
-      teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape6Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape0Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape1Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape2Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape3Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape4Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape5Fill(this)
+      teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape6Fill(this)
     }.build()
     // The result is stored before it is returned, so later reads take the early return at the null
     // check and skip the build.
@@ -60,7 +60,7 @@ public val IntellijTIcons.Default.TeamcityPipelinesIconsIconsPipelinesRunConfigT
  * curve runs from (3,2) to (2,3). It exactly matches the inner contour of the Shape4 ring, so it
  * fills the ring's interior.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape0Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape0Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFF000000)),
     fillAlpha = 1.0f,
@@ -88,7 +88,7 @@ private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape0Fill(buil
 /**
  * Fills a light bar 4 units wide and 1 unit tall, spanning x 4 to 8 and y 11 to 12.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape1Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape1Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFFCED0D6)),
     fillAlpha = 1.0f,
@@ -113,7 +113,7 @@ private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape1Fill(buil
  * Traces a T shape: a top bar spanning x 3.2 to 7.8 and y 4 to 5, with a stem spanning x 5 to 6
  * that runs down to y 9.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape2Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape2Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFFCED0D6)),
     fillAlpha = 1.0f,
@@ -143,7 +143,7 @@ private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape2Fill(buil
  * (12.53,8.18). It leaves a gap on the right between y 5.54 and 7.49. The short line to (8.0,6.54)
  * is only a 0.01-unit step on the left edge.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape3Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape3Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFFCED0D6)),
     fillAlpha = 1.0f,
@@ -178,7 +178,7 @@ private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape3Fill(buil
  * inner from 2 to 14 with radius 1. The area inside both is left unpainted, so only a 1-unit frame
  * is filled.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape4Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape4Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFFCED0D6)),
     fillAlpha = 1.0f,
@@ -218,7 +218,7 @@ private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape4Fill(buil
  * inner one spanning x 10 to about 15. Only the ring between them paints green, and its hole is
  * covered by Shape6.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape5Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape5Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFF57965C)),
     fillAlpha = 1.0f,
@@ -254,7 +254,7 @@ private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape5Fill(buil
  * single contour filled NonZero, the direction does not change the result: the whole triangle
  * fills with the dark colour.
  */
-private fun teamcityPipelinesiconsiconspipelinesrunconfigtypedarkShape6Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
+private fun teamcityPipelinesIconsIconsPipelinesRunConfigTypeDarkShape6Fill(builder: ImageVector.Builder): ImageVector.Builder = builder.apply {
   path(
     fill = SolidColor(Color(0xFF253627)),
     fillAlpha = 1.0f,

@@ -22,12 +22,12 @@ val IntellijTIcons.Default.TerminalIconsIconsExpuiToolwindowTerminal20x20: Image
     get() {
         // The first read finds the field null and falls through to build the vector; every later
         // read returns the stored instance.
-        if (_terminaliconsiconsexpuitoolwindowterminal20x20 != null) {
-            return _terminaliconsiconsexpuitoolwindowterminal20x20!!
+        if (_TerminalIconsIconsExpuiToolwindowTerminal20x20 != null) {
+            return _TerminalIconsIconsExpuiToolwindowTerminal20x20!!
         }
         // The viewport is 24 by 24 units and the default size is 24 by 24 dp, so one path unit
         // draws as one dp.
-        _terminaliconsiconsexpuitoolwindowterminal20x20 = Builder(name =
+        _TerminalIconsIconsExpuiToolwindowTerminal20x20 = Builder(name =
                 "TerminalIconsIconsExpuiToolwindowTerminal20x20", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
@@ -84,10 +84,10 @@ val IntellijTIcons.Default.TerminalIconsIconsExpuiToolwindowTerminal20x20: Image
             }
         }
         .build()
-        return _terminaliconsiconsexpuitoolwindowterminal20x20!!
+        return _TerminalIconsIconsExpuiToolwindowTerminal20x20!!
     }
 
 /**
  * The field is null until the first read, and no shown code resets it.
  */
-private var _terminaliconsiconsexpuitoolwindowterminal20x20: ImageVector? = null
+private var _TerminalIconsIconsExpuiToolwindowTerminal20x20: ImageVector? = null

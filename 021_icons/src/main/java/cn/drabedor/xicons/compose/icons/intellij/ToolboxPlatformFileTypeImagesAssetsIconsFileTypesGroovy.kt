@@ -1900,8 +1900,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape48Part0(
  */
 // Private helpers that each add one filled path shape to the icon's image builder.
 @Suppress("SpellCheckingInspection")
-private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape49Part0(__builder: ImageVector.Builder): Unit {
-  with(__builder) {
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape49Part0(scope: ImageVector.Builder): Unit {
+  with(scope) {
     // Stroke is null, so the stroke width, cap, join and miter values have no visible effect.
     // Even-odd filling leaves unfilled any area the outline encloses twice.
     path(
@@ -1951,8 +1951,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape49Part0(
 /**
  * Adds an opaque black ten-vertex outline spanning x 0.0 to 31.98 and y 8.0 to 23.96.
  */
-private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape50Part0(__builder: ImageVector.Builder): Unit {
-  with(__builder) {
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape50Part0(scope: ImageVector.Builder): Unit {
+  with(scope) {
     path(
       fill = SolidColor(Color(0xFF000000)),
 			fillAlpha = 1.0f,
@@ -1985,8 +1985,8 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape50Part0(
 /**
  * Adds the same ten-vertex outline shrunk inward, spanning x 2.19 to 29.83 and y 9.08 to 22.85.
  */
-private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape51Part0(__builder: ImageVector.Builder): Unit {
-  with(__builder) {
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape51Part0(scope: ImageVector.Builder): Unit {
+  with(scope) {
     path(
       fill = SolidColor(Color(0xFF619CBC)),
 			fillAlpha = 1.0f,

@@ -28,8 +28,8 @@ public val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTy
   get() {
     // A mutable top-level property cannot be smart-cast, so the value is copied to a local before
     // the null check and the return.
-    val localvar = _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesJsp
-    if (localvar != null) return localvar
+    val cached = _ToolboxPlatformFileTypeImagesAssetsIconsFileTypesJsp
+    if (cached != null) return cached
     // The default size and the viewport are both 24, so one path unit maps to one dp when the icon
     // is drawn at its default size.
     return ImageVector.Builder(

@@ -18,12 +18,12 @@ import cn.drabedor.xicons.compose.icons.CarbonIcons
 /**
  * Stays null until the first read of the property, then holds the built vector for reuse.
  */
-private var baCache: ImageVector? = null
+private var blockStorageAltCache: ImageVector? = null
 public val CarbonIcons.Default.BlockStorageAlt: ImageVector
     get() {
         // Once a vector exists, it is returned without rebuilding.
-        if (baCache != null) return baCache!!
-        baCache = ImageVector.Builder(name = "BlockStorageAlt", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
+        if (blockStorageAltCache != null) return blockStorageAltCache!!
+        blockStorageAltCache = ImageVector.Builder(name = "BlockStorageAlt", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
             // Paths use a 32-unit grid, scaled down into the 24-unit viewport
             group(scaleX = 0.75f, scaleY = 0.75f) {
                 // This is the tray outline. The outer edge runs around a rounded 28-by-10 box from
@@ -117,5 +117,5 @@ public val CarbonIcons.Default.BlockStorageAlt: ImageVector
             }
         }.build()
         // The assertion holds because the assignment just above always stores a built vector.
-        return baCache!!
+        return blockStorageAltCache!!
     }

@@ -27,12 +27,12 @@ public val CarbonIcons.Default.VehicleInsights: ImageVector
     get() {
         // A non-null cache means the vector was already built, so the stored object is returned
         // directly and repeated reads cost no path construction.
-        if (_vehicleinsights != null) {
-            return _vehicleinsights!!
+        if (_VehicleInsights != null) {
+            return _VehicleInsights!!
         }
         // The builder is created only on the first access, and build() produces the ImageVector
         // assigned to the cache before the final return reads it back.
-        _vehicleinsights = Builder(name = "VehicleInsights", defaultWidth = 24.0.dp, defaultHeight =
+        _VehicleInsights = Builder(name = "VehicleInsights", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The path coordinates run up to 30 while the viewport is 24 units wide, so the 0.75
             // scale shrinks them to fit: for example, x = 30 becomes 22.5 and a span of 32 becomes
@@ -130,11 +130,11 @@ public val CarbonIcons.Default.VehicleInsights: ImageVector
         .build()
         // The cache was assigned just above, so the non-null assertion here cannot fail within
         // this getter.
-        return _vehicleinsights!!
+        return _VehicleInsights!!
     }
 
 /**
  * This variable starts as null and is written only by the getter above; it is private to the file,
  * so nothing outside this file can reset it.
  */
-private var _vehicleinsights: ImageVector? = null
+private var _VehicleInsights: ImageVector? = null

@@ -43,9 +43,9 @@ public val IntellijGIcons.Default.GroovyMvcIconsIconsGrailsTest: ImageVector
         ).apply {
             // The three calls must stay in this order, since any overlap between shapes is
             // resolved in favour of whichever path is added later.
-            groovymvciconsiconsgrailstestshape0part0(this)
-            groovymvciconsiconsgrailstestshape1part0(this)
-            groovymvciconsiconsgrailstestshape2part0(this)
+            GroovyMvcIconsIconsGrailsTestShape0Part0(this)
+            GroovyMvcIconsIconsGrailsTestShape1Part0(this)
+            GroovyMvcIconsIconsGrailsTestShape2Part0(this)
         }.build()
         
         // The icon is stored before it is returned, so every later read takes the early return and
@@ -57,7 +57,7 @@ public val IntellijGIcons.Default.GroovyMvcIconsIconsGrailsTest: ImageVector
 /**
  * Adds the first, largest path, made of two closed contours that share one fill.
  */
-private fun groovymvciconsiconsgrailstestshape0part0(builder: ImageVector.Builder) {
+private fun GroovyMvcIconsIconsGrailsTestShape0Part0(builder: ImageVector.Builder) {
     builder.path(
         fill = SolidColor(Color(0xFFFEB672)),
         fillAlpha = 1.0f,
@@ -155,7 +155,7 @@ private fun groovymvciconsiconsgrailstestshape0part0(builder: ImageVector.Builde
     }
 }
 
-private fun groovymvciconsiconsgrailstestshape1part0(builder: ImageVector.Builder) {
+private fun GroovyMvcIconsIconsGrailsTestShape1Part0(builder: ImageVector.Builder) {
     builder.path(
         fill = SolidColor(Color(0xFF62B543)),
         fillAlpha = 1.0f,
@@ -176,7 +176,7 @@ private fun groovymvciconsiconsgrailstestshape1part0(builder: ImageVector.Builde
     }
 }
 
-private fun groovymvciconsiconsgrailstestshape2part0(builder: ImageVector.Builder) {
+private fun GroovyMvcIconsIconsGrailsTestShape2Part0(builder: ImageVector.Builder) {
     builder.path(
         fill = SolidColor(Color(0xFFF26522)),
         fillAlpha = 1.0f,

@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijMIcons
  * Holds the built icon; it stays null until the getter first runs, and the getter is the only code
  * that sets it.
  */
-private var __icon: ImageVector? = null
+private var _mpsIcons38ExternalLayoutNewui: ImageVector? = null
 
 /**
  * Extension property on IntellijMIcons.Default that has no backing field, so the cached value
@@ -33,12 +33,12 @@ public val IntellijMIcons.Default.MpsIcons38ExternalLayoutNewui: ImageVector
   get() {
     // Returns the cached instance once it exists, which skips rebuilding every path on later
     // reads.
-    if (__icon != null) {
-      return __icon!!
+    if (_mpsIcons38ExternalLayoutNewui != null) {
+      return _mpsIcons38ExternalLayoutNewui!!
     }
     // Viewport and default size are both 24, so one path unit maps to one dp, and a 1-unit border
     // is drawn 1 dp wide.
-    __icon = ImageVector.Builder(
+    _mpsIcons38ExternalLayoutNewui = ImageVector.Builder(
       name = "MpsIcons38ExternalLayoutNewui",
       defaultWidth = 24.dp,
       defaultHeight = 24.dp,
@@ -281,5 +281,5 @@ public val IntellijMIcons.Default.MpsIcons38ExternalLayoutNewui: ImageVector
       }
     }.build()
     // The assignment above has just stored a non-null value, so this assertion cannot fail here.
-    return __icon!!
+    return _mpsIcons38ExternalLayoutNewui!!
   }
