@@ -1133,7 +1133,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape30Part0(
  * Adds an outline-only path: fill is null, so only a black stroke of width 1.2 is drawn, and with
  * a Round join the miter limit of 4.0 has no effect on corners.
  */
-private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape31Part0`(scope: ImageVector.Builder) {
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape31Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             // Each curveTo takes two control points and then an end point; the contour starts and
@@ -1184,7 +1184,7 @@ private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape31Part0
  * passed here don't change the drawing; the NonZero fill type decides which regions count as
  * inside.
  */
-private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape32Part0`(scope: ImageVector.Builder) {
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape32Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             // Starts at (11.67, 14.23); the final lineTo returns here from (11.27, 14.75) before
@@ -1224,7 +1224,7 @@ private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape32Part0
  * same 1.2 width and Round join as Shape31; if the geometry of one changes, the other must change
  * too or the outline will drift from the fill.
  */
-private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape33Part0`(scope: ImageVector.Builder) {
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyShape33Part0(scope: ImageVector.Builder) {
     scope.addPath(
         pathData = PathBuilder().apply {
             moveTo(11.67f, 14.23f)

@@ -3616,7 +3616,7 @@ private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape93Pa
  */
 // Each helper appends one filled path to the icon builder it receives.
 
-private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape97Part0`(
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape97Part0(
     scope: ImageVector.Builder,
 ) {
     // The colour 0xFF000000 is ARGB with alpha 0xFF, so the fill is fully opaque black, and
@@ -3659,7 +3659,7 @@ private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape97P
 /**
  * Appends a second filled shape built from a single contour.
  */
-private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape98Part0`(
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape98Part0(
     scope: ImageVector.Builder,
 ) {
     // There is only one closed contour, so no second contour cuts a hole here. The NonZero rule
@@ -3694,7 +3694,7 @@ private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape98P
 /**
  * Appends a third filled shape to the same builder.
  */
-private fun `ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape99Part0`(
+private fun ToolboxPlatformFileTypeImagesAssetsIconsFileTypesGroovyDarkShape99Part0(
     scope: ImageVector.Builder,
 ) {
     scope.path(

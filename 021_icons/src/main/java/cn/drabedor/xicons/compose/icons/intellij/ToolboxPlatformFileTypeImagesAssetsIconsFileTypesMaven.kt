@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijTIcons
 
-public val IntellijTIcons.Default.`ToolboxPlatformFileTypeImagesAssetsIconsFileTypesMaven`: ImageVector
+public val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesMaven: ImageVector
     get() {
         // The !! is needed because Kotlin does not smart-cast a mutable top-level var after a null
         // check.

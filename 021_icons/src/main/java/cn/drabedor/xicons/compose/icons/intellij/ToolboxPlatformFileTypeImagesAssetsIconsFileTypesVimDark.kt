@@ -21,7 +21,7 @@ import cn.drabedor.xicons.compose.icons.IntellijTIcons
  * The getter never uses its receiver; the cache is a single top-level variable, so every access
  * through this receiver shares one built ImageVector.
  */
-public val IntellijTIcons.`Default`.`ToolboxPlatformFileTypeImagesAssetsIconsFileTypesVimDark`: ImageVector
+public val IntellijTIcons.Default.ToolboxPlatformFileTypeImagesAssetsIconsFileTypesVimDark: ImageVector
     get() {
         // A non-null cache means the icon was already built, so the builder below is skipped
         // entirely.

@@ -22,16 +22,16 @@ import cn.drabedor.xicons.compose.icons.IntellijBIcons
  * Every caller shares one ImageVector instance, because the getter returns whatever the file-level
  * cache holds.
  */
-public val IntellijBIcons.`Default`.BazelPluginIconsIconsBazelReloadDark: ImageVector
+public val IntellijBIcons.Default.BazelPluginIconsIconsBazelReloadDark: ImageVector
     get() {
         // A non-null cache means the vector was built by an earlier read, so the getter returns it
         // without building again.
-        if (`bazelReloadDarkCache` != null) {
-            return `bazelReloadDarkCache`!!
+        if (bazelReloadDarkCache != null) {
+            return bazelReloadDarkCache!!
         }
         // The viewport and the default size are both 24, so one path unit draws as 1dp at default
         // size. A point such as (4.5, 1.0) lands 4.5dp right of and 1dp below the top-left corner.
-        `bazelReloadDarkCache` = Builder(name = "BazelPluginIconsIconsBazelReloadDark", defaultWidth =
+        bazelReloadDarkCache = Builder(name = "BazelPluginIconsIconsBazelReloadDark", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Fills a diamond with corners at (4.5,1), (8,4.5), (4.5,8) and (1,4.5). Because
             // stroke is null, the line width, cap, join and miter settings draw nothing in this
@@ -176,11 +176,11 @@ public val IntellijBIcons.`Default`.BazelPluginIconsIconsBazelReloadDark: ImageV
         .build()
         // The `!!` cannot fail at this point, because the cache was assigned on the line just
         // before.
-        return `bazelReloadDarkCache`!!
+        return bazelReloadDarkCache!!
     }
 
 /**
  * Holds null until the first read of the property and the built vector after that. Being private,
  * it can only be set by the getter above.
  */
-private var `bazelReloadDarkCache`: ImageVector? = null
+private var bazelReloadDarkCache: ImageVector? = null

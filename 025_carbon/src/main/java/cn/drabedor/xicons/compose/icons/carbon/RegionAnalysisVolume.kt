@@ -20,7 +20,7 @@ import cn.drabedor.xicons.compose.icons.CarbonIcons
  */
 private var cachedRegionAnalysisVolume: ImageVector? = null
 
-public val CarbonIcons.`Default`.`RegionAnalysisVolume`: ImageVector
+public val CarbonIcons.Default.RegionAnalysisVolume: ImageVector
     get() {
         if (cachedRegionAnalysisVolume != null) {
             return cachedRegionAnalysisVolume!!

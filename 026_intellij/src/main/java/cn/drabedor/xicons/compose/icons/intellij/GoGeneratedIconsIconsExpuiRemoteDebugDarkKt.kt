@@ -32,7 +32,7 @@ private var _GoGeneratedIconsIconsExpuiRemoteDebugDark: ImageVector? = null
  * Callers reach this through IntellijGIcons.Default, and each read after the first returns the
  * same ImageVector object.
  */
-public val IntellijGIcons.Default.`GoGeneratedIconsIconsExpuiRemoteDebugDark`: ImageVector
+public val IntellijGIcons.Default.GoGeneratedIconsIconsExpuiRemoteDebugDark: ImageVector
     get() {
         // A non-null cache means the builder already ran, so the paths are not rebuilt.
         if (_GoGeneratedIconsIconsExpuiRemoteDebugDark != null) {

@@ -25,10 +25,10 @@ val IntellijGIcons.Default.GradleIconsIconsExpuiGradle20x20: ImageVector
     get() {
         // A non-null cache means the vector was already built, so it is returned without
         // rebuilding.
-        if (`_GradleIconsIconsExpuiGradle20x20` != null) {
-            return `_GradleIconsIconsExpuiGradle20x20`!!
+        if (_GradleIconsIconsExpuiGradle20x20 != null) {
+            return _GradleIconsIconsExpuiGradle20x20!!
         }
-        `_GradleIconsIconsExpuiGradle20x20` = Builder(name = "GradleIconsIconsExpuiGradle20x20", defaultWidth =
+        _GradleIconsIconsExpuiGradle20x20 = Builder(name = "GradleIconsIconsExpuiGradle20x20", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Paths paint in the order they are added, so the filled shape from the second helper
             // draws over the outline wherever the two overlap.
@@ -36,7 +36,7 @@ val IntellijGIcons.Default.GradleIconsIconsExpuiGradle20x20: ImageVector
             GradleIconsIconsExpuiGradle20x20Shape1Part0(this)
         }
         .build()
-        return `_GradleIconsIconsExpuiGradle20x20`!!
+        return _GradleIconsIconsExpuiGradle20x20!!
     }
 
 private fun GradleIconsIconsExpuiGradle20x20Shape0Part0(scope: Builder) {
@@ -98,4 +98,4 @@ private fun GradleIconsIconsExpuiGradle20x20Shape1Part0(scope: Builder) {
 /**
  * This cache stays null until the getter's first read, and only that getter assigns it.
  */
-private var `_GradleIconsIconsExpuiGradle20x20`: ImageVector? = null
+private var _GradleIconsIconsExpuiGradle20x20: ImageVector? = null

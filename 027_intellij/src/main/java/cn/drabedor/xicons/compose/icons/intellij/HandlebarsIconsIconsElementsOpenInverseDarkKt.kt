@@ -21,18 +21,18 @@ import cn.drabedor.xicons.compose.icons.IntellijHIcons
  * Cache for the built icon. It is null until the property below is first read, and nothing in this
  * file resets it afterwards.
  */
-private var `_HandlebarsIconsIconsElementsOpenInverseDark`: ImageVector? = null
+private var _HandlebarsIconsIconsElementsOpenInverseDark: ImageVector? = null
 
 public val IntellijHIcons.Default.HandlebarsIconsIconsElementsOpenInverseDark: ImageVector
     get() {
         // On every read after the first, the stored instance is returned without rebuilding the
         // paths.
-        if (`_HandlebarsIconsIconsElementsOpenInverseDark` != null) {
-            return `_HandlebarsIconsIconsElementsOpenInverseDark`!!
+        if (_HandlebarsIconsIconsElementsOpenInverseDark != null) {
+            return _HandlebarsIconsIconsElementsOpenInverseDark!!
         }
         // The viewport of 24 units matches the default size of 24 dp, so at default size one path
         // unit equals one dp.
-        `_HandlebarsIconsIconsElementsOpenInverseDark` = Builder(
+        _HandlebarsIconsIconsElementsOpenInverseDark = Builder(
             name = "HandlebarsIconsIconsElementsOpenInverseDark", defaultWidth = 24.dp, defaultHeight =
             24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f
         ).apply {
@@ -106,5 +106,5 @@ public val IntellijHIcons.Default.HandlebarsIconsIconsElementsOpenInverseDark: I
             }
         }.build()
         // The non-null assertion holds because the cache was assigned the build result just above.
-        return `_HandlebarsIconsIconsElementsOpenInverseDark`!!
+        return _HandlebarsIconsIconsElementsOpenInverseDark!!
     }

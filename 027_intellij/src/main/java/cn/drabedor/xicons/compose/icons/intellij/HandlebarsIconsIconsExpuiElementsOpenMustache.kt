@@ -20,16 +20,16 @@ import cn.drabedor.xicons.compose.icons.IntellijHIcons
 /**
  * Cache for the built icon; it is null until the first read and is never reset in this file.
  */
-private var `_HandlebarsIconsIconsExpuiElementsOpenMustache`: ImageVector? = null
+private var _HandlebarsIconsIconsExpuiElementsOpenMustache: ImageVector? = null
 
 public val IntellijHIcons.Default.HandlebarsIconsIconsExpuiElementsOpenMustache: ImageVector
     get() {
-        if (`_HandlebarsIconsIconsExpuiElementsOpenMustache` != null) {
-            return `_HandlebarsIconsIconsExpuiElementsOpenMustache`!!
+        if (_HandlebarsIconsIconsExpuiElementsOpenMustache != null) {
+            return _HandlebarsIconsIconsExpuiElementsOpenMustache!!
         }
         // Viewport and default size are both 24, so one path unit is 1dp at default size; for
         // example, x = 3.5 lands 3.5dp from the left edge.
-        `_HandlebarsIconsIconsExpuiElementsOpenMustache` = Builder(name =
+        _HandlebarsIconsIconsExpuiElementsOpenMustache = Builder(name =
                 "HandlebarsIconsIconsExpuiElementsOpenMustache", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Stroke-only outline (fill is null) from (3.5, 12.5) through rounded corners to a tip
@@ -68,5 +68,5 @@ public val IntellijHIcons.Default.HandlebarsIconsIconsExpuiElementsOpenMustache:
             }
         }
         .build()
-        return `_HandlebarsIconsIconsExpuiElementsOpenMustache`!!
+        return _HandlebarsIconsIconsExpuiElementsOpenMustache!!
     }

@@ -20,15 +20,15 @@ import cn.drabedor.xicons.compose.icons.IntellijHIcons
 /**
  * Null until the property below is first read; once set, it is never cleared in this file.
  */
-private var `_HandlebarsIconsIconsExpuiElementsOpenPartialDark`: ImageVector? = null
+private var _HandlebarsIconsIconsExpuiElementsOpenPartialDark: ImageVector? = null
 
 public val IntellijHIcons.Default.HandlebarsIconsIconsExpuiElementsOpenPartialDark: ImageVector
     get() {
-        if (`_HandlebarsIconsIconsExpuiElementsOpenPartialDark` != null) {
-            return `_HandlebarsIconsIconsExpuiElementsOpenPartialDark`!!
+        if (_HandlebarsIconsIconsExpuiElementsOpenPartialDark != null) {
+            return _HandlebarsIconsIconsExpuiElementsOpenPartialDark!!
         }
         // Viewport and default size are both 24, so one path unit maps to 1dp at default size.
-        `_HandlebarsIconsIconsExpuiElementsOpenPartialDark` = Builder(name =
+        _HandlebarsIconsIconsExpuiElementsOpenPartialDark = Builder(name =
                 "HandlebarsIconsIconsExpuiElementsOpenPartialDark", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The two brace paths repeat the coordinates of
@@ -80,5 +80,5 @@ public val IntellijHIcons.Default.HandlebarsIconsIconsExpuiElementsOpenPartialDa
         .build()
         // The cache was just assigned the built icon, so this returns that same instance for this
         // and every later read.
-        return `_HandlebarsIconsIconsExpuiElementsOpenPartialDark`!!
+        return _HandlebarsIconsIconsExpuiElementsOpenPartialDark!!
     }

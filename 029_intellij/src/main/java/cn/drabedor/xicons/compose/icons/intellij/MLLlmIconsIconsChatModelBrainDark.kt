@@ -23,7 +23,7 @@ import cn.drabedor.xicons.compose.icons.IntellijMIcons
  * Declared as an extension on the Default member of IntellijMIcons, so callers read it as a
  * property of that receiver and never call the path function directly.
  */
-public val `IntellijMIcons`.`Default`.`MLLlmIconsIconsChatModelBrainDark`: ImageVector
+public val IntellijMIcons.Default.MLLlmIconsIconsChatModelBrainDark: ImageVector
     get() {
         // A non-null field means an earlier read already built the vector, so the builder and
         // every path command are skipped and the stored instance is returned as is.

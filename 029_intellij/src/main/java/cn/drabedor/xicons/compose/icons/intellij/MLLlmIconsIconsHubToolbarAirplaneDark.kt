@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijMIcons
 
-public val IntellijMIcons.Default.`MLLlmIconsIconsHubToolbarAirplaneDark`: ImageVector
+public val IntellijMIcons.Default.MLLlmIconsIconsHubToolbarAirplaneDark: ImageVector
     get() {
         // A non-null field means an earlier call already built the image, so the builder is
         // skipped.

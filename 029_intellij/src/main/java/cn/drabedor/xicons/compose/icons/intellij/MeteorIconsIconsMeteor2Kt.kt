@@ -94,4 +94,4 @@ public val IntellijMIcons.Default.MeteorIconsIconsMeteor2: ImageVector
  * Backing cache for the getter: it is null until the first read, then holds the built icon for the
  * rest of the process.
  */
-private var `_meteorIconsIconsMeteor2`: ImageVector? = null
+private var _meteorIconsIconsMeteor2: ImageVector? = null

@@ -73,4 +73,4 @@ public val IntellijMIcons.Default.MicronautIconsIconsMicronautLogo: ImageVector
 /**
  * Null until the first read, then holds the built icon for later reads.
  */
-private var `_micronautIconsIconsMicronautLogo`: ImageVector? = null
+private var _micronautIconsIconsMicronautLogo: ImageVector? = null

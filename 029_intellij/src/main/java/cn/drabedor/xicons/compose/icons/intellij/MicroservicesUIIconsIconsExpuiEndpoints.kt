@@ -20,20 +20,20 @@ import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijMIcons
 
 /**
- * Suppresses the naming inspection that the underscore-prefixed, backticked backing property would
- * otherwise trigger.
+ * Suppresses the naming inspection that the underscore-prefixed backing property would otherwise
+ * trigger.
  */
 @Suppress("ObjectPropertyName")
 public val IntellijMIcons.Default.MicroservicesUIIconsIconsExpuiEndpoints: ImageVector
 	get() {
 		// A non-null cache means the vector was already built, so the stored instance is returned
 		// without rebuilding.
-		if (`_MicroservicesUIIconsIconsExpuiEndpoints` != null) {
-			return `_MicroservicesUIIconsIconsExpuiEndpoints`!!
+		if (_MicroservicesUIIconsIconsExpuiEndpoints != null) {
+			return _MicroservicesUIIconsIconsExpuiEndpoints!!
 		}
 		// Viewport units map one-to-one onto dp, so coordinates 0–24 span 24 dp, though the drawn
 		// shapes only reach 15 on either axis.
-		`_MicroservicesUIIconsIconsExpuiEndpoints` = Builder(name = "MicroservicesUIIconsIconsExpuiEndpoints", defaultWidth = 24.0.dp,
+		_MicroservicesUIIconsIconsExpuiEndpoints = Builder(name = "MicroservicesUIIconsIconsExpuiEndpoints", defaultWidth = 24.0.dp,
 				defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			// The first shape is a ring segment 1 unit thick, between radii 7 and 6 around (8,8).
 			// It is open on the left between about (3.5,3) and (3.5,13), with rounded ends.
@@ -80,11 +80,11 @@ public val IntellijMIcons.Default.MicroservicesUIIconsIconsExpuiEndpoints: Image
 			}
 		}.build()
 		// The non-null assertion holds because the cache was assigned just above.
-		return `_MicroservicesUIIconsIconsExpuiEndpoints`!!
+		return _MicroservicesUIIconsIconsExpuiEndpoints!!
 	}
 
 /**
  * This backing cache is read and written only by this file's getter and stays null until its first
  * access.
  */
-private var `_MicroservicesUIIconsIconsExpuiEndpoints`: ImageVector? = null
+private var _MicroservicesUIIconsIconsExpuiEndpoints: ImageVector? = null

@@ -22,10 +22,10 @@ import cn.drabedor.xicons.compose.icons.IntellijMIcons
 public val IntellijMIcons.Default.MicroservicesUIIconsIconsToolWindowEndpointsDark: ImageVector
 	get() {
 		// This is the cache-hit path, so nothing is rebuilt after the first build.
-		if (`_MicroservicesUIIconsIconsToolWindowEndpointsDark` != null) {
-			return `_MicroservicesUIIconsIconsToolWindowEndpointsDark`!!
+		if (_MicroservicesUIIconsIconsToolWindowEndpointsDark != null) {
+			return _MicroservicesUIIconsIconsToolWindowEndpointsDark!!
 		}
-		`_MicroservicesUIIconsIconsToolWindowEndpointsDark` = Builder(name =
+		_MicroservicesUIIconsIconsToolWindowEndpointsDark = Builder(name =
 				"MicroservicesUIIconsIconsToolWindowEndpointsDark", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
 				viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
 			// One contour traces the whole figure: three discs of radius 2.5 centred at
@@ -72,10 +72,10 @@ public val IntellijMIcons.Default.MicroservicesUIIconsIconsToolWindowEndpointsDa
 			}
 		}.build()
 		// The assertion holds because the variable was assigned just above.
-		return `_MicroservicesUIIconsIconsToolWindowEndpointsDark`!!
+		return _MicroservicesUIIconsIconsToolWindowEndpointsDark!!
 	}
 
 /**
  * Null until the getter's first call, this variable is read and written only by that getter.
  */
-private var `_MicroservicesUIIconsIconsToolWindowEndpointsDark`: ImageVector? = null
+private var _MicroservicesUIIconsIconsToolWindowEndpointsDark: ImageVector? = null

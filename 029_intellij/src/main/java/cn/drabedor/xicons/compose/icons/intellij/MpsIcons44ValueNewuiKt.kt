@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijMIcons
 
-public val IntellijMIcons.`Default`.MpsIcons44ValueNewui: ImageVector
+public val IntellijMIcons.Default.MpsIcons44ValueNewui: ImageVector
     get() {
         // Once the field is set, building is skipped and the same instance comes back on every
         // read.

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijMIcons
 
-public val IntellijMIcons.`Default`.MpsIcons45LanguageNewuiDark: ImageVector
+public val IntellijMIcons.Default.MpsIcons45LanguageNewuiDark: ImageVector
     get() {
         if (_MpsIcons45LanguageNewuiDark != null) {
             return _MpsIcons45LanguageNewuiDark!!

@@ -29,7 +29,7 @@ private var _MpsIcons46TestClassNewui: ImageVector? = null
  * Declared as an extension on IntellijMIcons.Default, so callers reach it as
  * IntellijMIcons.Default.MpsIcons46TestClassNewui.
  */
-public val IntellijMIcons.`Default`.MpsIcons46TestClassNewui: ImageVector
+public val IntellijMIcons.Default.MpsIcons46TestClassNewui: ImageVector
   get() {
     // Cache hit: skip the builder entirely.
     if (_MpsIcons46TestClassNewui != null) {

@@ -34,9 +34,9 @@ public val IntellijMIcons.Default.MpsIcons69RootNode: ImageVector
             viewportHeight = 24.0f,
         ).apply {
             // Painted first: a filled disc that the next two paths draw over.
-            `MpsIcons69RootNodeShape0Part0`(this)
-            `MpsIcons69RootNodeShape1Part0`(this)
-            `MpsIcons69RootNodeShape2Part0`(this)
+            MpsIcons69RootNodeShape0Part0(this)
+            MpsIcons69RootNodeShape1Part0(this)
+            MpsIcons69RootNodeShape2Part0(this)
         }.build()
         // Stores the result so later reads return this same instance.
         _MpsIcons69RootNode = `$icon`
@@ -46,7 +46,7 @@ public val IntellijMIcons.Default.MpsIcons69RootNode: ImageVector
 /**
  * Draws a disc of radius 7 centred at (8, 8), made from four cubic quarter-arcs.
  */
-private fun `MpsIcons69RootNodeShape0Part0`(builder: ImageVector.Builder) {
+private fun MpsIcons69RootNodeShape0Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = PathBuilder().apply {
             moveTo(15.0f, 8.0f)
@@ -66,7 +66,7 @@ private fun `MpsIcons69RootNodeShape0Part0`(builder: ImageVector.Builder) {
  * Draws a ring between radius 6 and radius 7 around (8, 8), split into four thick arcs that leave
  * gaps near the diagonals.
  */
-private fun `MpsIcons69RootNodeShape1Part0`(builder: ImageVector.Builder) {
+private fun MpsIcons69RootNodeShape1Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = PathBuilder().apply {
             // Top arc: it runs from the outer edge at (12.11, 2.34) in to the inner edge, sweeps
@@ -118,7 +118,7 @@ private fun `MpsIcons69RootNodeShape1Part0`(builder: ImageVector.Builder) {
  * Draws one closed zigzag outline with straight edges, spanning x 5.5 to 10.48 and y 5 to 11, in
  * the centre of the ring.
  */
-private fun `MpsIcons69RootNodeShape2Part0`(builder: ImageVector.Builder) {
+private fun MpsIcons69RootNodeShape2Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = PathBuilder().apply {
             moveTo(5.5f, 5.0f)

@@ -31,8 +31,8 @@ public val IntellijMIcons.Default.MpsIcons69RuleDark: ImageVector
             viewportHeight = 24.0f,
         ).apply {
             // Painted first: the disc with its outline.
-            `MpsIcons69RuleDarkShape0Part0`(this)
-            `MpsIcons69RuleDarkShape1Part0`(this)
+            MpsIcons69RuleDarkShape0Part0(this)
+            MpsIcons69RuleDarkShape1Part0(this)
         }.build()
         // Later reads return this same instance.
         _MpsIcons69RuleDark = `$icon`
@@ -43,7 +43,7 @@ public val IntellijMIcons.Default.MpsIcons69RuleDark: ImageVector
  * Draws a circle of radius 6.5 centred at (8, 8). It has both a fill and a 1-unit stroke, and the
  * half-width stroke carries the outer edge out to radius 7.
  */
-private fun `MpsIcons69RuleDarkShape0Part0`(builder: ImageVector.Builder) {
+private fun MpsIcons69RuleDarkShape0Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = PathBuilder().apply {
             moveTo(14.5f, 8.0f)
@@ -64,7 +64,7 @@ private fun `MpsIcons69RuleDarkShape0Part0`(builder: ImageVector.Builder) {
  * Draws the arrow as a single outline with rounded corners of about 0.5. Its shaft runs from x 4
  * to 10.29 between y 7.5 and 8.5. Its head has two diagonal arms that meet at x 11.85, y 8.
  */
-private fun `MpsIcons69RuleDarkShape1Part0`(builder: ImageVector.Builder) {
+private fun MpsIcons69RuleDarkShape1Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = PathBuilder().apply {
             moveTo(8.15f, 4.65f)
