@@ -26,7 +26,7 @@ public val IntellijMIcons.Default.MpsIcons69RootNode: ImageVector
         // Reads the field once into a local so the null check and the return use the same value.
         val cached = _MpsIcons69RootNode
         if (cached != null) return cached
-        val `$icon` = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "MpsIcons69RootNode",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -39,8 +39,8 @@ public val IntellijMIcons.Default.MpsIcons69RootNode: ImageVector
             MpsIcons69RootNodeShape2Part0(this)
         }.build()
         // Stores the result so later reads return this same instance.
-        _MpsIcons69RootNode = `$icon`
-        return `$icon`
+        _MpsIcons69RootNode = icon
+        return icon
     }
 
 /**

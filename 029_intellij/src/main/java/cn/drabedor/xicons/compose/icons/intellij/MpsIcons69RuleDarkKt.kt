@@ -23,7 +23,7 @@ public val IntellijMIcons.Default.MpsIcons69RuleDark: ImageVector
     get() {
         val cached = _MpsIcons69RuleDark
         if (cached != null) return cached
-        val `$icon` = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "MpsIcons69RuleDark",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -35,8 +35,8 @@ public val IntellijMIcons.Default.MpsIcons69RuleDark: ImageVector
             MpsIcons69RuleDarkShape1Part0(this)
         }.build()
         // Later reads return this same instance.
-        _MpsIcons69RuleDark = `$icon`
-        return `$icon`
+        _MpsIcons69RuleDark = icon
+        return icon
     }
 
 /**
