@@ -134,5 +134,4 @@ private fun ImageVector.Builder.BigdatatoolsDataprocIconsIconsExpuiDataproc20x20
  * Backing cache for the getter. It is null until the first read, and nothing here clears it
  * afterwards.
  */
-private var _BigdatatoolsDataprocIconsIconsExpuiDataproc20x20: androidx.compose.ui.graphics.vector.ImageVector? =
-    null
+private var _BigdatatoolsDataprocIconsIconsExpuiDataproc20x20: ImageVector? = null

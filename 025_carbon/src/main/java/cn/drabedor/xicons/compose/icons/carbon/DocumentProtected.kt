@@ -36,8 +36,8 @@ public val CarbonIcons.Default.DocumentProtected: ImageVector
             group(scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f, pivotY = 0.0f) {
                 // Paths are added in call order, so the page outline is drawn after, and on top
                 // of, the first shape.
-                cn.drabedor.xicons.compose.icons.carbon.DocumentProtectedShape0Part0(this)
-                cn.drabedor.xicons.compose.icons.carbon.DocumentProtectedShape1Part0(this)
+                DocumentProtectedShape0Part0(this)
+                DocumentProtectedShape1Part0(this)
             }
 
         }.build()

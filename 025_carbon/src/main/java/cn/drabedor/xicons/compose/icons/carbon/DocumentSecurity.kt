@@ -32,8 +32,8 @@ public val CarbonIcons.Default.DocumentSecurity: ImageVector
             // With the pivot at the origin, the path point (23, 30) becomes (17.25, 22.5) in the
             // viewport.
             group(scaleX = 0.75f, scaleY = 0.75f, pivotX = 0.0f, pivotY = 0.0f) {
-                cn.drabedor.xicons.compose.icons.carbon.DocumentSecurityShape0Part0(this)
-                cn.drabedor.xicons.compose.icons.carbon.DocumentSecurityShape1Part0(this)
+                DocumentSecurityShape0Part0(this)
+                DocumentSecurityShape1Part0(this)
             }
 
         }.build()

@@ -6,15 +6,21 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 import cn.drabedor.xicons.compose.icons.IntellijMIcons
 
 // Built once on first access, then reused.
-private var _MpsIcons64CellActionKey: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var _MpsIcons64CellActionKey: ImageVector? = null
 
-val IntellijMIcons.Default.MpsIcons64CellActionKey: androidx.compose.ui.graphics.vector.ImageVector
+val IntellijMIcons.Default.MpsIcons64CellActionKey: ImageVector
     get() {
         // The cache is a mutable top-level var, so Kotlin cannot smart-cast it after this null
         // check; that is why the next line and the final return use !!.
@@ -23,7 +29,7 @@ val IntellijMIcons.Default.MpsIcons64CellActionKey: androidx.compose.ui.graphics
         }
         // The viewport matches the default size, so one path unit is one dp when the icon is drawn
         // at its default size.
-        _MpsIcons64CellActionKey = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        _MpsIcons64CellActionKey = ImageVector.Builder(
             name = "MpsIcons64CellActionKey",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -34,15 +40,15 @@ val IntellijMIcons.Default.MpsIcons64CellActionKey: androidx.compose.ui.graphics
             // units. It has a light fill and a green 1-unit stroke. Each arcTo has radius 1.5 and
             // joins one straight edge to the next, for example from (14, 9.5) to (15.5, 11).
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFF2FCF3)),
+                fill = SolidColor(Color(0xFFF2FCF3)),
                 fillAlpha = 1.0f,
-                stroke = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFF208A3C)),
+                stroke = SolidColor(Color(0xFF208A3C)),
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineCap = StrokeCap.Butt,
                 strokeLineMiter = 4.0f,
-                pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(11.0f, 9.5f)
                 lineTo(14.0f, 9.5f)
@@ -59,14 +65,14 @@ val IntellijMIcons.Default.MpsIcons64CellActionKey: androidx.compose.ui.graphics
             // y 4 to 5, with short ticks sticking out past the bars. It also has a notch that
             // reaches in to (12, 8) and (8, 12).
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFF6C707E)),
+                fill = SolidColor(Color(0xFF6C707E)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineCap = StrokeCap.Butt,
                 strokeLineMiter = 4.0f,
-                pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(5.0f, 2.5f)
                 // Pairs of cubic curves round each tick end into a half circle of radius 0.5. The
@@ -111,14 +117,14 @@ val IntellijMIcons.Default.MpsIcons64CellActionKey: androidx.compose.ui.graphics
             // This light gray fill covers the square from (5, 5) to (11, 11), drawn after the gray
             // bars.
             path(
-                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFEBECF0)),
+                fill = SolidColor(Color(0xFFEBECF0)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 1.0f,
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineCap = StrokeCap.Butt,
                 strokeLineMiter = 4.0f,
-                pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(5.0f, 5.0f)
                 horizontalLineTo(11.0f)
