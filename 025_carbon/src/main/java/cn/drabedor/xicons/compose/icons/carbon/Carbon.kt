@@ -25,7 +25,7 @@ private var _Carbon: ImageVector? = null
 public val CarbonIcons.Default.Carbon: ImageVector
     get() {
         if (_Carbon != null) {
-            return _Carbon!!;
+            return _Carbon!!
         }
         _Carbon = ImageVector.Builder(
             name = "Carbon",

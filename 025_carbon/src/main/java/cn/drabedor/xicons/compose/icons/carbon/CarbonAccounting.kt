@@ -29,7 +29,7 @@ public val CarbonIcons.Default.CarbonAccounting: ImageVector
         // Once the cache is set, the builder is skipped entirely, so every caller gets the same
         // instance.
         if (_CarbonAccounting != null) {
-            return _CarbonAccounting!!;
+            return _CarbonAccounting!!
         }
         _CarbonAccounting = ImageVector.Builder(
             name = "CarbonAccounting",

@@ -79,27 +79,27 @@ public val CarbonIcons.Default.ImageService: ImageVector
 private fun ImageServiceShape0Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(28f, 20f);
-                pathBuilder.horizontalLineTo(26f);
-                pathBuilder.verticalLineTo(22f);
-                pathBuilder.horizontalLineTo(28f);
-                pathBuilder.verticalLineTo(28f);
-                pathBuilder.horizontalLineTo(4f);
-                pathBuilder.verticalLineTo(22f);
-                pathBuilder.horizontalLineTo(6f);
-                pathBuilder.verticalLineTo(20f);
-                pathBuilder.horizontalLineTo(4f);
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(28f, 20f)
+                pathBuilder.horizontalLineTo(26f)
+                pathBuilder.verticalLineTo(22f)
+                pathBuilder.horizontalLineTo(28f)
+                pathBuilder.verticalLineTo(28f)
+                pathBuilder.horizontalLineTo(4f)
+                pathBuilder.verticalLineTo(22f)
+                pathBuilder.horizontalLineTo(6f)
+                pathBuilder.verticalLineTo(20f)
+                pathBuilder.horizontalLineTo(4f)
                 // Each radius-2 arc rounds one outer corner; this one runs from (4, 20) to (2,
                 // 22), the top-left corner.
-                pathBuilder.arcTo(2f,2f, 0f, false, false, 2f, 22f);
-                pathBuilder.verticalLineTo(28f);
-                pathBuilder.arcTo(2f,2f, 0f, false, false, 4f, 30f);
-                pathBuilder.horizontalLineTo(28f);
-                pathBuilder.arcTo(2f,2f, 0f, false, false, 30f, 28f);
-                pathBuilder.verticalLineTo(22f);
-                pathBuilder.arcTo(2f,2f, 0f, false, false, 28f, 20f);
-                pathBuilder.close();
+                pathBuilder.arcTo(2f,2f, 0f, false, false, 2f, 22f)
+                pathBuilder.verticalLineTo(28f)
+                pathBuilder.arcTo(2f,2f, 0f, false, false, 4f, 30f)
+                pathBuilder.horizontalLineTo(28f)
+                pathBuilder.arcTo(2f,2f, 0f, false, false, 30f, 28f)
+                pathBuilder.verticalLineTo(22f)
+                pathBuilder.arcTo(2f,2f, 0f, false, false, 28f, 20f)
+                pathBuilder.close()
                 // Fill only, with no stroke, so the shape is exactly the enclosed area; the stroke
                 // arguments have no effect while stroke is null.
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
@@ -112,13 +112,13 @@ private fun ImageServiceShape0Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape1Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(8f, 25f);
-                pathBuilder.curveTo(8f, 24.45f, 7.55f, 24f, 7f, 24f);
-                pathBuilder.curveTo(6.45f, 24f, 6f, 24.45f, 6f, 25f);
-                pathBuilder.curveTo(6f, 25.55f, 6.45f, 26f, 7f, 26f);
-                pathBuilder.curveTo(7.55f, 26f, 8f, 25.55f, 8f, 25f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(8f, 25f)
+                pathBuilder.curveTo(8f, 24.45f, 7.55f, 24f, 7f, 24f)
+                pathBuilder.curveTo(6.45f, 24f, 6f, 24.45f, 6f, 25f)
+                pathBuilder.curveTo(6f, 25.55f, 6.45f, 26f, 7f, 26f)
+                pathBuilder.curveTo(7.55f, 26f, 8f, 25.55f, 8f, 25f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }
 
@@ -128,12 +128,12 @@ private fun ImageServiceShape1Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape2Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(13f, 4f);
-                pathBuilder.horizontalLineTo(15f);
-                pathBuilder.verticalLineTo(12f);
-                pathBuilder.horizontalLineTo(13f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(13f, 4f)
+                pathBuilder.horizontalLineTo(15f)
+                pathBuilder.verticalLineTo(12f)
+                pathBuilder.horizontalLineTo(13f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }
 
@@ -143,12 +143,12 @@ private fun ImageServiceShape2Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape3Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(9f, 4f);
-                pathBuilder.horizontalLineTo(11f);
-                pathBuilder.verticalLineTo(12f);
-                pathBuilder.horizontalLineTo(9f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(9f, 4f)
+                pathBuilder.horizontalLineTo(11f)
+                pathBuilder.verticalLineTo(12f)
+                pathBuilder.horizontalLineTo(9f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }
 
@@ -159,25 +159,25 @@ private fun ImageServiceShape3Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape4Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(21f, 12f);
-                pathBuilder.horizontalLineTo(19f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 17f, 10f);
-                pathBuilder.verticalLineTo(6f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 19f, 4f);
-                pathBuilder.horizontalLineTo(21f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 23f, 6f);
-                pathBuilder.verticalLineTo(10f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 21f, 12f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(21f, 12f)
+                pathBuilder.horizontalLineTo(19f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 17f, 10f)
+                pathBuilder.verticalLineTo(6f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 19f, 4f)
+                pathBuilder.horizontalLineTo(21f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 23f, 6f)
+                pathBuilder.verticalLineTo(10f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 21f, 12f)
+                pathBuilder.close()
                 // With y pointing down, the outer loop runs clockwise on screen and this inner
                 // loop runs counter-clockwise. Under NonZero their winding cancels, so the inner
                 // rectangle stays unfilled; tracing it the same way would fill it solid.
-                pathBuilder.moveTo(19f, 6f);
-                pathBuilder.verticalLineTo(10f);
-                pathBuilder.horizontalLineTo(21f);
-                pathBuilder.verticalLineTo(6f);
-                pathBuilder.close();
+                pathBuilder.moveTo(19f, 6f)
+                pathBuilder.verticalLineTo(10f)
+                pathBuilder.horizontalLineTo(21f)
+                pathBuilder.verticalLineTo(6f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }
 
@@ -187,12 +187,12 @@ private fun ImageServiceShape4Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape5Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(21f, 14f);
-                pathBuilder.horizontalLineTo(23f);
-                pathBuilder.verticalLineTo(22f);
-                pathBuilder.horizontalLineTo(21f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(21f, 14f)
+                pathBuilder.horizontalLineTo(23f)
+                pathBuilder.verticalLineTo(22f)
+                pathBuilder.horizontalLineTo(21f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }
 
@@ -202,12 +202,12 @@ private fun ImageServiceShape5Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape6Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(9f, 14f);
-                pathBuilder.horizontalLineTo(11f);
-                pathBuilder.verticalLineTo(22f);
-                pathBuilder.horizontalLineTo(9f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(9f, 14f)
+                pathBuilder.horizontalLineTo(11f)
+                pathBuilder.verticalLineTo(22f)
+                pathBuilder.horizontalLineTo(9f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }
 
@@ -218,22 +218,22 @@ private fun ImageServiceShape6Part0(scope: ImageVector.Builder) {
 private fun ImageServiceShape7Part0(scope: ImageVector.Builder) {
 
     val fill = SolidColor(Color.Black)
-    val pathBuilder = PathBuilder();
-                pathBuilder.moveTo(17f, 22f);
-                pathBuilder.horizontalLineTo(15f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 13f, 20f);
-                pathBuilder.verticalLineTo(16f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 15f, 14f);
-                pathBuilder.horizontalLineTo(17f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 19f, 16f);
-                pathBuilder.verticalLineTo(20f);
-                pathBuilder.arcTo(2f,2f, 0f, false, true, 17f, 22f);
-                pathBuilder.close();
+    val pathBuilder = PathBuilder()
+                pathBuilder.moveTo(17f, 22f)
+                pathBuilder.horizontalLineTo(15f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 13f, 20f)
+                pathBuilder.verticalLineTo(16f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 15f, 14f)
+                pathBuilder.horizontalLineTo(17f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 19f, 16f)
+                pathBuilder.verticalLineTo(20f)
+                pathBuilder.arcTo(2f,2f, 0f, false, true, 17f, 22f)
+                pathBuilder.close()
                 // The reversed inner loop cuts the hole under NonZero, just as in Shape4.
-                pathBuilder.moveTo(15f, 16f);
-                pathBuilder.verticalLineTo(20f);
-                pathBuilder.horizontalLineTo(17f);
-                pathBuilder.verticalLineTo(16f);
-                pathBuilder.close();
+                pathBuilder.moveTo(15f, 16f)
+                pathBuilder.verticalLineTo(20f)
+                pathBuilder.horizontalLineTo(17f)
+                pathBuilder.verticalLineTo(16f)
+                pathBuilder.close()
                 scope.addPath(pathData = pathBuilder.nodes, pathFillType = PathFillType.NonZero, name = "", fill = fill, fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f)
     }

@@ -79,7 +79,7 @@ public val CarbonIcons.Default.OutlookSevere: ImageVector
                     arcTo(1.0f, 1.0f, 0.0f, isMoreThanHalf = true, isPositiveArc = true, 17.0f, 27.0f)
                     arcTo(1.0f, 1.0f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 16.0f, 28.0f)
                     close()
-                };
+                }
                 path(
                     fill = SolidColor(Color.Black),
                     fillAlpha = 1.0f,

@@ -61,7 +61,7 @@ public val CarbonIcons.Default.OverflowMenuHorizontal: ImageVector
                     curveTo(6.0f, 17.1f, 6.9f, 18.0f, 8.0f, 18.0f)
                     curveTo(9.1f, 18.0f, 10.0f, 17.1f, 10.0f, 16.0f)
                     close()
-                };
+                }
                 path(
                     fill = SolidColor(Color.Black),
                     fillAlpha = 1.0f,
@@ -81,7 +81,7 @@ public val CarbonIcons.Default.OverflowMenuHorizontal: ImageVector
                     curveTo(14.0f, 17.1f, 14.9f, 18.0f, 16.0f, 18.0f)
                     curveTo(17.1f, 18.0f, 18.0f, 17.1f, 18.0f, 16.0f)
                     close()
-                };
+                }
                 path(
                     fill = SolidColor(Color.Black),
                     fillAlpha = 1.0f,
