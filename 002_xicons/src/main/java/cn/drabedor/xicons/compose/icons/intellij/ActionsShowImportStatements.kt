@@ -23,9 +23,9 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 @Suppress("detekt:all")
 private var cachedIcon: ImageVector? = null
 val IntellijAIcons.Default.ActionsShowImportStatements: ImageVector get() {
-    val targetValue = cachedIcon
-    if (targetValue != null) {
-        return targetValue
+    val cached = cachedIcon
+    if (cached != null) {
+        return cached
     }
     // The icon is built only when the cache is empty; the also block stores the result, so later
     // calls return that same instance.

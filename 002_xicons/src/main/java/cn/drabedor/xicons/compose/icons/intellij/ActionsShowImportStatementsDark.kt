@@ -24,9 +24,9 @@ import cn.drabedor.xicons.compose.icons.IntellijAIcons
 @Suppress("detekt:all")
 private var cachedIcon: ImageVector? = null
 val IntellijAIcons.Default.ActionsShowImportStatementsDark: ImageVector get() {
-    val targetValue = cachedIcon
-    if (targetValue != null) {
-        return targetValue
+    val cached = cachedIcon
+    if (cached != null) {
+        return cached
     }
     // The icon defaults to 24dp square over a 24x24 viewport, so one path unit equals one dp at
     // default size.

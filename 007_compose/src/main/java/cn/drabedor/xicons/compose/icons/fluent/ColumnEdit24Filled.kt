@@ -50,8 +50,8 @@ val FluentIcons.Filled.ColumnEdit24: ImageVector
  * corner. It runs from (11.52, 19.58) to (16, 14.36) instead of reaching (16, 21), which keeps
  * that corner free for the pencil drawn by the last subpath.
  */
-private fun columnEdit24Shape0Part0(it: ImageVector.Builder) {
-    it.addPath(
+private fun columnEdit24Shape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // 5.25,5.75
             moveTo(5.25f, 5.75f)

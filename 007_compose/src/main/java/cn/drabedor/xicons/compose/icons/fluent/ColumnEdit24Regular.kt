@@ -53,8 +53,8 @@ val FluentIcons.Regular.ColumnEdit24: ImageVector
  * pencil sits. The left bracket, the right bracket and the pencil subpaths match the Filled icon
  * point for point.
  */
-private fun columnEdit24Shape0Part0(it: ImageVector.Builder) {
-    it.addPath(
+private fun columnEdit24Shape0Part0(scope: ImageVector.Builder) {
+    scope.addPath(
         pathData = PathBuilder().apply {
             // 5.25,5.75
             moveTo(5.25f, 5.75f)

@@ -58,10 +58,10 @@ private fun SpringApiIconsIconsSpringJavaConfigShape0Part0(builder: ImageVector.
     // copy(alpha = 0.6f) replaces the packed colour's own alpha, and fillAlpha = 1f leaves it
     // unchanged, so this fill renders at 60% opacity.
     val color = Color(4282431200)
-    val fillBrush = SolidColor(color.copy(alpha = 0.6f))
+    val fill = SolidColor(color.copy(alpha = 0.6f))
     // With no stroke brush, the stroke width, cap, join and miter passed to addPath have no
     // visible effect.
-    val strokeBrush: Brush? = null
+    val stroke: Brush? = null
     // Each curveTo takes two control points and then an end point, continuing from the previous
     // end point, which here starts at (11.62, 10.3).
     val pathBuilder = PathBuilder().apply {
@@ -80,9 +80,9 @@ private fun SpringApiIconsIconsSpringJavaConfigShape0Part0(builder: ImageVector.
     // times.
     builder.addPath(
         pathBuilder.nodes,
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = 1f,
-        stroke = strokeBrush,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -96,8 +96,8 @@ private fun SpringApiIconsIconsSpringJavaConfigShape1Part0(builder: ImageVector.
     val color = Color(4280491808)
     // Same pattern as the first shape but at 70% opacity; only colour, alpha and geometry differ
     // between the three shape functions.
-    val fillBrush = SolidColor(color.copy(alpha = 0.7f))
-    val strokeBrush: Brush? = null
+    val fill = SolidColor(color.copy(alpha = 0.7f))
+    val stroke: Brush? = null
     val pathBuilder = PathBuilder().apply {
         moveTo(10.0f, 9.28f)
         curveTo(9.53f, 9.74f, 9.03f, 9.98f, 8.1f, 10.0f)
@@ -117,9 +117,9 @@ private fun SpringApiIconsIconsSpringJavaConfigShape1Part0(builder: ImageVector.
 
     builder.addPath(
         pathBuilder.nodes,
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = 1f,
-        stroke = strokeBrush,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,
@@ -132,8 +132,8 @@ private fun SpringApiIconsIconsSpringJavaConfigShape1Part0(builder: ImageVector.
 private fun SpringApiIconsIconsSpringJavaConfigShape2Part0(builder: ImageVector.Builder) {
     // Drawn last, so at 70% opacity it covers the earlier shapes wherever they overlap.
     val color = Color(4284659011)
-    val fillBrush = SolidColor(color.copy(alpha = 0.7f))
-    val strokeBrush: Brush? = null
+    val fill = SolidColor(color.copy(alpha = 0.7f))
+    val stroke: Brush? = null
     val pathBuilder = PathBuilder().apply {
         moveTo(15.33f, 14.88f)
         curveTo(14.14f, 16.46f, 11.6f, 15.93f, 9.97f, 16.0f)
@@ -153,9 +153,9 @@ private fun SpringApiIconsIconsSpringJavaConfigShape2Part0(builder: ImageVector.
 
     builder.addPath(
         pathBuilder.nodes,
-        fill = fillBrush,
+        fill = fill,
         fillAlpha = 1f,
-        stroke = strokeBrush,
+        stroke = stroke,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
         strokeLineCap = StrokeCap.Butt,

@@ -59,7 +59,7 @@ private fun netIcons140Progress1ColorShape0Part0(builder: ImageVector.Builder) {
     val strokeLineJoin = StrokeJoin.Miter
     val strokeLineMiter = 4.0f
     val fillType = PathFillType.NonZero
-    val id = ""
+    val name = ""
     val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
@@ -71,7 +71,7 @@ private fun netIcons140Progress1ColorShape0Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = fillType,
-        name = id,
+        name = name,
         fill = fillBrush,
         fillAlpha = fillAlpha,
         stroke = strokeBrush,
@@ -91,7 +91,7 @@ private fun netIcons140Progress1ColorShape1Part0(builder: ImageVector.Builder) {
     val strokeLineJoin = StrokeJoin.Miter
     val strokeLineMiter = 4.0f
     val fillType = PathFillType.NonZero
-    val id = ""
+    val name = ""
     val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
@@ -106,7 +106,7 @@ private fun netIcons140Progress1ColorShape1Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = fillType,
-        name = id,
+        name = name,
         fill = fillBrush,
         fillAlpha = fillAlpha,
         stroke = strokeBrush,
@@ -126,7 +126,7 @@ private fun netIcons140Progress1ColorShape2Part0(builder: ImageVector.Builder) {
     val strokeLineJoin = StrokeJoin.Miter
     val strokeLineMiter = 4.0f
     val fillType = PathFillType.NonZero
-    val id = ""
+    val name = ""
     val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
@@ -148,7 +148,7 @@ private fun netIcons140Progress1ColorShape2Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = fillType,
-        name = id,
+        name = name,
         fill = fillBrush,
         fillAlpha = fillAlpha,
         stroke = strokeBrush,
@@ -168,7 +168,7 @@ private fun netIcons140Progress1ColorShape3Part0(builder: ImageVector.Builder) {
     val strokeLineJoin = StrokeJoin.Miter
     val strokeLineMiter = 4.0f
     val fillType = PathFillType.NonZero
-    val id = ""
+    val name = ""
     val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
@@ -199,7 +199,7 @@ private fun netIcons140Progress1ColorShape3Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = fillType,
-        name = id,
+        name = name,
         fill = fillBrush,
         fillAlpha = fillAlpha,
         stroke = strokeBrush,
@@ -220,7 +220,7 @@ private fun netIcons140Progress1ColorShape4Part0(builder: ImageVector.Builder) {
     val strokeLineJoin = StrokeJoin.Miter
     val strokeLineMiter = 4.0f
     val fillType = PathFillType.NonZero
-    val id = ""
+    val name = ""
     val fillAlpha = 1.0f
     val strokeAlpha = 1.0f
     val pathBuilder = PathBuilder()
@@ -239,7 +239,7 @@ private fun netIcons140Progress1ColorShape4Part0(builder: ImageVector.Builder) {
     builder.addPath(
         pathData = pathBuilder.nodes,
         pathFillType = fillType,
-        name = id,
+        name = name,
         fill = fillBrush,
         fillAlpha = fillAlpha,
         stroke = strokeBrush,

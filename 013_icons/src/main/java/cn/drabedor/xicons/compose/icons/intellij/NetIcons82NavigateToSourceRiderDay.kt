@@ -29,13 +29,13 @@ public val IntellijNIcons.Default.NetIcons82NavigateToSourceRiderDay: ImageVecto
         }
         // The viewport is 24 units across, but every coordinate below stays between 0 and about
         // 16.5, so the strokes sit in the top-left part of the icon.
-        val _builder = ImageVector.Builder("NetIcons82NavigateToSourceRiderDay", 24.dp, 24.dp,
+        val builder = ImageVector.Builder("NetIcons82NavigateToSourceRiderDay", 24.dp, 24.dp,
                 24.0f, 24.0f)
-        NetIcons82NavigateToSourceRiderDayShape0Part0(_builder)
-        NetIcons82NavigateToSourceRiderDayShape1Part0(_builder)
-        NetIcons82NavigateToSourceRiderDayShape2Part0(_builder)
-        NetIcons82NavigateToSourceRiderDayShape3Part0(_builder)
-        cachedNetIcons82NavigateToSourceRiderDay = _builder.build()
+        NetIcons82NavigateToSourceRiderDayShape0Part0(builder)
+        NetIcons82NavigateToSourceRiderDayShape1Part0(builder)
+        NetIcons82NavigateToSourceRiderDayShape2Part0(builder)
+        NetIcons82NavigateToSourceRiderDayShape3Part0(builder)
+        cachedNetIcons82NavigateToSourceRiderDay = builder.build()
         // Non-null here because it was assigned on the line above.
         return cachedNetIcons82NavigateToSourceRiderDay!!
     }

@@ -32,7 +32,7 @@ val IntellijNIcons.Default.NetIcons97VbDelegateSubRiderDay: ImageVector
         } else {
             // The viewport matches the default size, so one path unit equals one dp when the image
             // is drawn at 24 dp.
-            val targetValue = ImageVector.Builder(
+            val icon = ImageVector.Builder(
                 name = "NetIcons97VbDelegateSubRiderDay",
                 defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp,
@@ -54,8 +54,8 @@ val IntellijNIcons.Default.NetIcons97VbDelegateSubRiderDay: ImageVector
                 )
             }.build()
             // Storing the image lets later reads skip the rebuild.
-            _NetIcons97VbDelegateSubRiderDay = targetValue
-            return targetValue
+            _NetIcons97VbDelegateSubRiderDay = icon
+            return icon
         }
     }
 

@@ -25,9 +25,9 @@ private var _GoGeneratedIconsIconsExpuiImportAlias: ImageVector? = null
 public val IntellijGIcons.Default.GoGeneratedIconsIconsExpuiImportAlias: ImageVector
     get() {
         // Reads the field once into a local so the null check and the return use the same value.
-        val curr = _GoGeneratedIconsIconsExpuiImportAlias
-        if (curr != null) {
-            return curr
+        val cached = _GoGeneratedIconsIconsExpuiImportAlias
+        if (cached != null) {
+            return cached
         }
 
         // With a 24-unit viewport at 24 dp, one path unit equals one dp at default size.
