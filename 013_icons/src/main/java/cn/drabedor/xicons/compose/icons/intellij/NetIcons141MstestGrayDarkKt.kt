@@ -7,6 +7,10 @@
  */
 package cn.drabedor.xicons.compose.icons.intellij
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -16,7 +20,7 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
  * Holds the built icon. It stays null until the getter first runs, and the getter is the only code
  * that assigns it.
  */
-private var _NetIcons141MstestGrayDark: androidx.compose.ui.graphics.vector.ImageVector? =
+private var _NetIcons141MstestGrayDark: ImageVector? =
                 null
 
 /**
@@ -24,7 +28,7 @@ private var _NetIcons141MstestGrayDark: androidx.compose.ui.graphics.vector.Imag
  * while the cache field is null.
  */
 val IntellijNIcons.Default.NetIcons141MstestGrayDark:
-        androidx.compose.ui.graphics.vector.ImageVector
+        ImageVector
     get() {
         // On a cache hit the getter returns the stored vector, so the paths are not rebuilt on
         // each read.
@@ -35,14 +39,14 @@ val IntellijNIcons.Default.NetIcons141MstestGrayDark:
 // below lies between 0 and 16, so the drawing fills a 16-unit square in the top-left of the
 // viewport.
 _NetIcons141MstestGrayDark =
-        androidx.compose.ui.graphics.vector.ImageVector.Builder(name = "NetIcons141MstestGrayDark",
+        ImageVector.Builder(name = "NetIcons141MstestGrayDark",
                 defaultWidth = 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight
                 = 24.0f).apply {
             // White with alpha 0 makes this 16 by 16 square fully transparent. It adds no visible
             // colour.
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xFFFFFFFF).copy(alpha = 0.0f)),
+            path(fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(0.0f, 0.0f)
                 lineTo(16.0f, 0.0f)
                 lineTo(16.0f, 16.0f)
@@ -52,9 +56,9 @@ _NetIcons141MstestGrayDark =
             // This dark polygon is drawn first so the grey shapes after it cover parts of it. It
             // spans x 0 to 16 and y 2 to 13, with notches that dip to (8, 4.25) at the top and (8,
             // 10.75) at the bottom.
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xff242424)),
+            path(fill = SolidColor(Color(0xff242424)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 // Each contour here is one simple closed loop, so EvenOdd fills it the same way
                 // NonZero would.
                 moveTo(10.63f, 13.0f)
@@ -77,9 +81,9 @@ _NetIcons141MstestGrayDark =
             // The grey shapes come in mirrored pairs through the point (8, 7.5), where (x, y) maps
             // to (16 − x, 15 − y). For example, (14.29, 5.29) here pairs with (1.71, 9.71) in the
             // third grey path.
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(14.29f, 5.29f)
                 lineTo(12.0f, 3.0f)
                 lineTo(12.0f, 6.0f)
@@ -87,9 +91,9 @@ _NetIcons141MstestGrayDark =
                 lineTo(14.29f, 5.29f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(15.0f, 9.0f)
                 lineTo(12.0f, 12.0f)
                 lineTo(12.0f, 9.0f)
@@ -97,9 +101,9 @@ _NetIcons141MstestGrayDark =
                 lineTo(15.0f, 9.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(1.71f, 9.71f)
                 lineTo(4.0f, 12.0f)
                 lineTo(4.0f, 9.0f)
@@ -107,9 +111,9 @@ _NetIcons141MstestGrayDark =
                 lineTo(1.71f, 9.71f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(1.0f, 9.0f)
                 lineTo(4.0f, 6.0f)
                 lineTo(4.0f, 3.0f)
@@ -117,9 +121,9 @@ _NetIcons141MstestGrayDark =
                 lineTo(1.0f, 9.0f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(8.77f, 10.09f)
                 lineTo(11.0f, 12.0f)
                 lineTo(12.0f, 12.0f)
@@ -128,9 +132,9 @@ _NetIcons141MstestGrayDark =
                 lineTo(8.77f, 10.09f)
                 close()
             }
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(7.23f, 4.91f)
                 lineTo(5.0f, 3.0f)
                 lineTo(4.0f, 3.0f)
@@ -141,9 +145,9 @@ _NetIcons141MstestGrayDark =
             }
             // This grey band runs diagonally from the edge x = 12, y 3 to 6, down to the edge x =
             // 4, y 9 to 12. It joins the two mirrored halves across the middle.
-            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(0xffc4c4c4)),
+            path(fill = SolidColor(Color(0xffc4c4c4)),
                     strokeLineWidth = 1.0f,
-                    pathFillType = androidx.compose.ui.graphics.PathFillType.EvenOdd) {
+                    pathFillType = PathFillType.EvenOdd) {
                 moveTo(12.0f, 6.0f)
                 lineTo(12.0f, 3.0f)
                 lineTo(11.0f, 3.0f)
