@@ -30,7 +30,7 @@ public val IntellijAIcons.Default.ExpuiGeneralOverridingMethod: ImageVector
             return cachedExpuiGeneralOverridingMethod!!
         }
         // The viewport equals the default size, so one path unit maps to one dp.
-        val bd = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "ExpuiGeneralOverridingMethod",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -38,11 +38,11 @@ public val IntellijAIcons.Default.ExpuiGeneralOverridingMethod: ImageVector
             viewportHeight = 24f)
         // Call order sets paint order: the light disc goes down first, the ring and arrow sit on
         // it, and the outer band is drawn last.
-        expuiGeneralOverridingMethodShape0Part0(bd)
-        expuiGeneralOverridingMethodShape1Part0(bd)
-        expuiGeneralOverridingMethodShape2Part0(bd)
-        expuiGeneralOverridingMethodShape3Part0(bd)
-        return bd.build().also {
+        expuiGeneralOverridingMethodShape0Part0(builder)
+        expuiGeneralOverridingMethodShape1Part0(builder)
+        expuiGeneralOverridingMethodShape2Part0(builder)
+        expuiGeneralOverridingMethodShape3Part0(builder)
+        return builder.build().also {
             cachedExpuiGeneralOverridingMethod = it
         }
     }
@@ -53,16 +53,16 @@ public val IntellijAIcons.Default.ExpuiGeneralOverridingMethod: ImageVector
  */
 private fun expuiGeneralOverridingMethodShape0Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xffedf3ff))
-    val pb = PathBuilder()
-    pb.moveTo(11.0f, 9.0f)
-    pb.curveTo(11.0f, 11.49f, 8.99f, 13.5f, 6.5f, 13.5f)
-    pb.curveTo(4.01f, 13.5f, 2.0f, 11.49f, 2.0f, 9.0f)
-    pb.curveTo(2.0f, 6.51f, 4.01f, 4.5f, 6.5f, 4.5f)
-    pb.curveTo(8.99f, 4.5f, 11.0f, 6.51f, 11.0f, 9.0f)
-    pb.close()
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(11.0f, 9.0f)
+    pathBuilder.curveTo(11.0f, 11.49f, 8.99f, 13.5f, 6.5f, 13.5f)
+    pathBuilder.curveTo(4.01f, 13.5f, 2.0f, 11.49f, 2.0f, 9.0f)
+    pathBuilder.curveTo(2.0f, 6.51f, 4.01f, 4.5f, 6.5f, 4.5f)
+    pathBuilder.curveTo(8.99f, 4.5f, 11.0f, 6.51f, 11.0f, 9.0f)
+    pathBuilder.close()
     // The stroke is null, so the width, cap, join and miter arguments have no visible effect; only
     // the opaque fill is drawn.
-    scope.addPath(pb.nodes, PathFillType.NonZero, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    scope.addPath(pathBuilder.nodes, PathFillType.NonZero, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
 }
 
 /**
@@ -71,24 +71,24 @@ private fun expuiGeneralOverridingMethodShape0Part0(scope: ImageVector.Builder) 
  */
 private fun expuiGeneralOverridingMethodShape1Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xff3574f0))
-    val pb = PathBuilder()
-    pb.moveTo(6.49f, 12.0f)
-    pb.curveTo(4.73f, 12.0f, 3.5f, 10.65f, 3.5f, 9.02f)
-    pb.verticalLineTo(9.0f)
-    pb.curveTo(3.5f, 7.37f, 4.75f, 6.0f, 6.51f, 6.0f)
-    pb.curveTo(8.27f, 6.0f, 9.5f, 7.35f, 9.5f, 8.98f)
-    pb.verticalLineTo(9.0f)
-    pb.curveTo(9.5f, 10.63f, 8.25f, 12.0f, 6.49f, 12.0f)
-    pb.close()
-    pb.moveTo(6.51f, 11.06f)
-    pb.curveTo(7.65f, 11.06f, 8.44f, 10.14f, 8.44f, 9.02f)
-    pb.verticalLineTo(9.0f)
-    pb.curveTo(8.44f, 7.87f, 7.63f, 6.94f, 6.49f, 6.94f)
-    pb.curveTo(5.35f, 6.94f, 4.56f, 7.85f, 4.56f, 8.98f)
-    pb.verticalLineTo(9.0f)
-    pb.curveTo(4.56f, 10.13f, 5.37f, 11.06f, 6.51f, 11.06f)
-    pb.close()
-    scope.addPath(pb.nodes, PathFillType.EvenOdd, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(6.49f, 12.0f)
+    pathBuilder.curveTo(4.73f, 12.0f, 3.5f, 10.65f, 3.5f, 9.02f)
+    pathBuilder.verticalLineTo(9.0f)
+    pathBuilder.curveTo(3.5f, 7.37f, 4.75f, 6.0f, 6.51f, 6.0f)
+    pathBuilder.curveTo(8.27f, 6.0f, 9.5f, 7.35f, 9.5f, 8.98f)
+    pathBuilder.verticalLineTo(9.0f)
+    pathBuilder.curveTo(9.5f, 10.63f, 8.25f, 12.0f, 6.49f, 12.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(6.51f, 11.06f)
+    pathBuilder.curveTo(7.65f, 11.06f, 8.44f, 10.14f, 8.44f, 9.02f)
+    pathBuilder.verticalLineTo(9.0f)
+    pathBuilder.curveTo(8.44f, 7.87f, 7.63f, 6.94f, 6.49f, 6.94f)
+    pathBuilder.curveTo(5.35f, 6.94f, 4.56f, 7.85f, 4.56f, 8.98f)
+    pathBuilder.verticalLineTo(9.0f)
+    pathBuilder.curveTo(4.56f, 10.13f, 5.37f, 11.06f, 6.51f, 11.06f)
+    pathBuilder.close()
+    scope.addPath(pathBuilder.nodes, PathFillType.EvenOdd, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
 }
 
 /**
@@ -97,23 +97,23 @@ private fun expuiGeneralOverridingMethodShape1Part0(scope: ImageVector.Builder) 
  */
 private fun expuiGeneralOverridingMethodShape2Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xffdb3b4b))
-    val pb = PathBuilder()
-    pb.moveTo(12.5f, 10.0f)
-    pb.curveTo(12.22f, 10.0f, 12.0f, 9.78f, 12.0f, 9.5f)
-    pb.verticalLineTo(3.71f)
-    pb.lineTo(10.85f, 4.86f)
-    pb.curveTo(10.66f, 5.06f, 10.34f, 5.06f, 10.14f, 4.86f)
-    pb.curveTo(9.95f, 4.66f, 9.95f, 4.35f, 10.14f, 4.15f)
-    pb.lineTo(12.14f, 2.15f)
-    pb.curveTo(12.34f, 1.96f, 12.66f, 1.96f, 12.85f, 2.15f)
-    pb.lineTo(14.85f, 4.15f)
-    pb.curveTo(15.05f, 4.35f, 15.05f, 4.66f, 14.85f, 4.86f)
-    pb.curveTo(14.66f, 5.06f, 14.34f, 5.06f, 14.14f, 4.86f)
-    pb.lineTo(12.99f, 3.71f)
-    pb.verticalLineTo(9.5f)
-    pb.curveTo(12.99f, 9.78f, 12.77f, 10.0f, 12.49f, 10.0f)
-    pb.close()
-    scope.addPath(pb.nodes, PathFillType.EvenOdd, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(12.5f, 10.0f)
+    pathBuilder.curveTo(12.22f, 10.0f, 12.0f, 9.78f, 12.0f, 9.5f)
+    pathBuilder.verticalLineTo(3.71f)
+    pathBuilder.lineTo(10.85f, 4.86f)
+    pathBuilder.curveTo(10.66f, 5.06f, 10.34f, 5.06f, 10.14f, 4.86f)
+    pathBuilder.curveTo(9.95f, 4.66f, 9.95f, 4.35f, 10.14f, 4.15f)
+    pathBuilder.lineTo(12.14f, 2.15f)
+    pathBuilder.curveTo(12.34f, 1.96f, 12.66f, 1.96f, 12.85f, 2.15f)
+    pathBuilder.lineTo(14.85f, 4.15f)
+    pathBuilder.curveTo(15.05f, 4.35f, 15.05f, 4.66f, 14.85f, 4.86f)
+    pathBuilder.curveTo(14.66f, 5.06f, 14.34f, 5.06f, 14.14f, 4.86f)
+    pathBuilder.lineTo(12.99f, 3.71f)
+    pathBuilder.verticalLineTo(9.5f)
+    pathBuilder.curveTo(12.99f, 9.78f, 12.77f, 10.0f, 12.49f, 10.0f)
+    pathBuilder.close()
+    scope.addPath(pathBuilder.nodes, PathFillType.EvenOdd, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
 }
 
 /**
@@ -123,19 +123,19 @@ private fun expuiGeneralOverridingMethodShape2Part0(scope: ImageVector.Builder) 
  */
 private fun expuiGeneralOverridingMethodShape3Part0(scope: ImageVector.Builder) {
     val fill = SolidColor(Color(0xff3574f0))
-    val pb = PathBuilder()
-    pb.moveTo(11.0f, 9.0f)
-    pb.curveTo(11.0f, 11.49f, 8.99f, 13.5f, 6.5f, 13.5f)
-    pb.curveTo(4.01f, 13.5f, 2.0f, 11.49f, 2.0f, 9.0f)
-    pb.curveTo(2.0f, 6.51f, 4.01f, 4.5f, 6.5f, 4.5f)
-    pb.curveTo(7.62f, 4.5f, 8.64f, 4.91f, 9.42f, 5.58f)
-    pb.lineTo(9.44f, 5.56f)
-    pb.curveTo(9.05f, 5.17f, 8.92f, 4.62f, 9.05f, 4.12f)
-    pb.curveTo(8.28f, 3.72f, 7.42f, 3.5f, 6.5f, 3.5f)
-    pb.curveTo(3.46f, 3.5f, 1.0f, 5.96f, 1.0f, 9.0f)
-    pb.curveTo(1.0f, 12.04f, 3.46f, 14.5f, 6.5f, 14.5f)
-    pb.curveTo(8.92f, 14.5f, 10.97f, 12.94f, 11.71f, 10.77f)
-    pb.curveTo(11.28f, 10.5f, 11.0f, 10.03f, 11.0f, 9.5f)
-    pb.close()
-    scope.addPath(pb.nodes, PathFillType.NonZero, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(11.0f, 9.0f)
+    pathBuilder.curveTo(11.0f, 11.49f, 8.99f, 13.5f, 6.5f, 13.5f)
+    pathBuilder.curveTo(4.01f, 13.5f, 2.0f, 11.49f, 2.0f, 9.0f)
+    pathBuilder.curveTo(2.0f, 6.51f, 4.01f, 4.5f, 6.5f, 4.5f)
+    pathBuilder.curveTo(7.62f, 4.5f, 8.64f, 4.91f, 9.42f, 5.58f)
+    pathBuilder.lineTo(9.44f, 5.56f)
+    pathBuilder.curveTo(9.05f, 5.17f, 8.92f, 4.62f, 9.05f, 4.12f)
+    pathBuilder.curveTo(8.28f, 3.72f, 7.42f, 3.5f, 6.5f, 3.5f)
+    pathBuilder.curveTo(3.46f, 3.5f, 1.0f, 5.96f, 1.0f, 9.0f)
+    pathBuilder.curveTo(1.0f, 12.04f, 3.46f, 14.5f, 6.5f, 14.5f)
+    pathBuilder.curveTo(8.92f, 14.5f, 10.97f, 12.94f, 11.71f, 10.77f)
+    pathBuilder.curveTo(11.28f, 10.5f, 11.0f, 10.03f, 11.0f, 9.5f)
+    pathBuilder.close()
+    scope.addPath(pathBuilder.nodes, PathFillType.NonZero, "", fill, 1.0f, null, 1.0f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
 }

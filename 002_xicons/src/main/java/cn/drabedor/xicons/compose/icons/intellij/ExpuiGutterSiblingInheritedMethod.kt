@@ -28,7 +28,7 @@ public val IntellijAIcons.Default.ExpuiGutterSiblingInheritedMethod: ImageVector
         val cached = expuiGutterSiblingInheritedMethodCache
         if (cached != null) return cached
         // The viewport matches the default size, so at 24.dp one path unit maps to one dp.
-        val v = Builder(
+        val icon = Builder(
             name = "ExpuiGutterSiblingInheritedMethod",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -44,8 +44,8 @@ public val IntellijAIcons.Default.ExpuiGutterSiblingInheritedMethod: ImageVector
             ExpuiGutterSiblingInheritedMethodShape4Part0(this)
         }.build()
         // Storing the vector before returning makes every later read take the early return above.
-        expuiGutterSiblingInheritedMethodCache = v
-        return v
+        expuiGutterSiblingInheritedMethodCache = icon
+        return icon
     }
 
 /**

@@ -60,7 +60,7 @@ private fun ExpuiVcsPush20x20Shape0Part0(scope: ImageVector.Builder) {
     // The outline is an L-shaped corner, with a top bar from x 6 to 15.25 and a right bar from y 4
     // to 14, plus a diagonal shaft whose rounded end sits near (4.22, 15.78). All coordinates lie
     // within 3.93 to 16.07, which leaves the lower right of the 24 unit viewport empty.
-    val d = PathData {
+    val pathData = PathData {
         moveTo(15.25f, 4.0f)
         curveTo(15.66f, 4.0f, 16.0f, 4.34f, 16.0f, 4.75f)
         verticalLineTo(13.25f)
@@ -80,5 +80,5 @@ private fun ExpuiVcsPush20x20Shape0Part0(scope: ImageVector.Builder) {
         close()
     }
     // The outline never crosses itself, so the NonZero rule fills its whole interior.
-    scope.addPath(d, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    scope.addPath(pathData, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

@@ -59,7 +59,7 @@ private fun ExpuiVcsPush20x20DarkShape0Part0(scope: ImageVector.Builder) {
     // Outline in viewport units, covering about x 3.93 to 16 and y 4 to 16.07: a vertical bar at x
     // 14.5 to 16 down to y 14, a diagonal from (14.5, 6.57) to a rounded tip near (4.22, 15.78),
     // back up to (13.44, 5.5), then a top bar from x 6 to 15.25 between y 4 and 5.5.
-    val d = PathData {
+    val pathData = PathData {
         moveTo(15.25f, 4.0f)
         curveTo(15.66f, 4.0f, 16.0f, 4.34f, 16.0f, 4.75f)
         verticalLineTo(13.25f)
@@ -80,5 +80,5 @@ private fun ExpuiVcsPush20x20DarkShape0Part0(scope: ImageVector.Builder) {
     }
     // The arguments follow addPath's positional order: fill type, name, fill, fill alpha, stroke,
     // stroke alpha, width, cap, join, miter.
-    scope.addPath(d, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    scope.addPath(pathData, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

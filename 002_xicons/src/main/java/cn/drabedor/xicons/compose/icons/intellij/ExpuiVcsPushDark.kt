@@ -58,7 +58,7 @@ private fun ExpuiVcsPushDarkShape0Part0(scope: ImageVector.Builder) {
     // to (12, 4.71) and down x 12 to a rounded end at y 11. It then goes up x 13 to the corner
     // (12.5, 3) and left to a rounded end at x 5. From there it comes back along y 4 to (11.29, 4)
     // and down the parallel diagonal to the start.
-    val d = PathData {
+    val pathData = PathData {
         moveTo(3.15f, 12.15f)
         curveTo(2.95f, 12.34f, 2.95f, 12.66f, 3.15f, 12.85f)
         curveTo(3.34f, 13.05f, 3.66f, 13.05f, 3.85f, 12.85f)
@@ -77,5 +77,5 @@ private fun ExpuiVcsPushDarkShape0Part0(scope: ImageVector.Builder) {
     }
     // The arguments are positional in addPath's order: fill type, name, fill, fill alpha, stroke,
     // stroke alpha, width, cap, join, miter.
-    scope.addPath(d, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    scope.addPath(pathData, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 }

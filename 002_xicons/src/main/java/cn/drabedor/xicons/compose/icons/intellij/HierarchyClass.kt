@@ -26,9 +26,9 @@ private var _HierarchyClass: ImageVector? = null
 val IntellijAIcons.Default.HierarchyClass: ImageVector
     get() {
         // The field is copied into a local so the null check and the return use the same read.
-        val c = _HierarchyClass
-        if (c != null) {
-            return c
+        val cached = _HierarchyClass
+        if (cached != null) {
+            return cached
         }
         // The viewport matches the default size, so one path unit is 1dp at default size. Drawn at
         // 48dp, the square from 5 to 10 would span 10dp.

@@ -41,13 +41,13 @@ val IntellijAIcons.Default.RunConfigurationsHidePassed: ImageVector
             defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
-        ).also { b ->
-            runConfigurationsHidePassedShape0Part0(b)
-            runConfigurationsHidePassedShape1Part0(b)
-            runConfigurationsHidePassedShape2Part0(b)
-            runConfigurationsHidePassedShape3Part0(b)
-            runConfigurationsHidePassedShape4Part0(b)
-            runConfigurationsHidePassedShape5Part0(b)
+        ).also { builder ->
+            runConfigurationsHidePassedShape0Part0(builder)
+            runConfigurationsHidePassedShape1Part0(builder)
+            runConfigurationsHidePassedShape2Part0(builder)
+            runConfigurationsHidePassedShape3Part0(builder)
+            runConfigurationsHidePassedShape4Part0(builder)
+            runConfigurationsHidePassedShape5Part0(builder)
         }.build()
 
         // Stored before returning, so only the first read pays for building the paths.

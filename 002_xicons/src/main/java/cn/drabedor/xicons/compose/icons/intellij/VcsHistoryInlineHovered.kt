@@ -21,10 +21,10 @@ private var vcsHistoryInlineHoveredCache: ImageVector? = null
 
 public val IntellijAIcons.Default.VcsHistoryInlineHovered: ImageVector
   get() {
-    val c = vcsHistoryInlineHoveredCache
+    val cached = vcsHistoryInlineHoveredCache
     // Returns the first built vector, so the builder and its paths are created at most once while
     // the cache stays set.
-    if (c != null) return c
+    if (cached != null) return cached
     return ImageVector.Builder(
       name = "VcsHistoryInlineHovered",
       defaultWidth = 24f.dp,

@@ -23,10 +23,10 @@ val Ionicons5Icons.Sharp.MusicalNotes: ImageVector
         val cached = _musicalNotes
         if (cached != null) return cached
         // The viewport is 24 by 24 units drawn at 24 dp, so one viewport unit equals one dp.
-        val b = ImageVector.Builder("MusicalNotes", 24.dp, 24.dp, 24f, 24f)
+        val builder = ImageVector.Builder("MusicalNotes", 24.dp, 24.dp, 24f, 24f)
         // Path coordinates are on a 512-unit grid; 24 / 512 = 0.046875 shrinks them to the 24-unit
         // viewport, so 429.46 lands near 20.1.
-        b.group(clipPathData = emptyList(), scaleY = 0.046875f, scaleX = 0.046875f) {
+        builder.group(clipPathData = emptyList(), scaleY = 0.046875f, scaleX = 0.046875f) {
             path(
                 fill = SolidColor(Color.Black),
                 pathFillType = PathFillType.NonZero
@@ -63,5 +63,5 @@ val Ionicons5Icons.Sharp.MusicalNotes: ImageVector
         }
         // Caching happens only after a successful build, so a failure leaves the cache empty and
         // the next access tries again.
-        return b.build().also { _musicalNotes = it }
+        return builder.build().also { _musicalNotes = it }
     }

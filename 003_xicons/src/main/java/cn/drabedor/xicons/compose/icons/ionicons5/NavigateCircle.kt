@@ -16,9 +16,9 @@ val Ionicons5Icons.Default.NavigateCircle: ImageVector
     get() {
         val cached = _navigateCircle
         if (cached != null) return cached
-        val b = ImageVector.Builder("NavigateCircle", 24.dp, 24.dp, 24f, 24f)
+        val builder = ImageVector.Builder("NavigateCircle", 24.dp, 24.dp, 24f, 24f)
         // Same 512-to-24 scaling as the other icons: 512 × 0.046875 = 24.
-        b.group(clipPathData = emptyList(), scaleY = 0.046875f, scaleX = 0.046875f) {
+        builder.group(clipPathData = emptyList(), scaleY = 0.046875f, scaleX = 0.046875f) {
             path(
                 fill = SolidColor(Color.Black),
                 pathFillType = PathFillType.NonZero
@@ -46,5 +46,5 @@ val Ionicons5Icons.Default.NavigateCircle: ImageVector
             }
         }
         // Stores the result only once the build returns, so later reads skip rebuilding.
-        return b.build().also { _navigateCircle = it }
+        return builder.build().also { _navigateCircle = it }
     }

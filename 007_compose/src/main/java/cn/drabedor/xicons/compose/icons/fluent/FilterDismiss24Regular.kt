@@ -20,7 +20,7 @@ private var filterDismiss24Cache: ImageVector? = null
 val FluentIcons.Regular.FilterDismiss24: ImageVector
     get() {
         filterDismiss24Cache?.let { return it }
-        val v = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "FilterDismiss24",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -96,6 +96,6 @@ val FluentIcons.Regular.FilterDismiss24: ImageVector
         }.build()
         // Stored only after build() completes, so a failed build leaves the cache empty and the
         // next read retries.
-        filterDismiss24Cache = v
-        return v
+        filterDismiss24Cache = icon
+        return icon
     }

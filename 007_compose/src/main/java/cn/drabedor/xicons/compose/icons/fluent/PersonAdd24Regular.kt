@@ -29,7 +29,7 @@ val FluentIcons.Regular.PersonAdd24: ImageVector get() {
     // The 24dp size and 24x24 viewport match one-to-one, so path coordinates are in dp.
     return ImageVector.Builder("PersonAdd24", 24.dp, 24.dp, 24f, 24f).apply {
         PersonAdd24Shape0Part0(this)
-    }.build().also { v -> _PersonAdd24 = v }
+    }.build().also { icon -> _PersonAdd24 = icon }
 }
 
 /**

@@ -27,7 +27,7 @@ val FluentIcons.Filled.PersonArrowLeft24: ImageVector get() {
 
     return ImageVector.Builder("PersonArrowLeft24", 24.dp, 24.dp, 24f, 24f).apply {
         PersonArrowLeft24Shape0Part0(this)
-    }.build().also { v -> _PersonArrowLeft24 = v }
+    }.build().also { icon -> _PersonArrowLeft24 = icon }
 }
 
 private fun PersonArrowLeft24Shape0Part0(scope: ImageVector.Builder): Unit {

@@ -46,14 +46,14 @@ val IntellijNIcons.Default.NetIcons133Group2Gray: ImageVector
  * Covers 0..16 on both axes, but with alpha 0 it paints nothing visible.
  */
 private fun NetIcons133Group2GrayShape0Part0(scope: ImageVector.Builder) {
-    val p = PathBuilder()
-    p.moveTo(0.0f, 0.0f)
-    p.lineTo(16.0f, 0.0f)
-    p.lineTo(16.0f, 16.0f)
-    p.lineTo(0.0f, 16.0f)
-    p.close()
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(0.0f, 0.0f)
+    pathBuilder.lineTo(16.0f, 0.0f)
+    pathBuilder.lineTo(16.0f, 16.0f)
+    pathBuilder.lineTo(0.0f, 16.0f)
+    pathBuilder.close()
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         fill = SolidColor(Color(0xFFFFFFFF).copy(alpha = 0.0f)),
         fillAlpha = 1.0f,
         strokeAlpha = 1.0f,
@@ -67,19 +67,19 @@ private fun NetIcons133Group2GrayShape0Part0(scope: ImageVector.Builder) {
  * instead of 3 and the tip reaching 16 instead of 15, so a light rim shows around the body.
  */
 private fun NetIcons133Group2GrayShape1Part0(scope: ImageVector.Builder) {
-    val p = PathBuilder()
-    p.moveTo(11.41f, 0.0f)
-    p.lineTo(2.0f, 0.0f)
-    p.lineTo(2.0f, 16.0f)
-    p.lineTo(6.0f, 16.0f)
-    p.lineTo(6.0f, 12.0f)
-    p.lineTo(11.41f, 12.0f)
-    p.lineTo(16.0f, 6.33f)
-    p.lineTo(16.0f, 5.67f)
-    p.lineTo(11.41f, 0.0f)
-    p.close()
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(11.41f, 0.0f)
+    pathBuilder.lineTo(2.0f, 0.0f)
+    pathBuilder.lineTo(2.0f, 16.0f)
+    pathBuilder.lineTo(6.0f, 16.0f)
+    pathBuilder.lineTo(6.0f, 12.0f)
+    pathBuilder.lineTo(11.41f, 12.0f)
+    pathBuilder.lineTo(16.0f, 6.33f)
+    pathBuilder.lineTo(16.0f, 5.67f)
+    pathBuilder.lineTo(11.41f, 0.0f)
+    pathBuilder.close()
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         fill = SolidColor(Color(0xFFF4F4F4)),
         fillAlpha = 1.0f,
         strokeAlpha = 1.0f,
@@ -93,18 +93,18 @@ private fun NetIcons133Group2GrayShape1Part0(scope: ImageVector.Builder) {
  * Below y 11 only a tab at x 3..5 remains, reaching down to y 15.
  */
 private fun NetIcons133Group2GrayShape2Part0(scope: ImageVector.Builder) {
-    val p = PathBuilder()
-    p.moveTo(11.0f, 1.0f)
-    p.lineTo(3.0f, 1.0f)
-    p.lineTo(3.0f, 15.0f)
-    p.lineTo(5.0f, 15.0f)
-    p.lineTo(5.0f, 11.0f)
-    p.lineTo(11.0f, 11.0f)
-    p.lineTo(15.0f, 6.0f)
-    p.lineTo(11.0f, 1.0f)
-    p.close()
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(11.0f, 1.0f)
+    pathBuilder.lineTo(3.0f, 1.0f)
+    pathBuilder.lineTo(3.0f, 15.0f)
+    pathBuilder.lineTo(5.0f, 15.0f)
+    pathBuilder.lineTo(5.0f, 11.0f)
+    pathBuilder.lineTo(11.0f, 11.0f)
+    pathBuilder.lineTo(15.0f, 6.0f)
+    pathBuilder.lineTo(11.0f, 1.0f)
+    pathBuilder.close()
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         fill = SolidColor(Color(0xFF323232)),
         fillAlpha = 1.0f,
         strokeAlpha = 1.0f,
@@ -118,25 +118,25 @@ private fun NetIcons133Group2GrayShape2Part0(scope: ImageVector.Builder) {
  * tip at (13.83,6), nested inside the outer one.
  */
 private fun NetIcons133Group2GrayShape3Part0(scope: ImageVector.Builder) {
-    val p = PathBuilder()
-    p.moveTo(11.0f, 1.0f)
-    p.lineTo(3.0f, 1.0f)
-    p.lineTo(3.0f, 15.0f)
-    p.lineTo(5.0f, 15.0f)
-    p.lineTo(5.0f, 11.0f)
-    p.lineTo(11.0f, 11.0f)
-    p.lineTo(15.0f, 6.0f)
-    p.close()
-    p.moveTo(11.0f, 1.0f)
-    p.moveTo(10.43f, 10.0f)
-    p.lineTo(5.0f, 10.0f)
-    p.lineTo(5.0f, 2.0f)
-    p.lineTo(10.43f, 2.0f)
-    p.lineTo(13.83f, 6.0f)
-    p.close()
-    p.moveTo(10.43f, 10.0f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(11.0f, 1.0f)
+    pathBuilder.lineTo(3.0f, 1.0f)
+    pathBuilder.lineTo(3.0f, 15.0f)
+    pathBuilder.lineTo(5.0f, 15.0f)
+    pathBuilder.lineTo(5.0f, 11.0f)
+    pathBuilder.lineTo(11.0f, 11.0f)
+    pathBuilder.lineTo(15.0f, 6.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(11.0f, 1.0f)
+    pathBuilder.moveTo(10.43f, 10.0f)
+    pathBuilder.lineTo(5.0f, 10.0f)
+    pathBuilder.lineTo(5.0f, 2.0f)
+    pathBuilder.lineTo(10.43f, 2.0f)
+    pathBuilder.lineTo(13.83f, 6.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(10.43f, 10.0f)
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         fill = SolidColor(Color(0xFF323232)),
         fillAlpha = 1.0f,
         strokeAlpha = 1.0f,
@@ -150,32 +150,32 @@ private fun NetIcons133Group2GrayShape3Part0(scope: ImageVector.Builder) {
  * corners are curves of radius 1, for example the curve from (9,7) to (10,6).
  */
 private fun NetIcons133Group2GrayShape4Part0(scope: ImageVector.Builder) {
-    val p = PathBuilder()
-    p.moveTo(9.0f, 7.0f)
-    p.curveTo(9.27f, 7.0f, 9.52f, 6.89f, 9.71f, 6.71f)
-    p.curveTo(9.89f, 6.52f, 10.0f, 6.27f, 10.0f, 6.0f)
-    p.lineTo(10.0f, 4.0f)
-    p.curveTo(10.0f, 3.73f, 9.89f, 3.48f, 9.71f, 3.29f)
-    p.curveTo(9.52f, 3.11f, 9.27f, 3.0f, 9.0f, 3.0f)
-    p.lineTo(7.0f, 3.0f)
-    p.curveTo(6.73f, 3.0f, 6.48f, 3.11f, 6.29f, 3.29f)
-    p.curveTo(6.11f, 3.48f, 6.0f, 3.73f, 6.0f, 4.0f)
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(9.0f, 7.0f)
+    pathBuilder.curveTo(9.27f, 7.0f, 9.52f, 6.89f, 9.71f, 6.71f)
+    pathBuilder.curveTo(9.89f, 6.52f, 10.0f, 6.27f, 10.0f, 6.0f)
+    pathBuilder.lineTo(10.0f, 4.0f)
+    pathBuilder.curveTo(10.0f, 3.73f, 9.89f, 3.48f, 9.71f, 3.29f)
+    pathBuilder.curveTo(9.52f, 3.11f, 9.27f, 3.0f, 9.0f, 3.0f)
+    pathBuilder.lineTo(7.0f, 3.0f)
+    pathBuilder.curveTo(6.73f, 3.0f, 6.48f, 3.11f, 6.29f, 3.29f)
+    pathBuilder.curveTo(6.11f, 3.48f, 6.0f, 3.73f, 6.0f, 4.0f)
     // These lines retrace the inner edge one unit inside the outer edge, so the glyph is a band
     // one unit wide.
-    p.lineTo(9.0f, 4.0f)
-    p.lineTo(9.0f, 6.0f)
-    p.lineTo(7.0f, 6.0f)
-    p.curveTo(6.73f, 6.0f, 6.48f, 6.11f, 6.29f, 6.29f)
-    p.curveTo(6.11f, 6.48f, 6.0f, 6.73f, 6.0f, 7.0f)
-    p.lineTo(6.0f, 9.0f)
-    p.lineTo(10.0f, 9.0f)
-    p.lineTo(10.0f, 8.0f)
-    p.lineTo(7.0f, 8.0f)
-    p.lineTo(7.0f, 7.0f)
-    p.close()
-    p.moveTo(9.0f, 7.0f)
+    pathBuilder.lineTo(9.0f, 4.0f)
+    pathBuilder.lineTo(9.0f, 6.0f)
+    pathBuilder.lineTo(7.0f, 6.0f)
+    pathBuilder.curveTo(6.73f, 6.0f, 6.48f, 6.11f, 6.29f, 6.29f)
+    pathBuilder.curveTo(6.11f, 6.48f, 6.0f, 6.73f, 6.0f, 7.0f)
+    pathBuilder.lineTo(6.0f, 9.0f)
+    pathBuilder.lineTo(10.0f, 9.0f)
+    pathBuilder.lineTo(10.0f, 8.0f)
+    pathBuilder.lineTo(7.0f, 8.0f)
+    pathBuilder.lineTo(7.0f, 7.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(9.0f, 7.0f)
     scope.addPath(
-        pathData = p.nodes,
+        pathData = pathBuilder.nodes,
         fill = SolidColor(Color(0xFFEBEBEB)),
         fillAlpha = 1.0f,
         strokeAlpha = 1.0f,

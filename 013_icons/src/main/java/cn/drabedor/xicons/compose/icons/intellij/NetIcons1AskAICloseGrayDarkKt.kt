@@ -25,8 +25,8 @@ private var cachedIcon: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons1AskAICloseGrayDark: ImageVector
     get() {
-        val c = cachedIcon
-        if (c != null) return c
+        val cached = cachedIcon
+        if (cached != null) return cached
         // Viewport and default size are both 24, so one path unit maps to one dp at the default
         // size.
         return ImageVector.Builder(

@@ -25,8 +25,8 @@ private var cachedIcon: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons1AskAICloseGray: ImageVector
     get() {
-        val c = cachedIcon
-        if (c != null) return c
+        val cached = cachedIcon
+        if (cached != null) return cached
         return ImageVector.Builder(
                 name = "NetIcons1AskAICloseGray",
                 defaultWidth = 24.0.dp,

@@ -20,8 +20,8 @@ private var cachedIcon: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons1AskAILoaderColor: ImageVector
     get() {
-        val c = cachedIcon
-        if (c != null) return c
+        val cached = cachedIcon
+        if (cached != null) return cached
         return ImageVector.Builder(
                 name = "NetIcons1AskAILoaderColor",
                 defaultWidth = 24.0.dp,

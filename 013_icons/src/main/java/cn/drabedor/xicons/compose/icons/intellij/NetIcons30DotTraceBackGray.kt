@@ -31,7 +31,7 @@ val IntellijNIcons.Default.NetIcons30DotTraceBackGray: ImageVector
         val existing = cachedNetIcons30DotTraceBackGray
         if (existing != null) return existing
 
-        val v = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "NetIcons30DotTraceBackGray",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -48,8 +48,8 @@ val IntellijNIcons.Default.NetIcons30DotTraceBackGray: ImageVector
 
         // Assigned only after build() returns, so if building throws, the cache stays null and the
         // next access tries again.
-        cachedNetIcons30DotTraceBackGray = v
-        return v
+        cachedNetIcons30DotTraceBackGray = icon
+        return icon
     }
 
 /**

@@ -26,7 +26,7 @@ val IntellijNIcons.Default.NetIcons30DotTraceBackRiderDark: ImageVector
         val existing = cachedNetIcons30DotTraceBackRiderDark
         if (existing != null) return existing
 
-        val v = ImageVector.Builder(
+        val icon = ImageVector.Builder(
             name = "NetIcons30DotTraceBackRiderDark",
             defaultWidth = 24.0.dp,
             defaultHeight = 24.0.dp,
@@ -37,8 +37,8 @@ val IntellijNIcons.Default.NetIcons30DotTraceBackRiderDark: ImageVector
             netIcons30DotTraceBackRiderDarkShape0Part0(this)
         }.build()
 
-        cachedNetIcons30DotTraceBackRiderDark = v
-        return v
+        cachedNetIcons30DotTraceBackRiderDark = icon
+        return icon
     }
 
 private fun netIcons30DotTraceBackRiderDarkShape0Part0(scope: ImageVector.Builder) {

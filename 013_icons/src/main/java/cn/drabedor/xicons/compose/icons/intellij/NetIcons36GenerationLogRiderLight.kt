@@ -20,8 +20,8 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 private var _NetIcons36GenerationLogRiderLight: ImageVector? = null
 val IntellijNIcons.Default.NetIcons36GenerationLogRiderLight: ImageVector
   get() {
-    val b = _NetIcons36GenerationLogRiderLight
-    if (b != null) return b
+    val cached = _NetIcons36GenerationLogRiderLight
+    if (cached != null) return cached
     return ImageVector.Builder("NetIcons36GenerationLogRiderLight",24.dp,24.dp,24.0f,24.0f).apply {
     NetIcons36GenerationLogRiderLightShape0Part0(this)
     NetIcons36GenerationLogRiderLightShape1Part0(this)

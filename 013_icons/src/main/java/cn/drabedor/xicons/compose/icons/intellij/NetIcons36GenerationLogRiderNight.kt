@@ -17,8 +17,8 @@ import cn.drabedor.xicons.compose.icons.IntellijNIcons
 private var _NetIcons36GenerationLogRiderNight: ImageVector? = null
 val IntellijNIcons.Default.NetIcons36GenerationLogRiderNight: ImageVector
   get() {
-    val b = _NetIcons36GenerationLogRiderNight
-    if (b != null) return b
+    val cached = _NetIcons36GenerationLogRiderNight
+    if (cached != null) return cached
     return ImageVector.Builder("NetIcons36GenerationLogRiderNight",24.dp,24.dp,24.0f,24.0f).apply {
     NetIcons36GenerationLogRiderNightShape0Part0(this)
     NetIcons36GenerationLogRiderNightShape1Part0(this)

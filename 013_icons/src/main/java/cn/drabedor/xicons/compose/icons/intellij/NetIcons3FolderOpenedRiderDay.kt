@@ -24,8 +24,8 @@ public val IntellijNIcons.Default.NetIcons3FolderOpenedRiderDay: ImageVector
     get() {
         // Copying to a local lets the null check smart-cast, which a mutable top-level var would
         // not allow.
-        val c = cache
-        if (c != null) return c
+        val cached = cache
+        if (cached != null) return cached
 
         val imageVector = ImageVector.Builder(
             name = "NetIcons3FolderOpenedRiderDay",

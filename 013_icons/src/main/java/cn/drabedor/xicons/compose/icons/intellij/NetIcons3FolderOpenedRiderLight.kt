@@ -23,8 +23,8 @@ private var cache: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons3FolderOpenedRiderLight: ImageVector
     get() {
-        val c = cache
-        if (c != null) return c
+        val cached = cache
+        if (cached != null) return cached
 
         val imageVector = ImageVector.Builder(
             name = "NetIcons3FolderOpenedRiderLight",

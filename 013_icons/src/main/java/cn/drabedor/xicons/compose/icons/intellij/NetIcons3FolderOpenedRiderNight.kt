@@ -21,8 +21,8 @@ private var cache: ImageVector? = null
 
 public val IntellijNIcons.Default.NetIcons3FolderOpenedRiderNight: ImageVector
     get() {
-        val c = cache
-        if (c != null) return c
+        val cached = cache
+        if (cached != null) return cached
 
         val imageVector = ImageVector.Builder(
             name = "NetIcons3FolderOpenedRiderNight",

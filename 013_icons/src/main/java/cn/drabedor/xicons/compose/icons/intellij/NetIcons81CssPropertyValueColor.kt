@@ -30,8 +30,8 @@ val IntellijNIcons.Default.NetIcons81CssPropertyValueColor: ImageVector
     get() {
         // Copying into a local lets the null check smart-cast, which Kotlin does not allow
         // directly on a mutable top-level var.
-        val v = cachedNetIcons81CssPropertyValueColor
-        if (v != null) return v
+        val cached = cachedNetIcons81CssPropertyValueColor
+        if (cached != null) return cached
         // Default size and viewport are both 24, so one path unit maps to one dp at the default
         // size. Every coordinate below lies between 0 and 16.
         val builder = ImageVector.Builder(

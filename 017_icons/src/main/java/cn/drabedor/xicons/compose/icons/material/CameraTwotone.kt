@@ -19,11 +19,11 @@ private var cachedCamera: ImageVector? = null
 val MaterialIcons.Twotone.Camera: ImageVector get() {
     if (cachedCamera != null) return cachedCamera!!
     // The 24dp size matches the 24-unit viewport, so one path unit draws as one dp.
-    val b = ImageVector.Builder("Camera", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
+    val builder = ImageVector.Builder("Camera", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
     // The 30% tone is added first, so the solid ring from CameraShape1Part0 paints over its edges.
-    CameraShape0Part0(b)
-    CameraShape1Part0(b)
-    return b.build().also { cachedCamera = it }
+    CameraShape0Part0(builder)
+    CameraShape1Part0(builder)
+    return builder.build().also { cachedCamera = it }
 }
 
 private fun CameraShape0Part0(builder: ImageVector.Builder) {

@@ -18,10 +18,10 @@ import cn.drabedor.xicons.compose.icons.MaterialIcons
 private var cachedCameraswitch: ImageVector? = null
 val MaterialIcons.Filled.Cameraswitch: ImageVector get() {
     if (cachedCameraswitch != null) return cachedCameraswitch!!
-    val b = ImageVector.Builder("Cameraswitch", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
-    CameraswitchShape0Part0(b)
-    CameraswitchShape1Part0(b)
-    return b.build().also { cachedCameraswitch = it }
+    val builder = ImageVector.Builder("Cameraswitch", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
+    CameraswitchShape0Part0(builder)
+    CameraswitchShape1Part0(builder)
+    return builder.build().also { cachedCameraswitch = it }
 }
 
 private fun CameraswitchShape0Part0(builder: ImageVector.Builder) {

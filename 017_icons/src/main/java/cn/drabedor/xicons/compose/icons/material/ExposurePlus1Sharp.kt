@@ -18,8 +18,8 @@ private var _ExposurePlus1: ImageVector? = null
 public val MaterialIcons.Sharp.ExposurePlus1: ImageVector
     get() {
         // Built once; later reads reuse the cached vector.
-        val v = _ExposurePlus1
-        if (v != null) return v
+        val cached = _ExposurePlus1
+        if (cached != null) return cached
 
         _ExposurePlus1 = ImageVector
             .Builder(

@@ -14,8 +14,8 @@ private var _ExposurePlus1: ImageVector? = null
 
 public val MaterialIcons.Twotone.ExposurePlus1: ImageVector
     get() {
-        val v = _ExposurePlus1
-        if (v != null) return v
+        val cached = _ExposurePlus1
+        if (cached != null) return cached
 
         // A 24-unit viewport at 24.dp makes one path unit one dp at the default size.
         _ExposurePlus1 = ImageVector

@@ -19,15 +19,15 @@ private var _FormatColorFill: ImageVector? = null
 
 public val MaterialIcons.Sharp.FormatColorFill: ImageVector
     get() {
-        val c = _FormatColorFill
-        if (c != null) return c
+        val cached = _FormatColorFill
+        if (cached != null) return cached
         // The viewport is 24 by 24 units drawn at 24 by 24 dp, so one path unit is one dp and path
         // coordinates need no scaling.
-        val b = ImageVector.Builder("FormatColorFill", Dp(24F), Dp(24F), 24F, 24F)
-        FormatColorFillShape0Part0(b)
+        val builder = ImageVector.Builder("FormatColorFill", Dp(24F), Dp(24F), 24F, 24F)
+        FormatColorFillShape0Part0(builder)
         // The cache is filled with no lock, so two threads reading at the same time may each build
         // an icon. The last write wins, and both results draw the same.
-        return b.build().also { _FormatColorFill = it }
+        return builder.build().also { _FormatColorFill = it }
     }
 
 private fun FormatColorFillShape0Part0(scope: ImageVector.Builder) {

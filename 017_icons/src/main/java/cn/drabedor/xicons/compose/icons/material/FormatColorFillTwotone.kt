@@ -16,11 +16,11 @@ private var _FormatColorFill: ImageVector? = null
 public val MaterialIcons.Twotone.FormatColorFill: ImageVector
     get() {
         // Reading the cache into a local lets the null check smart-cast a mutable top-level var.
-        val c = _FormatColorFill
-        if (c != null) return c
-        val b = ImageVector.Builder("FormatColorFill", Dp(24F), Dp(24F), 24F, 24F)
-        FormatColorFillShape0Part0(b)
-        return b.build().also { _FormatColorFill = it }
+        val cached = _FormatColorFill
+        if (cached != null) return cached
+        val builder = ImageVector.Builder("FormatColorFill", Dp(24F), Dp(24F), 24F, 24F)
+        FormatColorFillShape0Part0(builder)
+        return builder.build().also { _FormatColorFill = it }
     }
 
 private fun FormatColorFillShape0Part0(scope: ImageVector.Builder) {

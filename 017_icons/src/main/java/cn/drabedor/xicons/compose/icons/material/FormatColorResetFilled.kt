@@ -15,11 +15,11 @@ private var _FormatColorReset: ImageVector? = null
 
 public val MaterialIcons.Filled.FormatColorReset: ImageVector
     get() {
-        val c = _FormatColorReset
-        if (c != null) return c
-        val b = ImageVector.Builder("FormatColorReset", Dp(24F), Dp(24F), 24F, 24F)
-        FormatColorResetShape0Part0(b)
-        return b.build().also { _FormatColorReset = it }
+        val cached = _FormatColorReset
+        if (cached != null) return cached
+        val builder = ImageVector.Builder("FormatColorReset", Dp(24F), Dp(24F), 24F, 24F)
+        FormatColorResetShape0Part0(builder)
+        return builder.build().also { _FormatColorReset = it }
     }
 
 private fun FormatColorResetShape0Part0(scope: ImageVector.Builder) {

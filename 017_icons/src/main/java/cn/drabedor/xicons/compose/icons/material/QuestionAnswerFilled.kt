@@ -37,35 +37,35 @@ val MaterialIcons.Filled.QuestionAnswer: ImageVector
     }
 
 private fun ImageVector.Builder.buildQuestionAnswerPath() {
-    var pb = PathBuilder()
-    pb.moveTo(21.0f, 6.0f)
-    pb.horizontalLineTo(19.0f)
-    pb.verticalLineTo(15.0f)
-    pb.horizontalLineTo(6.0f)
-    pb.verticalLineTo(17.0f)
+    var pathBuilder = PathBuilder()
+    pathBuilder.moveTo(21.0f, 6.0f)
+    pathBuilder.horizontalLineTo(19.0f)
+    pathBuilder.verticalLineTo(15.0f)
+    pathBuilder.horizontalLineTo(6.0f)
+    pathBuilder.verticalLineTo(17.0f)
     // A 0.55 offset on a 1-unit radius places the Bézier controls so each corner approximates a
     // quarter circle, here from (6,17) to (7,18).
-    pb.curveTo(6.0f, 17.55f, 6.45f, 18.0f, 7.0f, 18.0f)
-    pb.horizontalLineTo(18.0f)
+    pathBuilder.curveTo(6.0f, 17.55f, 6.45f, 18.0f, 7.0f, 18.0f)
+    pathBuilder.horizontalLineTo(18.0f)
     // Tail of the back bubble, running out to (22,22).
-    pb.lineTo(22.0f, 22.0f)
-    pb.verticalLineTo(7.0f)
-    pb.curveTo(22.0f, 6.45f, 21.55f, 6.0f, 21.0f, 6.0f)
-    pb.close()
-    pb.moveTo(17.0f, 12.0f)
-    pb.verticalLineTo(3.0f)
-    pb.curveTo(17.0f, 2.45f, 16.55f, 2.0f, 16.0f, 2.0f)
-    pb.horizontalLineTo(3.0f)
-    pb.curveTo(2.45f, 2.0f, 2.0f, 2.45f, 2.0f, 3.0f)
-    pb.verticalLineTo(17.0f)
+    pathBuilder.lineTo(22.0f, 22.0f)
+    pathBuilder.verticalLineTo(7.0f)
+    pathBuilder.curveTo(22.0f, 6.45f, 21.55f, 6.0f, 21.0f, 6.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(17.0f, 12.0f)
+    pathBuilder.verticalLineTo(3.0f)
+    pathBuilder.curveTo(17.0f, 2.45f, 16.55f, 2.0f, 16.0f, 2.0f)
+    pathBuilder.horizontalLineTo(3.0f)
+    pathBuilder.curveTo(2.45f, 2.0f, 2.0f, 2.45f, 2.0f, 3.0f)
+    pathBuilder.verticalLineTo(17.0f)
     // Tail of the front bubble. Both subpaths wind the same way and do not overlap, so NonZero
     // fills each one solid.
-    pb.lineTo(6.0f, 13.0f)
-    pb.horizontalLineTo(16.0f)
-    pb.curveTo(16.55f, 13.0f, 17.0f, 12.55f, 17.0f, 12.0f)
-    pb.close()
+    pathBuilder.lineTo(6.0f, 13.0f)
+    pathBuilder.horizontalLineTo(16.0f)
+    pathBuilder.curveTo(16.55f, 13.0f, 17.0f, 12.55f, 17.0f, 12.0f)
+    pathBuilder.close()
     addPath(
-        pathData = pb.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.NonZero,
         fill = SolidColor(Color.Black),
         fillAlpha = 1.0f,

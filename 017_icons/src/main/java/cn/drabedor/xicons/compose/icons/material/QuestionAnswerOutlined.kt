@@ -36,42 +36,42 @@ val MaterialIcons.Outlined.QuestionAnswer: ImageVector
     }
 
 private fun ImageVector.Builder.buildQuestionAnswerPath() {
-    var pb = PathBuilder()
+    var pathBuilder = PathBuilder()
     // Inner outline of the front bubble. It runs opposite to the outer outline that starts at
     // (16,2), so NonZero leaves it hollow. It has no close() but ends on its start point (15,4).
-    pb.moveTo(15.0f, 4.0f)
-    pb.verticalLineTo(11.0f)
-    pb.horizontalLineTo(5.17f)
+    pathBuilder.moveTo(15.0f, 4.0f)
+    pathBuilder.verticalLineTo(11.0f)
+    pathBuilder.horizontalLineTo(5.17f)
     // This diagonal from (5.17,11) to (4,12.17) is the inner edge of the tail, parallel to the
     // outer edge from (6,13) to (2,17).
-    pb.lineTo(4.58f, 11.59f)
-    pb.lineTo(4.0f, 12.17f)
-    pb.verticalLineTo(4.0f)
-    pb.horizontalLineTo(15.0f)
-    pb.moveTo(16.0f, 2.0f)
-    pb.horizontalLineTo(3.0f)
-    pb.curveTo(2.45f, 2.0f, 2.0f, 2.45f, 2.0f, 3.0f)
-    pb.verticalLineTo(17.0f)
-    pb.lineTo(6.0f, 13.0f)
-    pb.horizontalLineTo(16.0f)
-    pb.curveTo(16.55f, 13.0f, 17.0f, 12.55f, 17.0f, 12.0f)
-    pb.verticalLineTo(3.0f)
-    pb.curveTo(17.0f, 2.45f, 16.55f, 2.0f, 16.0f, 2.0f)
-    pb.close()
+    pathBuilder.lineTo(4.58f, 11.59f)
+    pathBuilder.lineTo(4.0f, 12.17f)
+    pathBuilder.verticalLineTo(4.0f)
+    pathBuilder.horizontalLineTo(15.0f)
+    pathBuilder.moveTo(16.0f, 2.0f)
+    pathBuilder.horizontalLineTo(3.0f)
+    pathBuilder.curveTo(2.45f, 2.0f, 2.0f, 2.45f, 2.0f, 3.0f)
+    pathBuilder.verticalLineTo(17.0f)
+    pathBuilder.lineTo(6.0f, 13.0f)
+    pathBuilder.horizontalLineTo(16.0f)
+    pathBuilder.curveTo(16.55f, 13.0f, 17.0f, 12.55f, 17.0f, 12.0f)
+    pathBuilder.verticalLineTo(3.0f)
+    pathBuilder.curveTo(17.0f, 2.45f, 16.55f, 2.0f, 16.0f, 2.0f)
+    pathBuilder.close()
     // The back bubble has no inner outline, so it stays solid in this icon.
-    pb.moveTo(21.0f, 6.0f)
-    pb.horizontalLineTo(19.0f)
-    pb.verticalLineTo(15.0f)
-    pb.horizontalLineTo(6.0f)
-    pb.verticalLineTo(17.0f)
-    pb.curveTo(6.0f, 17.55f, 6.45f, 18.0f, 7.0f, 18.0f)
-    pb.horizontalLineTo(18.0f)
-    pb.lineTo(22.0f, 22.0f)
-    pb.verticalLineTo(7.0f)
-    pb.curveTo(22.0f, 6.45f, 21.55f, 6.0f, 21.0f, 6.0f)
-    pb.close()
+    pathBuilder.moveTo(21.0f, 6.0f)
+    pathBuilder.horizontalLineTo(19.0f)
+    pathBuilder.verticalLineTo(15.0f)
+    pathBuilder.horizontalLineTo(6.0f)
+    pathBuilder.verticalLineTo(17.0f)
+    pathBuilder.curveTo(6.0f, 17.55f, 6.45f, 18.0f, 7.0f, 18.0f)
+    pathBuilder.horizontalLineTo(18.0f)
+    pathBuilder.lineTo(22.0f, 22.0f)
+    pathBuilder.verticalLineTo(7.0f)
+    pathBuilder.curveTo(22.0f, 6.45f, 21.55f, 6.0f, 21.0f, 6.0f)
+    pathBuilder.close()
     addPath(
-        pathData = pb.nodes,
+        pathData = pathBuilder.nodes,
         pathFillType = PathFillType.NonZero,
         fill = SolidColor(Color.Black),
         fillAlpha = 1.0f,

@@ -26,7 +26,7 @@ private var cachedImageVector: ImageVector? = null
 
 public val IntellijJIcons.Default.JetgroovyIconsIconsGroovyAbstractField: ImageVector
     get() {
-        cachedImageVector?.let { v -> return v }
+        cachedImageVector?.let { cached -> return cached }
         // The viewport matches the 24 dp size, so one path unit maps to one dp. The paths here
         // only use coordinates up to 15.
         val icon = ImageVector.Builder("JetgroovyIconsIconsGroovyAbstractField", 24.dp, 24.dp, 24f, 24f).apply {

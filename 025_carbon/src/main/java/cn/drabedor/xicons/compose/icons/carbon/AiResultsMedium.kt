@@ -31,7 +31,7 @@ public val CarbonIcons.Default.AiResultsMedium: ImageVector
         if (cachedAiResultsMedium != null) return cachedAiResultsMedium!!
 
         // This single colour is shared by all five fills, so changing it recolours the whole icon.
-        val c = Color.Black
+        val color = Color.Black
 
         // The icon has a default size of 24dp by 24dp, and the viewport of 24 by 24 means one
         // viewport unit maps to one dp.
@@ -44,7 +44,7 @@ public val CarbonIcons.Default.AiResultsMedium: ImageVector
             // by 0.75 maps them into range, for example 30 × 0.75 = 22.5 and 32 × 0.75 = 24.
             group(scaleX = 0.75f, scaleY = 0.75f) {
                 path(
-                    fill = SolidColor(c), stroke = null, strokeLineWidth = 1f,
+                    fill = SolidColor(color), stroke = null, strokeLineWidth = 1f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     pathFillType = PathFillType.NonZero
                 ) {
@@ -57,7 +57,7 @@ public val CarbonIcons.Default.AiResultsMedium: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(c), stroke = null, strokeLineWidth = 1f,
+                    fill = SolidColor(color), stroke = null, strokeLineWidth = 1f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     pathFillType = PathFillType.NonZero
                 ) {
@@ -70,7 +70,7 @@ public val CarbonIcons.Default.AiResultsMedium: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(c), stroke = null, strokeLineWidth = 1f,
+                    fill = SolidColor(color), stroke = null, strokeLineWidth = 1f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     pathFillType = PathFillType.NonZero
                 ) {
@@ -88,7 +88,7 @@ public val CarbonIcons.Default.AiResultsMedium: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(c), stroke = null, strokeLineWidth = 1f,
+                    fill = SolidColor(color), stroke = null, strokeLineWidth = 1f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     pathFillType = PathFillType.NonZero
                 ) {
@@ -114,7 +114,7 @@ public val CarbonIcons.Default.AiResultsMedium: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(c), stroke = null, strokeLineWidth = 1f,
+                    fill = SolidColor(color), stroke = null, strokeLineWidth = 1f,
                     strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter,
                     pathFillType = PathFillType.NonZero
                 ) {

@@ -28,8 +28,8 @@ public val CarbonIcons.Default.ComposerEdit: ImageVector
     get() {
         // Copied into a local val because Kotlin cannot smart-cast a mutable top-level var to
         // non-null.
-        val c = _ComposerEdit
-        if (c != null) return c
+        val cached = _ComposerEdit
+        if (cached != null) return cached
         return ImageVector.Builder(
             name = "ComposerEdit",
             defaultWidth = 24.0.dp,

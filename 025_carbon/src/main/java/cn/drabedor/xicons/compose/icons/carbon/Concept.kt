@@ -24,8 +24,8 @@ private var _Concept: ImageVector? = null
 
 public val CarbonIcons.Default.Concept: ImageVector
     get() {
-        val c = _Concept
-        if (c != null) return c
+        val cached = _Concept
+        if (cached != null) return cached
         return ImageVector.Builder(
             name = "Concept",
             defaultWidth = 24.0.dp,

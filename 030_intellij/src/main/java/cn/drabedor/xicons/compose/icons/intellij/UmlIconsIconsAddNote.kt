@@ -29,8 +29,8 @@ public val IntellijUIcons.Default.UmlIconsIconsAddNote: ImageVector
     get() {
         // Copying into a local lets the null check smart-cast, which Kotlin does not allow
         // directly on a mutable top-level var.
-        val c = cachedImageVector
-        if (c != null) return c
+        val cached = cachedImageVector
+        if (cached != null) return cached
         // The viewport matches the dp size, so one path unit equals one dp. No coordinate goes
         // past x 15.43 or y 16.
         return ImageVector.Builder(
