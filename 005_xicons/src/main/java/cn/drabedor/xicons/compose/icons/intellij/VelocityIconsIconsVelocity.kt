@@ -32,8 +32,8 @@ val IntellijVIcons.Default.VelocityIconsIconsVelocity: ImageVector
     get() {
   // The top-level var is copied into a local because Kotlin cannot smart-cast a mutable property
   // to non-null; the local lets the early return type-check as `ImageVector`.
-  val ret = _VelocityIconsIconsVelocity
-  if (ret != null) return ret
+  val cached = _VelocityIconsIconsVelocity
+  if (cached != null) return cached
   val builder = ImageVector.Builder(
       name  = "VelocityIconsIconsVelocity",
       defaultWidth   = 24.dp,
