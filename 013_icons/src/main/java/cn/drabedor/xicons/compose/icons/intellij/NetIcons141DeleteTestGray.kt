@@ -79,7 +79,7 @@ private fun Builder.NetIcons141DeleteTestGrayShape1Part0() {
     ) {
         // Traces a slightly larger outline of the same shape as
         // NetIcons141DeleteTestGrayShape2Part0, e.g. its corner at (15, 2.39) sits outside
-        // part2's (14.03, 2.00), so this fill shows as a rim around it.
+        // that shape's (14.03, 2.00), so this fill shows as a rim around it.
         moveTo(15.00f, 2.39f)
         lineTo(15.00f, 1.00f)
         lineTo(12.66f, 1.00f)
