@@ -9,6 +9,7 @@ package cn.drabedor.xicons.compose.icons.intellij
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -28,10 +29,13 @@ public val IntellijAIcons.Default.ExpuiInlineInlineClose: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            // This helper adds the upper-right to lower-left bar, and the next adds its mirror;
-            // together they form the X.
-            ExpuiInlineInlineCloseShape0Part0(this)
-            ExpuiInlineInlineCloseShape1Part0(this)
+            // The bars cross at (0, 11.31); the shift moves the X's centre to (8, 8).
+            group(translationX = 8.0f, translationY = -3.31f) {
+                // This helper adds the upper-right to lower-left bar, and the next adds its
+                // mirror; together they form the X.
+                ExpuiInlineInlineCloseShape0Part0(this)
+                ExpuiInlineInlineCloseShape1Part0(this)
+            }
         }.build()
 
         return _ExpuiInlineInlineClose!!
@@ -68,8 +72,8 @@ private fun ExpuiInlineInlineCloseShape0Part0(scope: ImageVector.Builder) {
 }
 
 /**
- * Negating every x coordinate of the first bar gives this one, so the icon is symmetric about x =
- * 0.
+ * Negating every x coordinate of the first bar gives this one, so the bars are symmetric about x =
+ * 0, which the group shifts to x = 8.
  */
 private fun ExpuiInlineInlineCloseShape1Part0(scope: ImageVector.Builder) {
     scope.path(

@@ -9,6 +9,7 @@ package cn.drabedor.xicons.compose.icons.intellij
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -30,10 +31,13 @@ public val IntellijAIcons.Default.ExpuiInlineInlineCloseDark: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            // Each helper appends one filled path to the builder; paint order does not change the
-            // result because both paths use the same fill.
-            ExpuiInlineInlineCloseDarkShape0Part0(this)
-            ExpuiInlineInlineCloseDarkShape1Part0(this)
+            // The bars cross at (0, 11.31); the shift moves the X's centre to (8, 8).
+            group(translationX = 8.0f, translationY = -3.31f) {
+                // Each helper appends one filled path to the builder; paint order does not change
+                // the result because both paths use the same fill.
+                ExpuiInlineInlineCloseDarkShape0Part0(this)
+                ExpuiInlineInlineCloseDarkShape1Part0(this)
+            }
         }.build()
 
         return _ExpuiInlineInlineCloseDark!!
@@ -70,7 +74,8 @@ private fun ExpuiInlineInlineCloseDarkShape0Part0(scope: ImageVector.Builder) {
 }
 
 /**
- * Mirrors the first bar across x = 0, so the two bars cross at x = 0 near y = 11.3.
+ * Mirrors the first bar across x = 0, so the two bars cross at x = 0 near y = 11.3, which the group
+ * shifts to (8, 8).
  */
 private fun ExpuiInlineInlineCloseDarkShape1Part0(scope: ImageVector.Builder) {
     scope.path(

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -30,7 +31,10 @@ public val IntellijAIcons.Default.GeneralInlineClose: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).apply {
-            GeneralInlineCloseShape0Part0(this)
+            // The cross is drawn about (0, 11.31); the shift moves its centre to (8, 8).
+            group(translationX = 8.0f, translationY = -3.31f) {
+                GeneralInlineCloseShape0Part0(this)
+            }
         }.build()
 
         return _GeneralInlineClose!!

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -31,7 +32,10 @@ public val IntellijAIcons.Default.GeneralInlineCloseHover: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         ).apply {
-            GeneralInlineCloseHoverShape0Part0(this)
+            // The cross is drawn about (0, 11.31); the shift moves its centre to (8, 8).
+            group(translationX = 8.0f, translationY = -3.31f) {
+                GeneralInlineCloseHoverShape0Part0(this)
+            }
         }.build()
 
         return _GeneralInlineCloseHover!!
@@ -51,8 +55,9 @@ private fun GeneralInlineCloseHoverShape0Part0(scope: ImageVector.Builder) {
         strokeLineMiter = 4.0f,
         pathFillType = PathFillType.EvenOdd,
     ) {
-        // The outline is an X with arms 2 units thick, centred at (0, 11.31); each 1.41 or 2.83
-        // step is a 45-degree move. The shape spans x -4.24 to 4.24 and y 7.07 to 15.56.
+        // The outline is an X with arms 2 units thick, drawn about (0, 11.31); each 1.41 or 2.83
+        // step is a 45-degree move. The path spans x -4.24 to 4.24 and y 7.07 to 15.56 before the
+        // group's shift.
         moveTo(1.41f, 11.31f)
         lineTo(4.24f, 14.14f)
         lineTo(2.83f, 15.56f)

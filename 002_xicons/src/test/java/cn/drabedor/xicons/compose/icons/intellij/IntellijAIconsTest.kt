@@ -14,6 +14,17 @@ class IntellijAIconsTest {
     private fun paths(node: VectorNode): List<VectorPath> =
         if (node is VectorGroup) node.flatMap(::paths) else listOf(node as VectorPath)
 
+    private fun points(node: VectorNode, dx: Float = 0f, dy: Float = 0f): List<Pair<Float, Float>> =
+        if (node is VectorGroup) node.flatMap { points(it, dx + node.translationX, dy + node.translationY) }
+        else (node as VectorPath).pathData.mapNotNull {
+            when (it) {
+                is PathNode.MoveTo -> it.x + dx to it.y + dy
+                is PathNode.LineTo -> it.x + dx to it.y + dy
+                is PathNode.CurveTo -> it.x3 + dx to it.y3 + dy
+                else -> null
+            }
+        }
+
     @Test
     fun readsAnIconJoinedFromTheOtherVersion() {
         val icon = IntellijAIcons.Default.ActionsCancel
@@ -43,6 +54,15 @@ class IntellijAIconsTest {
         assertEquals(listOf(1.0f, 1.0f, 1.0f, 1.0f), blocks.map { it.trimPathEnd })
         for (icon in listOf(IntellijAIcons.Default.RunConfigurationsWsl, IntellijAIcons.Default.NodesLinux)) {
             assertEquals(emptyList<PathNode>(), paths(icon.root).map { it.pathData.first() }.filter { it !is PathNode.MoveTo })
+        }
+    }
+
+    @Test
+    fun centresTheInlineCloseCrossWithinItsViewport() {
+        for (icon in listOf(IntellijAIcons.Default.ExpuiInlineInlineClose, IntellijAIcons.Default.GeneralInlineClose)) {
+            val (xs, ys) = points(icon.root).unzip()
+            assertEquals(8.0f, (xs.min() + xs.max()) / 2, 0.01f, icon.name)
+            assertEquals(8.0f, (ys.min() + ys.max()) / 2, 0.01f, icon.name)
         }
     }
 }
