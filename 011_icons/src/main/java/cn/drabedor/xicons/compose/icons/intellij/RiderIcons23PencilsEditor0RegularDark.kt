@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -36,64 +37,66 @@ public val IntellijRIcons.Default.RiderIcons23PencilsEditor0RegularDark: ImageVe
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
-            // Butt caps end each stroke exactly at its endpoints, which shows at every end here
-            // because none of the subpaths is closed.
-            path(
-                fill = null,
-                fillAlpha = 1.0f,
-                stroke = SolidColor(Color(0xFF9AA7B0)),
-                strokeAlpha = 1.0f,
-                strokeLineWidth = 1.0f,
-                strokeLineCap = StrokeCap.Butt,
-                strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.NonZero
-            ) {
-                // The first shape rises from (5.5, 21) to a peak near (9, 9.5) and comes back down
-                // to (12.5, 21), and it is left open.
-                moveTo(5.5f, 21.0f)
-                verticalLineTo(18.08f)
-                lineTo(8.91f, 9.56f)
-                curveTo(8.91f, 9.56f, 8.96f, 9.5f, 9.0f, 9.5f)
-                curveTo(9.04f, 9.5f, 9.08f, 9.52f, 9.09f, 9.56f)
-                lineTo(12.5f, 18.08f)
-                verticalLineTo(21.0f)
-                // Each moveTo starts a new subpath, so no line joins it to the previous point.
-                // This curve spans the shape at about y = 18.5.
-                moveTo(5.64f, 18.12f)
-                curveTo(6.47f, 18.27f, 7.94f, 18.5f, 9.0f, 18.5f)
-                curveTo(10.06f, 18.5f, 11.53f, 18.27f, 12.36f, 18.12f)
-                // A single short segment runs from (10.53, 13.72) to (7.33, 14.03) inside the
-                // first shape.
-                moveTo(10.53f, 13.72f)
-                lineTo(7.33f, 14.03f)
-                // The second shape repeats the first with every x shifted by 9, so the base start
-                // moves from 5.5 to 14.5.
-                moveTo(14.5f, 21.0f)
-                verticalLineTo(18.08f)
-                lineTo(17.91f, 9.56f)
-                curveTo(17.91f, 9.56f, 17.96f, 9.5f, 18.0f, 9.5f)
-                curveTo(18.04f, 9.5f, 18.08f, 9.52f, 18.09f, 9.56f)
-                lineTo(21.5f, 18.08f)
-                verticalLineTo(21.0f)
-                moveTo(14.64f, 18.12f)
-                curveTo(15.47f, 18.27f, 16.94f, 18.5f, 18.0f, 18.5f)
-                curveTo(19.06f, 18.5f, 20.53f, 18.27f, 21.36f, 18.12f)
-                moveTo(19.53f, 13.72f)
-                lineTo(16.33f, 14.03f)
-                // The third copy is shifted by another 9 units and starts at x = 23.5.
-                moveTo(23.5f, 21.0f)
-                verticalLineTo(18.08f)
-                lineTo(26.91f, 9.56f)
-                curveTo(26.91f, 9.56f, 26.96f, 9.5f, 27.0f, 9.5f)
-                curveTo(27.04f, 9.5f, 27.08f, 9.52f, 27.09f, 9.56f)
-                lineTo(30.5f, 18.08f)
-                verticalLineTo(21.0f)
-                moveTo(23.64f, 18.12f)
-                curveTo(24.47f, 18.27f, 25.94f, 18.5f, 27.0f, 18.5f)
-                curveTo(28.06f, 18.5f, 29.53f, 18.27f, 30.36f, 18.12f)
-                moveTo(28.53f, 13.72f)
-                lineTo(25.33f, 14.03f)
+            group(scaleX = 0.6666667f, scaleY = 0.6666667f, translationY = 5.0f) {
+                // Butt caps end each stroke exactly at its endpoints, which shows at every end here
+                // because none of the subpaths is closed.
+                path(
+                    fill = null,
+                    fillAlpha = 1.0f,
+                    stroke = SolidColor(Color(0xFF9AA7B0)),
+                    strokeAlpha = 1.0f,
+                    strokeLineWidth = 1.0f,
+                    strokeLineCap = StrokeCap.Butt,
+                    strokeLineJoin = StrokeJoin.Round,
+                    strokeLineMiter = 4.0f,
+                    pathFillType = PathFillType.NonZero
+                ) {
+                    // The first shape rises from (5.5, 21) to a peak near (9, 9.5) and comes back down
+                    // to (12.5, 21), and it is left open.
+                    moveTo(5.5f, 21.0f)
+                    verticalLineTo(18.08f)
+                    lineTo(8.91f, 9.56f)
+                    curveTo(8.91f, 9.56f, 8.96f, 9.5f, 9.0f, 9.5f)
+                    curveTo(9.04f, 9.5f, 9.08f, 9.52f, 9.09f, 9.56f)
+                    lineTo(12.5f, 18.08f)
+                    verticalLineTo(21.0f)
+                    // Each moveTo starts a new subpath, so no line joins it to the previous point.
+                    // This curve spans the shape at about y = 18.5.
+                    moveTo(5.64f, 18.12f)
+                    curveTo(6.47f, 18.27f, 7.94f, 18.5f, 9.0f, 18.5f)
+                    curveTo(10.06f, 18.5f, 11.53f, 18.27f, 12.36f, 18.12f)
+                    // A single short segment runs from (10.53, 13.72) to (7.33, 14.03) inside the
+                    // first shape.
+                    moveTo(10.53f, 13.72f)
+                    lineTo(7.33f, 14.03f)
+                    // The second shape repeats the first with every x shifted by 9, so the base start
+                    // moves from 5.5 to 14.5.
+                    moveTo(14.5f, 21.0f)
+                    verticalLineTo(18.08f)
+                    lineTo(17.91f, 9.56f)
+                    curveTo(17.91f, 9.56f, 17.96f, 9.5f, 18.0f, 9.5f)
+                    curveTo(18.04f, 9.5f, 18.08f, 9.52f, 18.09f, 9.56f)
+                    lineTo(21.5f, 18.08f)
+                    verticalLineTo(21.0f)
+                    moveTo(14.64f, 18.12f)
+                    curveTo(15.47f, 18.27f, 16.94f, 18.5f, 18.0f, 18.5f)
+                    curveTo(19.06f, 18.5f, 20.53f, 18.27f, 21.36f, 18.12f)
+                    moveTo(19.53f, 13.72f)
+                    lineTo(16.33f, 14.03f)
+                    // The third copy is shifted by another 9 units and starts at x = 23.5.
+                    moveTo(23.5f, 21.0f)
+                    verticalLineTo(18.08f)
+                    lineTo(26.91f, 9.56f)
+                    curveTo(26.91f, 9.56f, 26.96f, 9.5f, 27.0f, 9.5f)
+                    curveTo(27.04f, 9.5f, 27.08f, 9.52f, 27.09f, 9.56f)
+                    lineTo(30.5f, 18.08f)
+                    verticalLineTo(21.0f)
+                    moveTo(23.64f, 18.12f)
+                    curveTo(24.47f, 18.27f, 25.94f, 18.5f, 27.0f, 18.5f)
+                    curveTo(28.06f, 18.5f, 29.53f, 18.27f, 30.36f, 18.12f)
+                    moveTo(28.53f, 13.72f)
+                    lineTo(25.33f, 14.03f)
+                }
             }
         }.build()
 
