@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -30,18 +31,20 @@ public val IntellijNIcons.Default.NetIcons153Vs0x10: ImageVector
         if (_NetIcons153Vs0x10 != null) {
             return _NetIcons153Vs0x10!!
         }
-        // A width and height of 24 dp map onto a 24 by 24 viewport, so one path unit equals one dp
-        // at the default size.
+        // A width and height of 24 dp map onto a 24 by 24 viewport, and the group halves the
+        // 48-unit path coordinates, so one path unit equals half a dp at the default size.
         _NetIcons153Vs0x10 = Builder(name = "NetIcons153Vs0x10", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // Call order is paint order. Each helper appends a path to this same builder, and a
-            // later path covers an earlier one where they overlap, so reordering these calls
-            // changes the picture.
-            NetIcons153Vs0x10Shape0Part0(this)
-            NetIcons153Vs0x10Shape1Part0(this)
-            NetIcons153Vs0x10Shape2Part0(this)
-            NetIcons153Vs0x10Shape3Part0(this)
-            NetIcons153Vs0x10Shape4Part0(this)
+            group(scaleX = 0.5f, scaleY = 0.5f) {
+                // Call order is paint order. Each helper appends a path to this same builder, and a
+                // later path covers an earlier one where they overlap, so reordering these calls
+                // changes the picture.
+                NetIcons153Vs0x10Shape0Part0(this)
+                NetIcons153Vs0x10Shape1Part0(this)
+                NetIcons153Vs0x10Shape2Part0(this)
+                NetIcons153Vs0x10Shape3Part0(this)
+                NetIcons153Vs0x10Shape4Part0(this)
+            }
         }
         .build()
         // The assignment above has just set the field, so the non-null assertion holds here.

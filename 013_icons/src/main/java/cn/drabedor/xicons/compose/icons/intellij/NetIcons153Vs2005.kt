@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
@@ -36,8 +37,8 @@ get() {
         if (_NetIcons153Vs2005 != null) {
         return _NetIcons153Vs2005!!
         }
-        // The default size of 24.dp matches the 24-unit viewport, so at default size one path unit
-        // maps to one dp.
+        // The default size of 24.dp matches the 24-unit viewport, and the group halves the path
+        // units, so at default size one path unit maps to half a dp.
         _NetIcons153Vs2005 = ImageVector.Builder(
         name = "NetIcons153Vs2005",
         defaultWidth = 24.dp,
@@ -45,6 +46,7 @@ get() {
         viewportWidth = 24f,
         viewportHeight = 24f
         ).apply {
+        group(scaleX = 0.5f, scaleY = 0.5f) {
         // Color(0x33000000) is ARGB, so this is black at alpha 0x33, about 20 percent opacity.
         // EvenOdd makes the two small closed subpaths below cut holes in the large outline.
         path(
@@ -364,6 +366,7 @@ get() {
         curveTo(43.71f, 32.32f, 44.47f, 33.53f, 44.47f, 35.12f)
         close()
         moveTo(44.46f, 35.12f)
+        }
         }
         }.build()
 

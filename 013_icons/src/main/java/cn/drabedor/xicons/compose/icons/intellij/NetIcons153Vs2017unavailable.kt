@@ -32,10 +32,11 @@ public val IntellijNIcons.Default.NetIcons153Vs2017unavailable: ImageVector
             return _NetIcons153Vs2017unavailable!!
         }
         // apply and each path call return the builder itself, which lets the later path calls and
-        // build chain onto it; with a viewport equal to the default size, one path unit maps to
-        // one dp.
+        // build chain onto it. The group opened first and cleared before build halves the path
+        // units, so with a viewport equal to the default size one path unit maps to half a dp.
         _NetIcons153Vs2017unavailable = Builder(name = "NetIcons153Vs2017unavailable", defaultWidth =
                 24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+            addGroup(scaleX = 0.5f, scaleY = 0.5f)
             // Color(0xFF000000) is opaque black in ARGB, and copy(alpha = 0.2f) replaces only the
             // alpha, giving black at 20 percent opacity; with stroke null only the fill is
             // painted, so the stroke settings have no visible effect.
@@ -209,6 +210,7 @@ public val IntellijNIcons.Default.NetIcons153Vs2017unavailable: ImageVector
             close()
             moveTo(41.48f, 37.97f)
         }
+        .clearGroup()
         .build()
         // The slot was assigned just above, so this returns the newly built vector, which later
         // reads take from the check at the top.

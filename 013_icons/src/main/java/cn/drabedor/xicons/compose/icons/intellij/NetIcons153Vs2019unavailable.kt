@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -32,8 +33,9 @@ val IntellijNIcons.Default.NetIcons153Vs2019unavailable: ImageVector
     get() {
         // Fast path: once the vector is cached, no path is rebuilt and no builder is allocated.
         if (cachedNetIcons153Vs2019unavailable != null) return cachedNetIcons153Vs2019unavailable!!
-        // The viewport is 24 by 24 units over a 24 by 24 dp default size, so one path unit equals
-        // one dp at default size. All coordinates in the helpers are in these viewport units.
+        // The viewport is 24 by 24 units over a 24 by 24 dp default size, and the group halves the
+        // path units, so one path unit equals half a dp at default size. All coordinates in the
+        // helpers are in these path units.
         cachedNetIcons153Vs2019unavailable = Builder(
             name = "NetIcons153Vs2019unavailable",
             defaultWidth = 24.0.dp,
@@ -41,18 +43,20 @@ val IntellijNIcons.Default.NetIcons153Vs2019unavailable: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            // Painting order matters. This first call puts the translucent shape0 fill underneath
-            // everything, and the sixth call puts shape5 above shapes 1 to 4.
-            NetIcons153Vs2019unavailableShape0Part0(this)
-            NetIcons153Vs2019unavailableShape1Part0(this)
-            NetIcons153Vs2019unavailableShape2Part0(this)
-            NetIcons153Vs2019unavailableShape3Part0(this)
-            NetIcons153Vs2019unavailableShape4Part0(this)
-            // shape5 is a translucent overlay. It must follow shapes 1 to 4, or their opaque fills
-            // would paint over it.
-            NetIcons153Vs2019unavailableShape5Part0(this)
-            // Painted last, so shape6 lies over every other path where they overlap.
-            NetIcons153Vs2019unavailableShape6Part0(this)
+            group(scaleX = 0.5f, scaleY = 0.5f) {
+                // Painting order matters. This first call puts the translucent shape0 fill underneath
+                // everything, and the sixth call puts shape5 above shapes 1 to 4.
+                NetIcons153Vs2019unavailableShape0Part0(this)
+                NetIcons153Vs2019unavailableShape1Part0(this)
+                NetIcons153Vs2019unavailableShape2Part0(this)
+                NetIcons153Vs2019unavailableShape3Part0(this)
+                NetIcons153Vs2019unavailableShape4Part0(this)
+                // shape5 is a translucent overlay. It must follow shapes 1 to 4, or their opaque fills
+                // would paint over it.
+                NetIcons153Vs2019unavailableShape5Part0(this)
+                // Painted last, so shape6 lies over every other path where they overlap.
+                NetIcons153Vs2019unavailableShape6Part0(this)
+            }
         }.build()
         // The assertion holds because the assignment above has just finished. If build() threw,
         // the assignment would not happen, the cache would stay null and the next read would try

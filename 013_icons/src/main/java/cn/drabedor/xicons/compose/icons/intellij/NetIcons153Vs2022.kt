@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -32,18 +33,21 @@ val IntellijNIcons.Default.NetIcons153Vs2022: ImageVector
 			return _NetIcons153Vs2022!!
 		}
 		// Both `defaultWidth` and `viewportWidth` are 24, so at default size one viewport unit
-		// draws as one dp; for example, a point at x = 12 lands 12 dp from the left edge.
+		// draws as one dp, and the group halves the path units; for example, a point at x = 12 lands
+		// 6 dp from the left edge.
 		_NetIcons153Vs2022 = ImageVector.Builder(name = "NetIcons153Vs2022", defaultWidth = 24.0.dp,
 				defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-			// These calls must stay in this order: each appends a path on top of the ones before
-			// it. Shape 0 is the faint backing and shape 6 is the top layer.
-			NetIcons153Vs2022Shape0Part0(this)
-			NetIcons153Vs2022Shape1Part0(this)
-			NetIcons153Vs2022Shape2Part0(this)
-			NetIcons153Vs2022Shape3Part0(this)
-			NetIcons153Vs2022Shape4Part0(this)
-			NetIcons153Vs2022Shape5Part0(this)
-			NetIcons153Vs2022Shape6Part0(this)
+			group(scaleX = 0.5f, scaleY = 0.5f) {
+				// These calls must stay in this order: each appends a path on top of the ones before
+				// it. Shape 0 is the faint backing and shape 6 is the top layer.
+				NetIcons153Vs2022Shape0Part0(this)
+				NetIcons153Vs2022Shape1Part0(this)
+				NetIcons153Vs2022Shape2Part0(this)
+				NetIcons153Vs2022Shape3Part0(this)
+				NetIcons153Vs2022Shape4Part0(this)
+				NetIcons153Vs2022Shape5Part0(this)
+				NetIcons153Vs2022Shape6Part0(this)
+			}
 		}
 		.build()
 		// The non-null assertion holds because the cache was assigned just above and nothing in

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -33,20 +34,22 @@ public val IntellijNIcons.Default.NetIcons153Vs2022Previewunavailable: ImageVect
             // right after a null check.
             return cachedIcon!!
         }
-        // Default size and viewport are both 24, so one path unit maps to one dp when the icon is
-        // drawn at its default size.
+        // Default size and viewport are both 24, and the group halves the path units, so one path
+        // unit maps to half a dp when the icon is drawn at its default size.
         cachedIcon = ImageVector.Builder(name = "NetIcons153Vs2022Previewunavailable", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // Call order is paint order. Swapping two calls changes which shape covers the other
-            // where they overlap, so Shape0, the 20% black backdrop, stays first.
-            NetIcons153Vs2022PreviewunavailableShape0Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape1Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape2Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape3Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape4Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape5Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape6Part0(this)
-            NetIcons153Vs2022PreviewunavailableShape7Part0(this)
+            group(scaleX = 0.5f, scaleY = 0.5f) {
+                // Call order is paint order. Swapping two calls changes which shape covers the other
+                // where they overlap, so Shape0, the 20% black backdrop, stays first.
+                NetIcons153Vs2022PreviewunavailableShape0Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape1Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape2Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape3Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape4Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape5Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape6Part0(this)
+                NetIcons153Vs2022PreviewunavailableShape7Part0(this)
+            }
         }
         .build()
         // build() assigned it just above, so it is non-null here; !! again only stands in for the

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -35,8 +36,8 @@ public val IntellijNIcons.Default.NetIcons153Vs2022unavailable: ImageVector
         if (_NetIcons153Vs2022unavailable != null) {
             return _NetIcons153Vs2022unavailable!!
         }
-        // Viewport units equal dp here (24 to 24), so a path coordinate of 12 lands 12 dp from the
-        // edge at default size.
+        // Viewport units equal dp here (24 to 24), and the group halves the path units, so a path
+        // coordinate of 12 lands 6 dp from the edge at default size.
         _NetIcons153Vs2022unavailable = ImageVector.Builder(
             name = "NetIcons153Vs2022unavailable",
             defaultWidth = 24.0.dp,
@@ -44,15 +45,17 @@ public val IntellijNIcons.Default.NetIcons153Vs2022unavailable: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f
         ).apply {
-            // Call order sets stacking, since each path draws over everything added before it;
-            // moving the backdrop later would lay its 20% black over the gray panels.
-            NetIcons153Vs2022unavailableShape0Part0()
-            NetIcons153Vs2022unavailableShape1Part0()
-            NetIcons153Vs2022unavailableShape2Part0()
-            NetIcons153Vs2022unavailableShape3Part0()
-            NetIcons153Vs2022unavailableShape4Part0()
-            NetIcons153Vs2022unavailableShape5Part0()
-            NetIcons153Vs2022unavailableShape6Part0()
+            group(scaleX = 0.5f, scaleY = 0.5f) {
+                // Call order sets stacking, since each path draws over everything added before it;
+                // moving the backdrop later would lay its 20% black over the gray panels.
+                NetIcons153Vs2022unavailableShape0Part0()
+                NetIcons153Vs2022unavailableShape1Part0()
+                NetIcons153Vs2022unavailableShape2Part0()
+                NetIcons153Vs2022unavailableShape3Part0()
+                NetIcons153Vs2022unavailableShape4Part0()
+                NetIcons153Vs2022unavailableShape5Part0()
+                NetIcons153Vs2022unavailableShape6Part0()
+            }
         }.build()
 
         // The assignment just above guarantees the value is non-null here.

@@ -1,14 +1,30 @@
 package cn.drabedor.xicons.compose.icons.intellij
 
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorNode
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.icons.IntellijNIcons
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class NetIcons5RedBulbVSGrayDarkTest {
+    private fun points(node: VectorNode): List<Pair<Float, Float>> =
+        if (node is VectorGroup) node.flatMap(::points).map { (x, y) ->
+            x * node.scaleX + node.translationX to y * node.scaleY + node.translationY
+        } else (node as VectorPath).pathData.flatMap {
+            when (it) {
+                is PathNode.MoveTo -> listOf(it.x to it.y)
+                is PathNode.LineTo -> listOf(it.x to it.y)
+                is PathNode.CurveTo -> listOf(it.x1 to it.y1, it.x2 to it.y2, it.x3 to it.y3)
+                is PathNode.Close -> emptyList()
+                else -> error("unexpected $it")
+            }
+        }
+
     @Test
     fun readsTheIconAsItsSourceDrawsIt() {
         val icon = IntellijNIcons.Default.NetIcons5RedBulbVSGrayDark
@@ -26,5 +42,18 @@ class NetIcons5RedBulbVSGrayDarkTest {
             path.pathData.take(3),
         )
         assertSame(icon, IntellijNIcons.Default.NetIcons5RedBulbVSGrayDark)
+    }
+
+    @Test
+    fun drawsTheVsIconsWithinTheirViewport() {
+        for (icon in listOf(
+            IntellijNIcons.Default.NetIcons153Vs2013,
+            IntellijNIcons.Default.NetIcons153Vs2010unavailable,
+            IntellijNIcons.Default.NetIcons153Vs2017unavailable,
+            IntellijNIcons.Default.NetIcons153Vs2022Preview,
+        )) {
+            val outside = points(icon.root).filter { (x, y) -> x !in 0f..icon.viewportWidth || y !in 0f..icon.viewportHeight }
+            assertTrue(outside.isEmpty(), "${icon.name}: ${outside.take(3)}")
+        }
     }
 }
