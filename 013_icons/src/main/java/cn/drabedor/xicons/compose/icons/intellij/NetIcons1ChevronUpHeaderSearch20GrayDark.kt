@@ -1,5 +1,5 @@
 /*
- * Renders an opaque white chevron pointing down the screen as a 24 by 24 dp ImageVector, exposed
+ * Renders an opaque white chevron pointing up the screen as a 24 by 24 dp ImageVector, exposed
  * as an extension on IntellijNIcons.Default. The first read builds it through the private path
  * function and stores it in a file-level variable. Later reads reuse that stored image.
  */
@@ -65,27 +65,26 @@ private fun NetIcons1ChevronUpHeaderSearch20GrayDarkShape0Part0(scope: Builder) 
         pathFillType = NonZero,
     ) {
         // The shape spans x 4 to 16, so it is centred on x 10, two units left of the viewport
-        // centre at 12. Vertically it spans y 7.5 to about 14.
-        moveTo(15.85f, 7.65f)
-        curveTo(15.95f, 7.74f, 16.0f, 7.87f, 16.0f, 8.0f)
-        curveTo(16.0f, 8.13f, 15.95f, 8.26f, 15.85f, 8.35f)
-        lineTo(10.39f, 13.84f)
-        curveTo(10.32f, 13.91f, 10.24f, 13.96f, 10.14f, 13.98f)
-        curveTo(10.05f, 14.01f, 9.95f, 14.01f, 9.86f, 13.98f)
-        curveTo(9.76f, 13.96f, 9.68f, 13.91f, 9.61f, 13.84f)
-        lineTo(4.15f, 8.35f)
-        curveTo(4.07f, 8.28f, 4.02f, 8.18f, 4.0f, 8.08f)
-        curveTo(3.98f, 7.97f, 4.0f, 7.86f, 4.05f, 7.77f)
-        curveTo(4.1f, 7.67f, 4.17f, 7.6f, 4.27f, 7.55f)
-        curveTo(4.36f, 7.5f, 4.47f, 7.48f, 4.58f, 7.5f)
-        curveTo(4.68f, 7.52f, 4.78f, 7.57f, 4.85f, 7.65f)
-        // From the left arm's inner edge, the path dips to the notch at (10, 12.81), then rises
-        // along the right arm's inner edge.
-        lineTo(10.0f, 12.81f)
-        lineTo(15.15f, 7.65f)
-        curveTo(15.24f, 7.55f, 15.37f, 7.5f, 15.5f, 7.5f)
-        curveTo(15.63f, 7.5f, 15.76f, 7.55f, 15.85f, 7.65f)
+        // centre at 12. Vertically it spans y 6 to 12.5.
+        moveTo(4.15f, 12.35f)
+        curveTo(4.05f, 12.26f, 4.0f, 12.13f, 4.0f, 12.0f)
+        curveTo(4.0f, 11.87f, 4.05f, 11.74f, 4.15f, 11.65f)
+        lineTo(9.61f, 6.16f)
+        curveTo(9.68f, 6.09f, 9.76f, 6.05f, 9.86f, 6.02f)
+        curveTo(9.95f, 6.0f, 10.05f, 6.0f, 10.14f, 6.02f)
+        curveTo(10.24f, 6.05f, 10.32f, 6.09f, 10.39f, 6.16f)
+        lineTo(15.85f, 11.65f)
+        curveTo(15.94f, 11.74f, 16.0f, 11.87f, 15.99f, 12.0f)
+        curveTo(15.99f, 12.13f, 15.94f, 12.26f, 15.85f, 12.35f)
+        curveTo(15.75f, 12.44f, 15.63f, 12.49f, 15.5f, 12.49f)
+        curveTo(15.37f, 12.49f, 15.24f, 12.44f, 15.15f, 12.35f)
+        // From the right arm's inner edge, the path rises to the notch at (10, 7.19), then falls
+        // along the left arm's inner edge.
+        lineTo(10.0f, 7.19f)
+        lineTo(4.85f, 12.35f)
+        curveTo(4.76f, 12.45f, 4.63f, 12.5f, 4.5f, 12.5f)
+        curveTo(4.37f, 12.5f, 4.24f, 12.45f, 4.15f, 12.35f)
         close()
-        moveTo(15.85f, 7.65f)
+        moveTo(4.15f, 12.35f)
     }
 }

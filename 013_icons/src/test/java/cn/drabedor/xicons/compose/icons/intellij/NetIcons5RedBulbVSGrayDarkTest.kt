@@ -56,4 +56,15 @@ class NetIcons5RedBulbVSGrayDarkTest {
             assertTrue(outside.isEmpty(), "${icon.name}: ${outside.take(3)}")
         }
     }
+
+    @Test
+    fun pointsTheDarkUpChevronsUpLikeTheLightOne() {
+        val up = (IntellijNIcons.Default.NetIcons1ChevronUpHeaderSearch20FluentLight.root[0] as VectorPath).pathData
+        for (icon in listOf(
+            IntellijNIcons.Default.NetIcons1ChevronUpHeaderSearch20FluentDark,
+            IntellijNIcons.Default.NetIcons1ChevronUpHeaderSearch20GrayDark,
+        )) {
+            assertEquals(up, (icon.root[0] as VectorPath).pathData, icon.name)
+        }
+    }
 }
