@@ -10,7 +10,11 @@ import cn.drabedor.xicons.swing.icons.ionicons5.ArrowBackCircleOutline;
 import cn.drabedor.xicons.swing.icons.ionicons5.CaretDownCircle;
 import cn.drabedor.xicons.swing.icons.material.CropPortraitFilled;
 import cn.drabedor.xicons.swing.icons.material.RadioButtonCheckedSharp;
+import cn.drabedor.xicons.swing.icons.material.SentimentVerySatisfiedFilled;
 import cn.drabedor.xicons.swing.icons.material.SplitscreenFilled;
+import cn.drabedor.xicons.swing.icons.material.StrollerFilled;
+import cn.drabedor.xicons.swing.icons.tabler.BorderAll;
+import cn.drabedor.xicons.swing.icons.tabler.BorderOuter;
 import cn.drabedor.xicons.swing.icons.tabler.BorderTop;
 import cn.drabedor.xicons.swing.icons.tabler.Notebook;
 import java.awt.Color;
@@ -104,5 +108,19 @@ class SwingIconsTest {
         assertEquals(red, image.getRGB(12, 3));
         // MdHelpCircleOutline: below the hook, the square dot spans x 11 to 13 and y 15.9 to 17.8.
         assertNotEquals(0, image.getRGB(24 + 12, 16));
+    }
+
+    @Test
+    void drawsTheFacesEyesTheStrollersWheelsAndTheOuterSquareOfTheBorderIcons() {
+        BufferedImage image = paint(
+                new SentimentVerySatisfiedFilled(), new StrollerFilled(), new BorderOuter(), new BorderAll());
+        // SentimentVerySatisfiedFilled: the left caret eye, below its apex at (8.88, 7.82).
+        assertEquals(red, image.getRGB(8, 9));
+        // StrollerFilled: the right wheel about (16, 20).
+        assertEquals(red, image.getRGB(24 + 16, 20));
+        // BorderOuter and BorderAll: the square's top edge along y 4, away from the dots and the
+        // cross.
+        assertEquals(red, image.getRGB(48 + 8, 4));
+        assertEquals(red, image.getRGB(72 + 8, 4));
     }
 }

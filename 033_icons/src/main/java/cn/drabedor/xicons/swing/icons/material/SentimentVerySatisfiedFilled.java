@@ -4,7 +4,7 @@ import cn.drabedor.xicons.swing.utility.ExtendPath;
 import cn.drabedor.xicons.swing.utility.PathIcon;
 
 /**
- * Filled variant: a ring and an open smile, with no eye shapes in this path.
+ * Filled variant: a ring, the outlined variant's two caret eyes and an open smile.
  */
 public class SentimentVerySatisfiedFilled extends PathIcon {
 
@@ -22,6 +22,22 @@ public class SentimentVerySatisfiedFilled extends PathIcon {
         path.curveTo(4, 7.58, 7.58, 4, 12, 4);
         path.curveTo(16.42, 4, 20, 7.58, 20, 12);
         path.curveTo(20, 16.42, 16.42, 20, 12, 20);
+        path.close();
+        path.moveTo(13, 9.94);
+        path.lineTo(14.06, 11);
+        path.lineTo(15.12, 9.94);
+        path.lineTo(16.18, 11);
+        path.lineTo(17.24, 9.94);
+        path.lineTo(15.12, 7.82);
+        path.lineTo(13, 9.94);
+        path.close();
+        path.moveTo(8.88, 9.94);
+        path.lineTo(9.94, 11);
+        path.lineTo(11, 9.94);
+        path.lineTo(8.88, 7.82);
+        path.lineTo(6.76, 9.94);
+        path.lineTo(7.82, 11);
+        path.lineTo(8.88, 9.94);
         path.close();
         // The smile cap runs from (7, 14) down to y = 18 and back; horizontalLineTo closes it
         // along y = 14.

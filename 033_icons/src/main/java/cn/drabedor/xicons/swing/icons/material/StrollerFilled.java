@@ -4,13 +4,26 @@ import cn.drabedor.xicons.swing.utility.ExtendPath;
 import cn.drabedor.xicons.swing.utility.PathIcon;
 
 /**
- * Filled stroller: one subpath for the body and handle, and one for the canopy wedge.
+ * Filled stroller: two wheels, one subpath for the body and handle, and one for the canopy wedge.
  */
 public class StrollerFilled extends PathIcon {
 
     @Override
     public ExtendPath path() {
         ExtendPath path = new ExtendPath();
+        // The wheels are circles of radius 2 about (16, 20) and (6, 20).
+        path.moveTo(18, 20);
+        path.curveTo(18, 18.9, 17.1, 18, 16, 18);
+        path.curveTo(14.9, 18, 14, 18.9, 14, 20);
+        path.curveTo(14, 21.1, 14.9, 22, 16, 22);
+        path.curveTo(17.1, 22, 18, 21.1, 18, 20);
+        path.close();
+        path.moveTo(8, 20);
+        path.curveTo(8, 18.9, 7.1, 18, 6, 18);
+        path.curveTo(4.9, 18, 4, 18.9, 4, 20);
+        path.curveTo(4, 21.1, 4.9, 22, 6, 22);
+        path.curveTo(7.1, 22, 8, 21.1, 8, 20);
+        path.close();
         path.moveTo(22, 7);
         path.verticalLineTo(6.48);
         path.curveTo(22, 4.56, 20.52, 3, 18.65, 3);

@@ -4,7 +4,8 @@ import cn.drabedor.xicons.swing.utility.ExtendPath;
 import cn.drabedor.xicons.swing.utility.PathIcon;
 
 /**
- * Draws the UnpublishedOutlined shapes plus a separate fill for the upper-right interior.
+ * Draws the UnpublishedOutlined shapes over a fill layer for the interior on both sides of the
+ * slash: the upper-right part, the long arm and the lower-left part.
  */
 public class UnpublishedTwotone extends PathIcon {
 
